@@ -1,0 +1,205 @@
+package app.auth2
+
+import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import app.auth.GoogleLoginContinuation
+import app.ledger.SecureStore
+import app.ledger.SignInParser
+import app.net.ApiException
+import app.net.DealsApi
+import app.signin.GoogleSignInOption
+import java.io.IOException
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class AuthViewModel {
+
+    val user = mutableStateOf<GNUser?>(null)
+    val isLoading = mutableStateOf(false)
+    val loading: Boolean
+        get() = isLoading.value
+    val errorType = mutableStateOf(AuthErrorType.Unknown)
+    val errorMessage = mutableStateOf<String?>(null)
+    val token = mutableStateOf<String?>(null)
+    val isSessionReady = mutableStateOf(true)
+    val refreshing = mutableStateOf(false)
+    suspend fun restoreSession() {
+        try {
+            // A missing token returns early, but the finally block still runs.
+            val storedToken = SecureStore.secure.getString("gn_token", null) ?: return
+            DealsApi.authToken = storedToken
+            // Without a stored refresh token, the access token itself is sent as the refresh
+            // token.
+            val refreshToken = SecureStore.secure.getString("gn_refresh_token", null) ?: storedToken
+            // refreshSession swallows every failure, so the profile request below still runs with
+            // whichever token is current.
+            refreshSession(refreshToken)
+            try {
+                val request = DealsApi.buildRequest("/api/auth/me", "GET", null)
+                val json = DealsApi.execute(request)
+                user.value = DealsApi.client.decode(json, GNUser.serializer())
+            } catch (e: ApiException) {
+                // Only a 401 drops the stored tokens. Other API errors and network failures leave
+                // them in place for the next start.
+                if (e.code == 401) {
+                    SecureStore.secure.edit().remove("gn_token").remove("gn_refresh_token").apply()
+                    DealsApi.authToken = null
+                }
+            } catch (e: IOException) {
+                // Network failure: the stored tokens are kept.
+            }
+        } finally {
+            isSessionReady.value = false
+        }
+    }
+
+    suspend fun login(activity: Activity) {
+        val idToken: String? = requestGoogleIdToken(activity)
+
+        if (idToken != null) {
+            runApiCall(GoogleLoginContinuation(this, idToken))
+        }
+    }
+
+    suspend fun logout() {
+        PushTokenManager.deleteToken()
+        SecureStore.secure.edit().remove("gn_token").remove("gn_refresh_token").apply()
+        DealsApi.authToken = null
+        user.value = null
+        token.value = null
+    }
+
+    fun storeTokens(authResponse: AuthResponse) {
+        SecureStore.secure.edit()
+            .putString("gn_token", authResponse.token)
+            .apply()
+        DealsApi.authToken = authResponse.token
+        // The stored refresh token is replaced only when the response carries one. Otherwise the
+        // earlier one stays.
+        authResponse.refreshToken?.let {
+            SecureStore.secure.edit().putString("gn_refresh_token", it).apply()
+        }
+    }
+
+    val currentUser: GNUser?
+        get() = user.value
+
+    suspend fun requestGoogleIdToken(activity: Activity): String? {
+        setLoading(true)
+        setRefreshing(false)
+        errorMessage.value = null
+        return try {
+            val option = GoogleSignInOption()
+            val credentialManager = CredentialManager.create(activity)
+            val request = GetCredentialRequest.Builder().addCredentialOption(option).build()
+            val result = credentialManager.getCredential(activity, request)
+            val credential = SignInParser.parse(result.credential.data)
+            credential.idToken
+        } catch (e: GetCredentialCancellationException) {
+            null
+        } catch (e: Exception) {
+            // The message gets the exception class name as a prefix, e.g. "IllegalStateException:
+            // no credential".
+            setError(AuthErrorType.Unknown, "${e.javaClass.simpleName}: ${e.message}")
+            null
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    suspend fun registerPushToken(token: String) {
+        // Does nothing while token holds no value.
+        this.token.value?.let { runApiCall(PushTokenRequest(this, it, token)) }
+    }
+
+    suspend fun isSessionValid(): Boolean {
+
+        val success = runCatching { DealsApi.delete("/api/auth/me") }.isSuccess
+        logout()
+        return success
+
+    }
+
+    /**
+     * Returns true only when the block finishes without throwing. Every failure is mapped onto
+     * errorType and errorMessage, and loading is cleared in all cases.
+     */
+    suspend fun runApiCall(block: suspend () -> Unit): Boolean {
+        setLoading(true)
+        setRefreshing(false)
+        return try {
+            block()
+            true
+        } catch (e: ApiException) {
+            val type = when (e.code) {
+                401, 403 -> AuthErrorType.Credentials
+                429 -> AuthErrorType.Throttled
+                else -> AuthErrorType.Unknown
+            }
+            // An empty error body leaves the message null instead of "".
+            setError(type, e.body.ifEmpty { null })
+            false
+        } catch (e: IOException) {
+            setError(AuthErrorType.Network, e.message)
+            false
+        } catch (e: Exception) {
+            setError(AuthErrorType.Unknown, e.message)
+            false
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    /**
+     * Any failure returns false without touching the error state, and user keeps its previous
+     * value.
+     */
+    suspend fun updateProfile(changes: ProfileChanges): Boolean =
+        runCatching {
+            val body = DealsApi.client.encode(ProfileChanges.serializer(), changes)
+            val request =
+                DealsApi.buildRequest("/api/auth/me", "PATCH", body.toRequestBody(DealsApi.jsonMediaType))
+            val json = DealsApi.execute(request)
+            user.value = DealsApi.client.decode(json, GNUser.serializer())
+        }.isSuccess
+
+    suspend fun refreshSession(refreshToken: String) {
+        runCatching {
+            val refreshBody = RefreshBody(refreshToken)
+            val body = DealsApi.client.encode(RefreshBody.serializer(), refreshBody)
+            val request = DealsApi.buildRequest("/api/auth/refresh", "POST", body.toRequestBody(DealsApi.jsonMediaType))
+            val json = DealsApi.execute(request)
+            val authResponse = DealsApi.client.decode(json, AuthResponse.serializer())
+            storeTokens(authResponse)
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        isLoading.value = value
+    }
+
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    fun setError(
+        type: AuthErrorType, message: String?,
+    ) {
+        errorType.value = type
+        errorMessage.value = message
+        setRefreshing(true)
+    }
+
+    fun applyAuthResponse(authResponse: AuthResponse) {
+        storeTokens(authResponse)
+        user.value = authResponse.user
+        token.value = null
+    }
+
+    companion object {
+        val supportedLocales = setOf("en", "fr", "es", "ko", "zh-Hans", "zh-Hant")
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth2;
+
+public final class OtpRequestCompanion {
+    public final xg.a_2 serializer() {
+        // Returns the shared singleton; no serializer is built per call.
+        return OtpRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth2;
+
+public final class OtpVerifyCompanion {
+
+   /**
+    * Returns the single shared serializer instead of creating a new one.
+    */
+   public final xg.a_2 serializer() {
+      return OtpVerifySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.auth2;
+
+import imaging.p7_2;
+
+// Resumes a suspended coroutine once a task completes; a failure resumes it with null
+public final class TaskResumer implements cc.d_2, cc.e_2 {
+
+    public final og.k_2 continuation;
+
+    public TaskResumer(og.k_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * When the finished task carries an exception, the continuation gets that exception passed
+     * through p7_2.a. Otherwise it gets task.i().
+     */
+    @Override
+    public void h(cc.n_2 task) {
+        dg.l_2.e(task, "task");
+        Exception exception = task.h();
+        continuation.g(exception != null ? p7_2.a(exception) : task.i());
+    }
+
+    @Override
+    public void k(Exception exception) {
+        // This callback receives an exception but resumes with null, unlike h.
+        this.continuation.g(null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.deals;
+
+public final class LoadDealsContinuation extends tf.c_2 {
+    public c9.w_2 state;
+    public Object result;
+    public int resultFlags;
+    public final DealsRepository owner;
+
+    public LoadDealsContinuation(DealsRepository repository, tf.c_2 completion) {
+        super(completion);
+        owner = repository;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets the sign bit of resultFlags, then re-enters loadDeals with null for the other three
+        // arguments.
+        resultFlags |= Integer.MIN_VALUE;
+        return owner.loadDeals(null, null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.feature.lists
+
+import app.net.DealsApi
+import app.net.EventBatch
+import app.net.EventItem
+import app.net.UploadGate
+import fh.b_2
+
+/**
+ * Uploads the given events, one POST per group of events sharing the same key.
+ * A failing group is ignored and the next one is still sent. The [UploadGate]
+ * in-flight flag is always cleared once the upload ends.
+ */
+suspend fun uploadEvents(events: List<EventItem>) {
+    try {
+        // Groups are sent in first-seen key order; an empty list sends nothing.
+        events.groupBy { it.campaignId }.forEach { (campaignId, group) ->
+            runCatching {
+                val body = b_2.b(
+                    DealsApi.json.encodeToString(EventBatch.serializer(), EventBatch(events = group, store = campaignId)),
+                    DealsApi.jsonMediaType
+                )
+                DealsApi.execute(DealsApi.buildRequest("/api/events", "POST", body))
+            }
+        }
+    } finally {
+        // Runs even on exception or cancellation, so the flag never stays set after this call
+        // ends.
+        synchronized(UploadGate) { UploadGate.inFlight = false }
+    }
+}

@@ -1,0 +1,123 @@
+package app.feature.lists
+
+import androidx.compose.runtime.mutableStateOf
+import app.auth2.EntryUpdateTask
+import app.net.DealsApi
+import app.platform.PlatformHelper
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class ListRepository {
+    @JvmField
+    val shoppingItems = mutableStateOf<List<GNListItem>>(emptyList())
+    val wishItems = mutableStateOf<List<GNListItem>>(emptyList())
+    val emptyState = mutableStateOf(false)
+    /**
+     * SupervisorJob keeps one failing observer from cancelling the others launched in this scope.
+     */
+    val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.Main
+    )
+
+    suspend fun refresh() {
+        // Only flagged while nothing has been loaded yet
+        emptyState.value = getShoppingItems().isEmpty() && wishItems.value.isEmpty()
+        coroutineScope {
+            // Load both lists in parallel
+            val shopping = async { BackgroundTask(0).run() }
+            val wish = async { BackgroundTask(1).run() }
+            // Both requests start before the first await, so they run concurrently; if either
+            // fails, the other is cancelled and the rest of refresh is skipped.
+            shoppingItems.value = shopping.await() as List<GNListItem>
+            wishItems.value = wish.await() as List<GNListItem>
+        }
+        emptyState.value = false
+    }
+
+    suspend fun addItem(kind: String, raw: String) {
+        val req = if (kind == "shopping") {
+            // "eggs x2" and "eggs 2" give ("eggs", 2); "eggs x0" becomes 1 through max; digits too
+            // long for Int become 1 through toIntOrNull; text without trailing digits keeps
+            // quantity 1.
+            val match = quantityPattern.matchEntire(raw.trim())
+            val (name, quantity) = if (match != null) {
+                val qty = match.groupValues[2].toIntOrNull() ?: 1
+                Pair(match.groupValues[1].trim(), max(1, qty))
+            } else {
+                Pair(raw.trim(), 1)
+            }
+            ListEntryRequest(kind = kind, name = name, quantity = quantity)
+        } else {
+            // Other kinds never parse the quantity shorthand.
+            ListEntryRequest(kind = kind, name = raw.trim())
+        }
+        mutex.runSafely(ListRequestTask(req, null, 0))
+        // Every change reloads both lists afterwards so shoppingItems and wishItems reflect it.
+        refresh()
+    }
+
+    suspend fun insertItem(kind: String, name: String) {
+        mutex.runSafely(ListInsertTask(kind, name, null, 0))
+        refresh()
+    }
+
+    suspend fun syncAll() {
+        coroutineScope(ListSyncTask(this, null, 0))
+        refresh()
+    }
+
+    suspend fun updateQuantity(item: GNListItem, quantity: Double) {
+        mutex.runSafely({
+            val path = "/api/lists/" + item.id + "/save"
+            val body = SaveQuantityRequest(quantity)
+            val request = DealsApi.buildRequest(
+                path,
+                "POST",
+                DealsApi.client.encode(SaveQuantityRequest.serializer(), body)
+                    .toRequestBody(DealsApi.jsonMediaType)
+            )
+            DealsApi.client.decode(DealsApi.execute(request), GNListItem.serializer())
+        })
+        refresh()
+    }
+
+    suspend fun updateEntry(item: GNListItem, newQty: Double?, newBudget: Double?, newNote: String?) {
+        mutex.runSafely(EntryUpdateTask(item, newQty, newBudget, newNote, null))
+        refresh()
+    }
+
+    suspend fun toggleItem(item: GNListItem) {
+        mutex.runSafely(ListItemTask(item, null, 1))
+        refresh()
+    }
+
+    suspend fun deleteItem(item: GNListItem) {
+        mutex.runSafely(ListRequestTask(item, null, 1))
+        refresh()
+    }
+
+    fun getShoppingItems(): List<GNListItem> = shoppingItems.value
+
+    fun observe(block: suspend CoroutineScope.() -> Unit) {
+        scope.launch { block() }
+    }
+
+    companion object {
+        val instance = ListRepository()
+
+        /**
+         * Shared by every instance and by BackgroundTask, so list reads and writes go through one
+         * guard.
+         */
+        val mutex = PlatformHelper(1)
+
+        // Quantity shorthand detection: "eggs x2" or "eggs×2" or "eggs 2"
+        val quantityPattern = Regex("""^(.+?)\s*[x×]?\s*(\d+)$""")
+    }
+}

@@ -1,0 +1,52 @@
+package app.ledger2;
+
+import imaging.SetOps;
+import java.util.Set;
+import nf.Unit;
+
+/**
+ * Kind 0 toggles a year in selectedMonths and casts item to YearRow. Any other kind toggles a
+ * month key in movingIds and casts to MonthRow. A mismatched item throws ClassCastException.
+ */
+public final class KeyToggleAction
+implements cg.a_2 {
+    public final int kind;
+    public final ExpensesViewModel owner;
+    public final KeyedRow item;
+
+    public KeyToggleAction(ExpensesViewModel expensesViewModel, KeyedRow keyedRow, int n) {
+        this.kind = n;
+        this.owner = expensesViewModel;
+        this.item = keyedRow;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                String year = ((YearRow)this.item).year;
+                n2.i1_2 selectedMonths = this.owner.selectedMonths;
+                // A present key is removed and an absent one added, and the result is written back
+                // to the state.
+                selectedMonths.setValue(((Set)selectedMonths.getValue()).contains(year)
+                        ? SetOps.remove((Set)selectedMonths.getValue(), year)
+                        : SetOps.add((Set)selectedMonths.getValue(), year));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ExpensesViewModel expensesViewModel = this.owner;
+                n2.i1_2 movingIds = expensesViewModel.movingIds;
+                String key = ((MonthRow)this.item).month.key;
+                dg.l_2.e(key, "key");
+                if (expensesViewModel.getMovingIds().contains(key)) {
+                    movingIds.setValue(SetOps.remove(expensesViewModel.getMovingIds(), key));
+                } else {
+                    movingIds.setValue(SetOps.add(expensesViewModel.getMovingIds(), key));
+                    // Only adding a key launches the background job. Removing it does not.
+                    og.a0_2.w(expensesViewModel.scope, null, new RecurringRemoteLambda(expensesViewModel, key, null, 2), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

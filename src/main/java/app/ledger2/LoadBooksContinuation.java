@@ -1,0 +1,24 @@
+package app.ledger2;
+
+import app.net.DealsApi;
+
+public final class LoadBooksContinuation extends tf.c_2 {
+    public DealsApi api;
+    public Object result;
+    public int label;
+    public final ExpensesViewModel viewModel;
+
+    public LoadBooksContinuation(ExpensesViewModel expensesViewModel, tf.c_2 continuation) {
+        super(continuation);
+        this.viewModel = expensesViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so moveExpenses continues from the state held here and
+        // not from its arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.moveExpenses(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.widget;
+
+public final class SuspendContinuation extends tf.c_2 {
+    public Object result;
+    public int label;
+    public final ChartDefaults owner;
+
+    public SuspendContinuation(ChartDefaults chartDefaults, tf.c_2 continuation) {
+        super(continuation);
+        this.owner = chartDefaults;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before load is called again with this object and a null
+        // first argument.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.load(null, this);
+        return sf.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,10 @@
+package insights;
+
+public final class MoverCompanion {
+    /**
+     * Returns the shared serializer instance for Mover.
+     */
+    public final xg.a_2 serializer() {
+        return MoverSerializer.INSTANCE;
+    }
+}
