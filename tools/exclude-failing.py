@@ -3,7 +3,7 @@
 again and again until the build passes: a fixpoint of what compiles against what exists.
 With --retry, first takes back every listed file that is not marked '# keep' and tries them all.
 Prints errors in stubs/ (never excluded) and stops if those are the only ones."""
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 
 LIST = 'build/excluded-sources.txt'
 ERR = re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))(?::|\b)')
@@ -19,6 +19,8 @@ def main():
     rounds = 0
     while True:
         rounds += 1
+        # classes of files left out in an earlier round must not satisfy the compilers
+        shutil.rmtree('target/classes', ignore_errors=True)
         out = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True).stdout
         bad, other = set(), []
         for line in out.splitlines():

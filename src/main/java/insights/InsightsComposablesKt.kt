@@ -1,3 +1,5 @@
+@file:JvmName("InsightsComposablesKt")
+
 package insights
 
 import android.icu.text.DateFormat
@@ -41,6 +43,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -78,21 +82,26 @@ import cc.goldnest.app.R
 import components.AppDialog
 import components.PickerField
 import components.ScreenHeader
-import format.formatMoney
+import app.core.CurrencyFormatter.formatCurrency as formatMoney
+import insights.DateUtilsKt.formatDate as formatSkeleton
+import insights.DateUtilsKt.parseYearMonth
+import insights.InsightsStats as InsightsViewState
 import kotlinx.coroutines.launch
 import ledger.CategoryIcon
 import app.ledger2.CategoryStyles
 import ledger.PaceCard
 import app.ledger2.SpendingPace
+import app.ledger2.Expense
 import locals.LocalExpenses
 import locals.LocalSession
-import network.ApiClient
+import app.net.DealsApi as ApiClient
 import theme.AppTypography
 import theme.DisplayFont
 import theme.LocalAppColors
 import theme.card
 import theme.displayStyle
 import theme.plainStyle
+import n2.t_2
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.time.Instant
@@ -199,9 +208,9 @@ fun UnconvertedNote() {
 fun YearHeatmap(year: YearInsights, currency: String) {
     val colors = LocalAppColors.current
     val totals = remember(year) {
-        year.days.groupBy { it.date }.mapValues { (_, days) -> days.sumOf { it.amount } }
+        year.calendar.groupBy { it.day }.mapValues { (_, days) -> days.sumOf { it.spent } }
     }
-    val maxDay = year.days.maxOfOrNull { it.amount } ?: 0.0
+    val maxDay = year.calendar.maxOfOrNull { it.spent } ?: 0.0
     // Week columns, Sunday first; days outside the year stay null.
     val weeks = remember(year.year) {
         val result = ArrayList<List<LocalDate?>>()
@@ -256,7 +265,7 @@ fun YearHeatmap(year: YearInsights, currency: String) {
                             val key = date?.toString()
                             // Keys are ISO yyyy-MM-dd strings, so plain string comparison orders
                             // them by date. Days after year.through render as empty spacers.
-                            if (key != null && key <= year.through) {
+                            if (key != null && key <= year.periodEnd) {
                                 val amount = totals[key] ?: 0.0
                                 val description = formatSkeleton(date, "MMMd") + " " + formatMoney(amount, currency)
                                 val level = if (amount <= 0.0 || maxDay <= 0.0) {
@@ -314,7 +323,7 @@ fun YearReview(year: YearInsights, currency: String) {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             SectionLabel(stringResource(R.string.insights_yearReview), Modifier.weight(1f))
-            if (year.yearToDate) {
+            if (year.isPartial) {
                 Text(
                     text = stringResource(R.string.insights_yearToDate),
                     color = colors.textMuted,
@@ -323,7 +332,7 @@ fun YearReview(year: YearInsights, currency: String) {
             }
         }
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            AutoSizeText(formatMoney(year.total, currency), displayStyle(30.sp), colors.text, 0.6f)
+            AutoSizeText(formatMoney(year.spent, currency), displayStyle(30.sp), colors.text, 0.6f)
             year.yoyPct?.let { pct ->
                 val percentFormat = NumberFormat.getPercentInstance(Locale.getDefault())
                 percentFormat.maximumFractionDigits = 0
@@ -356,7 +365,7 @@ fun YearReview(year: YearInsights, currency: String) {
                 ) {
                     SectionLabel(stringResource(R.string.insights_yearBiggest), small = true)
                     Text(
-                        text = biggest.note ?: CategoryStyles.label(biggest.category),
+                        text = biggest.merchant ?: CategoryStyles.categoryLabelCompose(biggest.category, t_2.of(currentComposer)),
                         color = colors.text,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
@@ -373,7 +382,7 @@ fun YearReview(year: YearInsights, currency: String) {
                         style = plainStyle(13.sp, FontWeight.SemiBold),
                     )
                     Text(
-                        text = formatShortDate(biggest.date),
+                        text = formatShortDate(biggest.day),
                         color = colors.textMuted,
                         style = AppTypography.caption,
                     )
@@ -406,7 +415,7 @@ suspend fun loadInsights(
         // place of the sections.
         insights.value = runCatching {
             val body = ApiClient.execute(ApiClient.request("/api/expenses/insights?$query", "GET", null))
-            ApiClient.json.decodeFromString(InsightsViewState.serializer(), body)
+            ApiClient.json.decodeFromString<InsightsViewState>(InsightsViewState.serializer(), body)
         }.getOrNull()
         // Year details are fetched only for the Year period. The older value is kept otherwise,
         // but it is shown only when Year is selected.
@@ -416,7 +425,7 @@ suspend fun loadInsights(
             val year = LocalDate.now().year - offset.intValue
             yearInsights.value = runCatching {
                 val body = ApiClient.execute(ApiClient.request("/api/expenses/insights/year?year=$year", "GET", null))
-                ApiClient.json.decodeFromString(YearInsights.serializer(), body)
+                ApiClient.json.decodeFromString<YearInsights>(YearInsights.serializer(), body)
             }.getOrNull()
         }
     } finally {
@@ -465,7 +474,7 @@ fun formatShortDate(s: String): String {
 fun sliceColor(share: CategoryShare): Color {
     // Entries with no category, or a category with no colour, share a muted half-transparent
     // colour.
-    val color = share.category?.let { CategoryStyles.color(it) }
+    val color = share.category?.let { Color(CategoryStyles.categoryColor(it).toULong()) }
     return color ?: LocalAppColors.current.textMuted.copy(alpha = 0.5f)
 }
 
@@ -497,7 +506,7 @@ fun CategorySection(data: InsightsViewState, currency: String) {
             Box(Modifier.size(124.dp), contentAlignment = Alignment.Center) {
                 // Slices keep the category list order, so ring colours line up with the legend
                 // rows.
-                val slices = data.categories.mapTo(ArrayList(data.categories.size)) { it.amount to sliceColor(it) }
+                val slices = data.categories.mapTo(ArrayList(data.categories.size)) { it.total to sliceColor(it) }
                 DonutChart(slices, Modifier.fillMaxSize())
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -529,7 +538,7 @@ fun CategorySection(data: InsightsViewState, currency: String) {
                     ) {
                         Box(Modifier.size(7.dp).background(sliceColor(share), CircleShape))
                         Text(
-                            text = CategoryStyles.label(share.category ?: "other"),
+                            text = CategoryStyles.categoryLabelCompose(share.category ?: "other", t_2.of(currentComposer)),
                             modifier = Modifier.weight(1f),
                             color = colors.text,
                             maxLines = 1,
@@ -545,7 +554,7 @@ fun CategorySection(data: InsightsViewState, currency: String) {
                             style = plainStyle(11.sp, FontWeight.Medium),
                         )
                         Text(
-                            text = formatMoney(share.amount, currency),
+                            text = formatMoney(share.total, currency),
                             color = colors.text,
                             style = plainStyle(12.sp, FontWeight.SemiBold),
                         )
@@ -572,8 +581,8 @@ fun CumulativeSection(data: InsightsViewState) {
             LegendDot(colors.textMuted.copy(alpha = 0.6f), stringResource(R.string.insights_prevPeriod))
         }
         CumulativeChart(
-            current = InsightsViewState.cumulative(data.dailyPoints()),
-            previous = InsightsViewState.cumulative(data.previousDays),
+            current = CumulativeSums.cumulate(data.window()),
+            previous = CumulativeSums.cumulate(data.prevSeries),
             currentColor = colors.spending,
             accentColor = colors.accent,
             previousColor = colors.textMuted.copy(alpha = 0.55f),
@@ -721,7 +730,7 @@ fun RangeDatePickerDialog(
     val minMillis = minDate?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli()
     val state = rememberDatePickerState(
         initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-        selectableDates = NotBeforeDates(minMillis),
+        selectableDates = MinDateFilter(minMillis),
     )
     DatePickerDialog(
         onDismissRequest = onDismiss,
@@ -841,13 +850,13 @@ fun HeadlineSection(data: InsightsViewState, currency: String, pace: SpendingPac
                 style = TextStyle(fontSize = 30.sp, fontWeight = FontWeight.Medium, fontFamily = DisplayFont),
             )
         }
-        ChangeLine(data.changePct, data.period.comparisonRes)
+        ChangeLine(data.prevPct, data.period.comparisonRes)
         ChangeLine(data.yoyPct, R.string.insights_vsSameLastYear)
         // The sparkline appears only if some bucket has positive spending.
-        if (data.dailyPoints().any { it.amount > 0.0 }) {
+        if (data.window().any { it.spent > 0.0 }) {
             SectionLabel(
                 stringResource(
-                    when (data.bucket) {
+                    when (data.granularity) {
                         "week" -> R.string.insights_byWeek
                         "month" -> R.string.insights_byMonth
                         else -> R.string.insights_byDay
@@ -856,9 +865,9 @@ fun HeadlineSection(data: InsightsViewState, currency: String, pace: SpendingPac
                 Modifier.padding(top = 12.dp),
                 small = true,
             )
-            val days = data.dailyPoints()
+            val days = data.window()
             Sparkline(
-                values = days.mapTo(ArrayList(days.size)) { it.amount },
+                values = days.mapTo(ArrayList(days.size)) { it.spent },
                 color = colors.spending,
                 modifier = Modifier.fillMaxWidth().padding(top = 6.dp).height(56.dp),
             )
@@ -884,7 +893,7 @@ fun InsightsScreen() {
     val loading = remember { mutableStateOf(false) }
     val refreshing = remember { mutableStateOf(false) }
     val yearInsights = remember { mutableStateOf<YearInsights?>(null) }
-    val accountId = session.currentAccount()?.id
+    val accountId = session.currentUser()?.id
     // Data reloads whenever the current account changes, and on first composition.
     LaunchedEffect(accountId) {
         loadInsights(loading, period, offset, customStart, customEnd, insights, yearInsights)
@@ -915,7 +924,7 @@ fun InsightsScreen() {
                 if (data == null) {
                     LoadingBox()
                 } else {
-                    val currency = expenses.currency
+                    val currency = expenses.currencyCode
                     PeriodBar(
                         data = data,
                         period = period.value,
@@ -938,7 +947,7 @@ fun InsightsScreen() {
                         },
                         onCustom = { showRangePicker.value = true },
                     )
-                    HeadlineSection(data, currency, expenses.pace)
+                    HeadlineSection(data, currency, expenses.summary?.takeIf { period.value == InsightsPeriod.Month && offset.intValue == 0 && it.show })
                     StatsRow(data, currency)
                     TrendSection(data)
                     CumulativeSection(data)
@@ -950,6 +959,11 @@ fun InsightsScreen() {
                     }
                     if (data.merchants.isNotEmpty()) {
                         MerchantSection(data, currency)
+                    }
+                    // Spending per member of a shared ledger, from its loaded entries in this period.
+                    val members = memberShares(expenses.expenses, data.start, data.end)
+                    if (members.size > 1) {
+                        MemberSection(members, currency)
                     }
                     val year = yearInsights.value
                     if (period.value == InsightsPeriod.Year && year != null) {
@@ -1071,7 +1085,7 @@ fun MerchantSection(data: InsightsViewState, currency: String) {
                             style = AppTypography.body,
                         )
                         Text(
-                            text = CategoryStyles.label(merchant.category) + " · " + formatShortDate(merchant.lastDate),
+                            text = CategoryStyles.categoryLabelCompose(merchant.category, t_2.of(currentComposer)) + " · " + formatShortDate(merchant.lastDay),
                             color = colors.textMuted,
                             style = AppTypography.caption,
                         )
@@ -1152,7 +1166,7 @@ fun MoversSection(data: InsightsViewState, currency: String) {
                 val delta = mover.delta
                 CategoryIcon(mover.category)
                 Text(
-                    text = CategoryStyles.label(mover.category),
+                    text = CategoryStyles.categoryLabelCompose(mover.category, t_2.of(currentComposer)),
                     modifier = Modifier.weight(1f),
                     color = colors.text,
                     style = AppTypography.body,
@@ -1239,7 +1253,7 @@ fun PeriodBar(
                 }
             } else {
                 // If the server's dates do not parse, its own label is shown as is.
-                data.label
+                data.key
             }
             Text(
                 text = label,
@@ -1346,7 +1360,7 @@ fun YearStats(year: YearInsights, currency: String) {
             add(stringResource(R.string.insights_cheapestMonth) to (if (month != null) formatSkeleton(month, "MMMM") else cheapest))
         }
         add(stringResource(R.string.insights_avgPerActiveDay) to formatMoney(year.avgPerActiveDay, currency))
-        val streak = year.longestNoSpend
+        val streak = year.longestNoSpendStreak
         // A no-spend streak is listed only when it is at least two days.
         if (streak >= 2) {
             add(
@@ -1354,7 +1368,7 @@ fun YearStats(year: YearInsights, currency: String) {
                     pluralStringResource(R.plurals.insights_dayCount, streak, streak),
             )
         }
-        add(stringResource(R.string.insights_entriesLogged) to year.entries.toString())
+        add(stringResource(R.string.insights_entriesLogged) to year.entryCount.toString())
     }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         stats.chunked(2).forEach { pair ->
@@ -1518,3 +1532,48 @@ fun StatsRow(data: InsightsViewState, currency: String) {
         }
     }
 }
+
+/** A trend bar's label: the month's short name, the quarter ("Q2"), the year, or a custom range's start date. */
+fun trendLabel(point: TrendPoint): String {
+    val key = point.key
+    parseYearMonth(key)?.let { return formatSkeleton(it, "MMM") }
+    if (Regex("\\d{4}-Q[1-4]").matches(key)) return key.substringAfter('-')
+    if (Regex("\\d{4}").matches(key)) return key
+    return formatShortDate(point.start)
+}
+
+/**
+ * Spending per member: the expenses dated start..end (ISO dates) that have an author, summed per
+ * author name (in the home currency when known), largest first.
+ */
+fun memberShares(entries: List<Expense>, start: String, end: String): ArrayList<Pair<String, Double>> {
+    val totals = LinkedHashMap<String, Double>()
+    for (entry in entries) {
+        if (entry.isIncome() || entry.authorId == null || entry.occurredOn < start || entry.occurredOn > end) continue
+        val name = entry.authorName ?: "\u2014"
+        totals[name] = (totals[name] ?: 0.0) + (entry.amountHome ?: entry.amount)
+    }
+    return totals.entries.sortedByDescending { it.value }.mapTo(ArrayList()) { it.key to it.value }
+}
+
+/** Java callers' form of [InsightsScreen]: the changed flags first. */
+fun InsightsScreen(changed: Int, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (insightsScreen as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** Java callers' form of [UnconvertedNote]: the changed flags first. */
+fun UnconvertedNote(changed: Int, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (unconvertedNote as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** Java callers' name and form of [LoadingBox]: the changed flags first. */
+fun LoadingIndicator(changed: Int, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (loadingBox as (Composer, Int) -> Unit)(composer, changed)
+}
+
+private val insightsScreen: @Composable () -> Unit = { InsightsScreen() }
+private val unconvertedNote: @Composable () -> Unit = { UnconvertedNote() }
+private val loadingBox: @Composable () -> Unit = { LoadingBox() }

@@ -11,7 +11,7 @@ import imaging.o7_2;
  * both the constructor's mask bits and the slot positions in childSerializers.
  */
 public final class InsightsStats {
-    public static final InsightsStatsCompanion Companion = new InsightsStatsCompanion();
+    public static final CumulativeSums Companion = new CumulativeSums();
     // Lazily created serializers for the list fields; the other slots use built-in serializers.
     public static final nf.h_2[] childSerializers;
     public final InsightsPeriod period;
@@ -38,12 +38,12 @@ public final class InsightsStats {
     public final int activeDays;
     public final int daysElapsed;
     public final int totalDays;
-    public final List trend;
-    public final List series;
-    public final List prevSeries;
-    public final List categories;
-    public final List movers;
-    public final List merchants;
+    public final List<TrendPoint> trend;
+    public final List<Bucket> series;
+    public final List<Bucket> prevSeries;
+    public final List<CategoryShare> categories;
+    public final List<Mover> movers;
+    public final List<MerchantRank> merchants;
 
     static {
         nf.i_2 mode = nf.i_2.PUBLICATION;
@@ -54,6 +54,11 @@ public final class InsightsStats {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 o7_2.a(mode, new y2.e_2(7)), o7_2.a(mode, new y2.e_2(8)), o7_2.a(mode, new y2.e_2(9)),
                 o7_2.a(mode, new y2.e_2(10)), o7_2.a(mode, new y2.e_2(11)), o7_2.a(mode, new y2.e_2(12))};
+    }
+
+    /** The serializer, for Kotlin callers (Java ones go through Companion). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
     }
 
     // Each bit of mask tells whether the matching argument was present; absent ones take their defaults.
@@ -102,7 +107,7 @@ public final class InsightsStats {
     }
 
     // Series entries whose key sorts at or before `through`.
-    public final ArrayList window() {
+    public final ArrayList<Bucket> window() {
         ArrayList list = new ArrayList<>();
         Iterator iterator = series.iterator();
         while (iterator.hasNext()) {

@@ -106,9 +106,9 @@ public final class MerchantRankSerializer implements GeneratedSerializer<Merchan
    }
 
    @Override
-   public void serialize(dh.q_2 encoder, MerchantRank value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, MerchantRank value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      dh.q_2 output = encoder.a(serialDescriptor);
+      dh.q_2 output = dh.EncoderAdapter.of(encoder).a(serialDescriptor);
       // All six elements are written in index order, and none is skipped, since none has a
       // default.
       output.u(serialDescriptor, 0, value.name);

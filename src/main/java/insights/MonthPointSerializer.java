@@ -91,9 +91,9 @@ public final class MonthPointSerializer implements GeneratedSerializer<MonthPoin
    }
 
    @Override
-   public void serialize(dh.q_2 encoder, MonthPoint value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, MonthPoint value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      dh.q_2 output = encoder.a(serialDescriptor);
+      dh.q_2 output = dh.EncoderAdapter.of(encoder).a(serialDescriptor);
       String month = value.month;
       boolean isCurrent = value.isCurrent;
       output.u(serialDescriptor, 0, month);

@@ -12,7 +12,7 @@ public final class Mover {
     public Mover(int seen, String category, double delta) {
         // Both properties are required when deserializing
         if (3 != (seen & 3)) {
-            bh.r0_2.f(seen, 3, MoverSerializer.INSTANCE.d());
+            bh.r0_2.f(seen, 3, MoverSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

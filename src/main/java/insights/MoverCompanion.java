@@ -5,6 +5,6 @@ public final class MoverCompanion {
      * Returns the shared serializer instance for Mover.
      */
     public final xg.a_2 serializer() {
-        return MoverSerializer.INSTANCE;
+        return (xg.a_2) xg.KSerializerAdapter.of(MoverSerializer.INSTANCE);
     }
 }

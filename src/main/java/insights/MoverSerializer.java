@@ -73,9 +73,9 @@ public final class MoverSerializer implements GeneratedSerializer<Mover> {
    }
 
    @Override
-   public void serialize(dh.q_2 encoder, Mover value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Mover value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      dh.q_2 output = encoder.a(serialDescriptor);
+      dh.q_2 output = dh.EncoderAdapter.of(encoder).a(serialDescriptor);
       // Both elements are always written, in index order.
       output.u(serialDescriptor, 0, value.category);
       output.g(serialDescriptor, 1, value.delta);

@@ -11,7 +11,7 @@ import imaging.o7_2;
  * order is its serial index, and that index is its bit in the constructor's seen mask.
  */
 public final class YearInsights {
-    public static final YearInsightsCompanion Companion = new YearInsightsCompanion();
+    public static final ModelSerializerCompanion Companion = new ModelSerializerCompanion();
 
     /**
      * One slot per field in declaration order, 25 in all. Only slots 20 to 24 (months, categories,
@@ -45,6 +45,11 @@ public final class YearInsights {
             o7_2.a(nf.i_2.PUBLICATION, new ListSerializerLambda(16)),
             o7_2.a(nf.i_2.PUBLICATION, new ListSerializerLambda(17))
     };
+
+    /** The serializer, for Kotlin callers (Java ones go through Companion). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     public final int year;
 
@@ -92,7 +97,7 @@ public final class YearInsights {
 
     public final List merchants;
 
-    public final List calendar;
+    public final List<DayPoint> calendar;
 
     public final List availableYears;
 

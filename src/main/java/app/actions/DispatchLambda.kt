@@ -26,7 +26,7 @@ import keyed.KeyedItem
 
 import listing.ListingItem
 
-import prefs.Preferences
+import app.ledger.AppPrefs as Preferences
 
 import section.SectionItem
 

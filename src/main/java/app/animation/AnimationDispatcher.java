@@ -27,7 +27,7 @@ import composables.ComposableLambda;
 import app.dispatch.CallbackRunnable;
 import controllers.IntentHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -41,8 +41,8 @@ import errors.NoWhenBranchError;
 
 import flow.FlowLayoutState;
 
-import focus.FocusState;
-import focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import functions.Action;
 import functions.ActionHandler;
@@ -65,7 +65,7 @@ import keys.KeySelector;
 
 import lazy.LazyItemsScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.PlaceableList;
 
 import menu.MenuContent;

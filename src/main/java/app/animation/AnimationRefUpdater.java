@@ -1,6 +1,6 @@
 package app.animation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionHandler;
 

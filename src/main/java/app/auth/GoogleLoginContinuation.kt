@@ -1,6 +1,6 @@
 package app.auth
 
-import api.ApiClient
+import app.net.DealsApi as ApiClient
 import app.auth2.AuthResponse
 import app.auth2.AuthViewModel
 import app.auth2.GoogleBody
@@ -12,7 +12,7 @@ import imaging.q9_2
  * holder, extra and saved mean something different in each case, so every read must match the case
  * that set it.
  */
-class GoogleLoginContinuation : tf.i_2, cg.c_2<Any?, Any?> {
+class GoogleLoginContinuation : tf.i_2, cg.c_2 {
     var label: Int = 0
     var saved: Any? = null
     val caseIndex: Int
@@ -20,21 +20,21 @@ class GoogleLoginContinuation : tf.i_2, cg.c_2<Any?, Any?> {
     val target: Any?
     val extra: Any?
 
-    constructor(dataRef: dg.x_2<*>, store: z_2, versionRef: dg.v_2, completion: rf.d_2<Any?>) : super(1, completion) {
+    constructor(dataRef: dg.x_2, store: z_2, versionRef: dg.v_2, completion: rf.d_2?) : super(1, completion) {
         caseIndex = 0
         holder = dataRef
         target = store
         extra = versionRef
     }
 
-    constructor(store: z_2, context: rf.i_2, transform: cg.e_2<*, *, *>, completion: rf.d_2<Any?>) : super(1, completion) {
+    constructor(store: z_2, context: rf.i_2, transform: cg.e_2, completion: rf.d_2?) : super(1, completion) {
         caseIndex = 1
         target = store
         holder = context
         extra = transform
     }
 
-    constructor(viewModel: AuthViewModel, idToken: String, completion: rf.d_2<Any?>) : super(1, completion) {
+    constructor(viewModel: AuthViewModel, idToken: String, completion: rf.d_2?) : super(1, completion) {
         caseIndex = 2
         target = viewModel
         extra = idToken
@@ -45,10 +45,10 @@ class GoogleLoginContinuation : tf.i_2, cg.c_2<Any?, Any?> {
      * 0, so this instance's label and saved state are never reused by the new run.
      */
     override fun i(completion: Any?): Any? {
-        val continuation = completion as rf.d_2<Any?>
+        val continuation = completion as rf.d_2
         return when (caseIndex) {
-            0 -> GoogleLoginContinuation(holder as dg.x_2<*>, target as z_2, extra as dg.v_2, continuation).p(nf.z_2.a)
-            1 -> GoogleLoginContinuation(target as z_2, holder as rf.i_2, extra as cg.e_2<*, *, *>, continuation).p(nf.z_2.a)
+            0 -> GoogleLoginContinuation(holder as dg.x_2, target as z_2, extra as dg.v_2, continuation).p(nf.z_2.a)
+            1 -> GoogleLoginContinuation(target as z_2, holder as rf.i_2, extra as cg.e_2, continuation).p(nf.z_2.a)
             else -> GoogleLoginContinuation(target as AuthViewModel, extra as String, continuation).p(nf.z_2.a)
         }
     }
@@ -59,7 +59,7 @@ class GoogleLoginContinuation : tf.i_2, cg.c_2<Any?, Any?> {
             0 -> {
                 // Reads the data and its version; corrupted data is rewritten with the current value.
                 val versionRef = extra as dg.v_2
-                val dataRef = holder as dg.x_2<Any?>
+                val dataRef = holder as dg.x_2
                 val store = target as z_2
                 val suspended = sf.a_2.COROUTINE_SUSPENDED
                 var result = j
@@ -79,7 +79,7 @@ class GoogleLoginContinuation : tf.i_2, cg.c_2<Any?, Any?> {
                 }
                 try {
                     if (stage != 2) {
-                        val dataTarget: dg.x_2<Any?>
+                        val dataTarget: dg.x_2
                         if (stage == 0) {
                             // dataRef goes into saved before the read can suspend, so the label 1
                             // resume knows where to store the result.
@@ -89,7 +89,7 @@ class GoogleLoginContinuation : tf.i_2, cg.c_2<Any?, Any?> {
                             if (result === suspended) return suspended
                             dataTarget = dataRef
                         } else {
-                            dataTarget = saved as dg.x_2<Any?>
+                            dataTarget = saved as dg.x_2
                             p7_2.b(result)
                         }
                         // The value is stored before the version is read. If the data read itself
@@ -145,7 +145,7 @@ class GoogleLoginContinuation : tf.i_2, cg.c_2<Any?, Any?> {
                     }
                     current = result as d_2
                     val context = holder as rf.i_2
-                    val transform = extra as cg.e_2<*, *, *>
+                    val transform = extra as cg.e_2
                     val block = a9.f0_2(transform, current, null, 28)
                     saved = current
                     label = 2

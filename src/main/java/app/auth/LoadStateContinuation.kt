@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Three unrelated suspending bodies are selected by caseIndex. first, second, third, fourth and
  * saved hold different things per case, as the constructors assign them.
  */
-class LoadStateContinuation : tf.i_2, cg.e_2<Any?, Any?, Any?> {
+class LoadStateContinuation : tf.i_2, cg.e_2 {
     var label: Int = 0
     val caseIndex: Int
     val first: Any?
@@ -25,7 +25,7 @@ class LoadStateContinuation : tf.i_2, cg.e_2<Any?, Any?, Any?> {
     var saved: Any? = null
     var second: Any? = null
 
-    constructor(versionRef: dg.v_2, store: z_2, value: Any?, updateCache: Boolean, completion: rf.d_2<Any?>) : super(2, completion) {
+    constructor(versionRef: dg.v_2, store: z_2, value: Any?, updateCache: Boolean, completion: rf.d_2?) : super(2, completion) {
         caseIndex = 0
         first = versionRef
         fourth = store
@@ -35,7 +35,7 @@ class LoadStateContinuation : tf.i_2, cg.e_2<Any?, Any?, Any?> {
 
     constructor(
         viewModel: AuthViewModel, flag: Boolean, firstState: a1_2<*>, secondState: a1_2<*>,
-        thirdState: a1_2<*>, doneState: a1_2<*>, completion: rf.d_2<Any?>
+        thirdState: a1_2<*>, doneState: a1_2<*>, completion: rf.d_2?
     ) : super(2, completion) {
         caseIndex = 1
         saved = viewModel
@@ -48,7 +48,7 @@ class LoadStateContinuation : tf.i_2, cg.e_2<Any?, Any?, Any?> {
 
     constructor(
         flag: Boolean, expense: Expense, viewModel: ExpensesViewModel, imageState: a1_2<*>,
-        lineItemsState: a1_2<*>, completion: rf.d_2<Any?>
+        lineItemsState: a1_2<*>, completion: rf.d_2?
     ) : super(2, completion) {
         caseIndex = 2
         this.flag = flag
@@ -60,9 +60,9 @@ class LoadStateContinuation : tf.i_2, cg.e_2<Any?, Any?, Any?> {
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         return when (caseIndex) {
-            0 -> (n(receiver as i0_2, completion as rf.d_2<*>) as LoadStateContinuation).p(nf.z_2.a)
-            1 -> (n(receiver as og.y_2, completion as rf.d_2<*>) as LoadStateContinuation).p(nf.z_2.a)
-            else -> (n(receiver as og.y_2, completion as rf.d_2<*>) as LoadStateContinuation).p(nf.z_2.a)
+            0 -> (n(receiver as i0_2, completion as rf.d_2) as LoadStateContinuation).p(nf.z_2.a)
+            1 -> (n(receiver as og.y_2, completion as rf.d_2) as LoadStateContinuation).p(nf.z_2.a)
+            else -> (n(receiver as og.y_2, completion as rf.d_2) as LoadStateContinuation).p(nf.z_2.a)
         }
     }
 
@@ -70,8 +70,8 @@ class LoadStateContinuation : tf.i_2, cg.e_2<Any?, Any?, Any?> {
      * Each call makes a new instance at label 0. Only case 0 keeps the receiver, stored in second
      * and used as the scope for the write.
      */
-    override fun n(s: Any?, d: rf.d_2<*>): rf.d_2<nf.z_2> {
-        val completion = d as rf.d_2<Any?>
+    override fun n(s: Any?, d: rf.d_2): rf.d_2 {
+        val completion = d
         return when (caseIndex) {
             0 -> {
                 val continuation = LoadStateContinuation(first as dg.v_2, fourth as z_2, third, flag, completion)

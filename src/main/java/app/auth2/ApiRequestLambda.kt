@@ -16,7 +16,7 @@ class ApiRequestLambda {
     val text: String?
     val second: Any?
 
-    constructor(authViewModel: AuthViewModel?, value: String?, secondValue: String, kind: Int) {
+    constructor(authViewModel: AuthViewModel?, value: String?, secondValue: String?, kind: Int) {
         this.kind = kind
         this.listItem = null
         this.first = authViewModel
@@ -47,14 +47,14 @@ class ApiRequestLambda {
                 val response = DealsApi.execute(request)
                 // Email confirmation sets the user directly, while kinds 1 to 3 go through
                 // applyAuthResponse.
-                val user = DealsApi.client.a(response, InsightsViewState.serializer())
+                val user: GNUser = DealsApi.client.a(response, GNUser.serializer())
                 authViewModel.user.value = user
                 return Unit
             }
 
             1 -> {
                 val authViewModel = this.first as AuthViewModel
-                val json = DealsApi.client.b(PasswordSet.serializer(), PasswordSet(this.text, this.second as String))
+                val json = DealsApi.client.b(PasswordSet.serializer(), PasswordSet(this.text, this.second as String?))
                 val body = fh.b_2.b(json, DealsApi.jsonMediaType)
 
                 val request = DealsApi.buildRequest("/api/auth/password", "PUT", body)
@@ -110,7 +110,7 @@ class ApiRequestLambda {
                 val firstValue = this.first as Double?
                 val secondValue = this.second as Double?
                 val json = DealsApi.client.b(
-                    GoalBody.serializer(),
+                    GoalBody.Companion.serializer(),
                     GoalBody(firstValue, secondValue, this.text)
                 )
                 val body = fh.b_2.b(json, DealsApi.jsonMediaType)
@@ -122,7 +122,7 @@ class ApiRequestLambda {
                 )
                 val response = DealsApi.execute(request)
                 // Returns the updated item; the auth branches return Unit.
-                return DealsApi.client.a(response, GNListItem.serializer())
+                return DealsApi.client.a(response, GNListItem.Companion.serializer())
             }
         }
     }

@@ -13,6 +13,10 @@ public final class AuthResponse {
     public final GNUser user;
 
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
+    /** The serializer, in the form the Kotlin callers use (AuthResponse.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -1,6 +1,7 @@
 package app.auth2
 
 import android.app.Activity
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
@@ -12,10 +13,14 @@ import app.net.ApiException
 import app.net.DealsApi
 import app.signin.GoogleSignInOption
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import util.ClientInfo
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class AuthViewModel {
 
+    @get:JvmName("getUserState")
     val user = mutableStateOf<GNUser?>(null)
     val isLoading = mutableStateOf(false)
     val loading: Boolean
@@ -24,7 +29,94 @@ class AuthViewModel {
     val errorMessage = mutableStateOf<String?>(null)
     val token = mutableStateOf<String?>(null)
     val isSessionReady = mutableStateOf(true)
+    @JvmField
     val refreshing = mutableStateOf(false)
+
+    /** The address a sign-in code was sent to; the sign-in screen asks for the code while it is set. */
+    val pendingEmail = mutableStateOf<String?>(null)
+
+    /** The new address a confirmation code was sent to (changing the email). */
+    private var newEmail: String? = null
+
+    /** The error state under the names the screens read: setError sets refreshing. */
+    val showError: MutableState<Boolean> get() = refreshing
+    val error: MutableState<AuthErrorType> get() = errorType
+    val errorDetail: MutableState<String?> get() = errorMessage
+
+    @JvmName("isLoadingNow")
+    fun isLoading(): Boolean = loading
+
+    fun currentUser(): GNUser? = user.value
+
+    /** The signed-in user, for the Java screens. */
+    fun getUser(): GNUser? = user.value
+
+    /** True while somebody is signed in. */
+    fun g(): Boolean = user.value != null
+
+    suspend fun signIn(email: String, password: String): Boolean =
+        runApiCall { ApiRequestLambda(this, email.trim(), password, 2).invoke() }
+
+    /** Emails a sign-in code; the screen then asks for it. */
+    suspend fun sendCode(email: String): Boolean = runApiCall {
+        val body = DealsApi.client.encode(OtpRequest.serializer(), OtpRequest(email.trim(), ClientInfo.label()))
+        DealsApi.execute(DealsApi.buildRequest("/api/auth/email/request", "POST", body.toRequestBody(DealsApi.jsonMediaType)))
+        pendingEmail.value = email.trim()
+    }
+
+    suspend fun sendRequest(email: String): Boolean = sendCode(email)
+
+    suspend fun verifyCode(code: String): Boolean {
+        val email = pendingEmail.value ?: return false
+        val ok = runApiCall { ApiRequestLambda(this, email, code.trim(), 3).invoke() }
+        if (ok) pendingEmail.value = null
+        return ok
+    }
+
+    suspend fun signInWithGoogle(activity: Activity) = login(activity)
+
+    /** Reloads the signed-in user; failures leave it as it was. */
+    suspend fun me() {
+        runCatching {
+            val json = DealsApi.execute(DealsApi.buildRequest("/api/auth/me", "GET", null))
+            user.value = DealsApi.client.decode(json, GNUser.serializer())
+        }
+    }
+
+    /** Sends a confirmation code to a new address; true when it went out. */
+    suspend fun configureEmail(email: String): Boolean = runApiCall {
+        val body = DealsApi.client.encode(EmailBody.serializer(), EmailBody(email.trim()))
+        DealsApi.execute(DealsApi.buildRequest("/api/auth/email/request", "POST", body.toRequestBody(DealsApi.jsonMediaType)))
+        newEmail = email.trim()
+    }
+
+    /** Confirms the new address with its code; true when the server took it. */
+    suspend fun verifyEmail(code: String): Boolean {
+        val email = newEmail ?: return false
+        val ok = runApiCall { ApiRequestLambda(this, email, code.trim(), 0).invoke() }
+        if (ok) newEmail = null
+        return ok
+    }
+
+    /** Sets a new password (the current one when the account has one). */
+    suspend fun setPassword(current: String, next: String): Boolean =
+        runApiCall { ApiRequestLambda(this, next, current, 1).invoke() }
+
+    suspend fun runRequest(block: suspend () -> Unit): Boolean = runApiCall(block)
+
+    /** runRequest for a continuation passed by hand (the state-machine callers): the result, or COROUTINE_SUSPENDED. */
+    @JvmName("runRequestWith")
+    @Suppress("UNCHECKED_CAST")
+    fun runRequest(block: suspend () -> Unit, completion: Continuation<*>): Any? {
+        val call: suspend () -> Boolean = { runRequest(block) }
+        return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
+    }
+
+    /** Restores the stored session; true when a user is signed in afterwards. */
+    suspend fun checkSession(): Boolean {
+        restoreSession()
+        return user.value != null
+    }
     suspend fun restoreSession() {
         try {
             // A missing token returns early, but the finally block still runs.
@@ -59,7 +151,7 @@ class AuthViewModel {
         val idToken: String? = requestGoogleIdToken(activity)
 
         if (idToken != null) {
-            runApiCall(GoogleLoginContinuation(this, idToken))
+            runApiCall(GoogleLoginContinuation(this, idToken, null) as suspend () -> Unit)
         }
     }
 
@@ -171,7 +263,7 @@ class AuthViewModel {
             val body = DealsApi.client.encode(RefreshBody.serializer(), refreshBody)
             val request = DealsApi.buildRequest("/api/auth/refresh", "POST", body.toRequestBody(DealsApi.jsonMediaType))
             val json = DealsApi.execute(request)
-            val authResponse = DealsApi.client.decode(json, AuthResponse.serializer())
+            val authResponse: AuthResponse = DealsApi.client.decode(json, AuthResponse.serializer())
             storeTokens(authResponse)
         }
     }
@@ -200,6 +292,13 @@ class AuthViewModel {
     }
 
     companion object {
+        @JvmField
         val supportedLocales = setOf("en", "fr", "es", "ko", "zh-Hans", "zh-Hant")
+
+        @JvmStatic
+        fun applyAuthResponse(viewModel: AuthViewModel, authResponse: AuthResponse) = viewModel.applyAuthResponse(authResponse)
+
+        @JvmStatic
+        fun handleAuthResponse(viewModel: AuthViewModel, authResponse: AuthResponse) = viewModel.applyAuthResponse(authResponse)
     }
 }

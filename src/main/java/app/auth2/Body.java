@@ -10,6 +10,10 @@ public final class Body {
     public final String platform;
 
     public static final BodyCompanion Companion = new BodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (Body.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     @Override
     public final boolean equals(Object other) {

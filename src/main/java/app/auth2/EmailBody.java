@@ -8,6 +8,10 @@ public final class EmailBody {
     public final String email;
 
     public static final EmailBodyCompanion Companion = new EmailBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (EmailBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -2,6 +2,10 @@ package app.auth2;
 
 public final class EmailConfirm {
     public static final EmailConfirmCompanion Companion = new EmailConfirmCompanion();
+    /** The serializer, in the form the Kotlin callers use (EmailConfirm.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     public final String email;
 

@@ -7,6 +7,10 @@ package app.auth2;
 public final class GNUser {
 
    public static final GNUserCompanion Companion;
+   /** The serializer, in the form the Kotlin callers use (GNUser.serializer()). */
+   public static xg.a_2 serializer() {
+       return Companion.serializer();
+   }
    public final boolean canUpload;
    public final boolean cobookDigest;
    public final boolean dealsEnabled;

@@ -2,6 +2,10 @@ package app.auth2;
 
 public final class OtpRequest {
     public static final OtpRequestCompanion Companion = new OtpRequestCompanion();
+    /** The serializer, in the form the Kotlin callers use (OtpRequest.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     public final String email;
 

@@ -6,6 +6,10 @@ package app.auth2;
 public final class OtpVerify {
 
    public static final OtpVerifyCompanion Companion;
+   /** The serializer, in the form the Kotlin callers use (OtpVerify.serializer()). */
+   public static xg.a_2 serializer() {
+       return Companion.serializer();
+   }
    public final String code;
    public final String email;
    public final String locale;

@@ -12,6 +12,10 @@ public final class PasswordLogin {
     public final String locale;
 
     public static final PasswordLoginCompanion Companion = new PasswordLoginCompanion();
+    /** The serializer, in the form the Kotlin callers use (PasswordLogin.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     @Override
     public final boolean equals(Object other) {

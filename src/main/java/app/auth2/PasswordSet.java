@@ -7,6 +7,10 @@ public final class PasswordSet {
     public final String currentPassword;
 
     public static final PasswordSetCompanion Companion = new PasswordSetCompanion();
+    /** The serializer, in the form the Kotlin callers use (PasswordSet.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Compares password and currentPassword; a null currentPassword equals only another null.

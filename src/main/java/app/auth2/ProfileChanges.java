@@ -13,6 +13,10 @@ public final class ProfileChanges {
     public final String locale;
 
     public static final ProfileChangesCompanion Companion = new ProfileChangesCompanion();
+    /** The serializer, in the form the Kotlin callers use (ProfileChanges.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     @Override
     public final boolean equals(Object other) {

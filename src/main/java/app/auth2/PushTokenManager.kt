@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.net.DealsApi
 import app.ledger.AppPrefs
-import com.google.firebase.messaging.FirebaseMessaging
+import messaging.FirebaseMessaging
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object PushTokenManager {
@@ -35,7 +35,7 @@ object PushTokenManager {
         try {
             val task = FirebaseMessaging.getInstance().token
             val token: String = suspendCancellableCoroutine { continuation ->
-                task.addOnCompleteListener(TaskResumeListener(continuation))
+                task.addOnCompleteListener(TaskResumer(continuation))
             }
             registerDevice(token)
         } catch (e: Throwable) {
@@ -51,6 +51,9 @@ object PushTokenManager {
         // Stored only after execute returns; if it throws, the previous value stays.
         AppPrefs.plain.edit().putString("gn_push_token", token).apply()
     }
+
+    /** A new token from the messaging service: registered when somebody is signed in. */
+    suspend fun fetchToken(token: String) = syncTokenIfNeeded(token)
 
     suspend fun syncTokenIfNeeded(token: String) {
         // The auth token is loaded from secure prefs on first need; without one nothing is

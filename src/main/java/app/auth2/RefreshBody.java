@@ -2,6 +2,10 @@ package app.auth2;
 
 public final class RefreshBody {
     public static final RefreshBodyCompanion Companion = new RefreshBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (RefreshBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     public final String refreshToken;
 

@@ -5,9 +5,9 @@ import imaging.p7_2;
 // Resumes a suspended coroutine once a task completes; a failure resumes it with null
 public final class TaskResumer implements cc.d_2, cc.e_2 {
 
-    public final og.k_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public TaskResumer(og.k_2 continuation) {
+    public TaskResumer(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -19,12 +19,12 @@ public final class TaskResumer implements cc.d_2, cc.e_2 {
     public void h(cc.n_2 task) {
         dg.l_2.e(task, "task");
         Exception exception = task.h();
-        continuation.g(exception != null ? p7_2.a(exception) : task.i());
+        continuation.resumeWith(exception != null ? p7_2.a(exception) : task.i());
     }
 
     @Override
     public void k(Exception exception) {
         // This callback receives an exception but resumes with null, unlike h.
-        this.continuation.g(null);
+        this.continuation.resumeWith(null);
     }
 }

@@ -6,6 +6,11 @@ package app.cards;
  */
 public final class AddBody {
     public static final AddBodyCompanion Companion = new AddBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (AddBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     public final String merchantName;
     public final String barcodeValue;
     public final String barcodeFormat;

@@ -35,8 +35,8 @@ public final class AnimatedContentRenderer implements cg.g_2 {
         switch (kind) {
             case 0:
                 {
-                    ItemsViewModel model = (ItemsViewModel) viewModel;
-                    ScreenInfo info = (ScreenInfo) state;
+                    CardRepository model = (CardRepository) viewModel;
+                    LoyaltyCard info = (LoyaltyCard) state;
                     b1.p_2 contentScope = (b1.p_2) obj;
                     boolean showBack = (Boolean) obj2;
                     n2.t_2 composer = (n2.t_2) obj3;
@@ -55,7 +55,7 @@ public final class AnimatedContentRenderer implements cg.g_2 {
                             // Each branch opens its own group key, and the matching q(false)
                             // closes it. Both branches must stay balanced.
                             composer.c0(-382421376);
-                            ScreenComponents.BackButton(model, info.navigation, "back",
+                            CardParts.CardImage(model, info.id, "back",
                                     ka_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
                                     20, 0.0F, 2).c(androidx.compose.foundation.layout.d_2.a), 200), AppShapes.card), composer, 392);
                             composer.q(false);
@@ -89,8 +89,8 @@ public final class AnimatedContentRenderer implements cg.g_2 {
                                 a0.t_2.u(hashCode, composer, hashCode, setHash);
                             }
                             n2.c_2.x(y3.i_2.c, materialized, composer);
-                            ScreenComponents.TitleBadge(info.title, info.badge, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 2), composer, 384, 0);
-                            String title = info.title;
+                            CardParts.Barcode(info.barcodeValue, info.barcodeFormat, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 2), composer, 384, 0);
+                            String title = info.barcodeValue;
                             long fontSize = wb.s0_2.d(13);
                             long lineHeight = wb.s0_2.d(2);
                             j4.n0_2 textStyle = new j4.n0_2(0L, fontSize, null, n4.i_2.l, lineHeight, 0, 0L, 16777053);

@@ -11,12 +11,12 @@ public final class CardPointerInputHandler implements PointerInputEventHandler {
     public final n2.a1_2 cardState;
     public final n2.a1_2 cardsFlow;
     public final CardRepository helper;
-    public final UploadResult state;
+    public final LoyaltyCard state;
     public final n2.a1_2 titleState;
     public final m1.w_2 modifierState;
     public final og.y_2 scope;
 
-    public CardPointerInputHandler(UploadResult state, n2.a1_2 cardState, n2.a1_2 cardsFlow, n2.a1_2 titleState, n2.e1_2 alphaState, og.y_2 scope, CardRepository helper, m1.w_2 modifierState) {
+    public CardPointerInputHandler(LoyaltyCard state, n2.a1_2 cardState, n2.a1_2 cardsFlow, n2.a1_2 titleState, n2.e1_2 alphaState, og.y_2 scope, CardRepository helper, m1.w_2 modifierState) {
         this.state = state;
         this.cardState = cardState;
         this.cardsFlow = cardsFlow;

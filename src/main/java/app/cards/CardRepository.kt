@@ -60,7 +60,7 @@ class CardRepository(
             val body    = DealsApi.client.encodeToString(AddBody.serializer(), AddBody(merchant, number, barcodeFormat))
             val request = DealsApi.buildRequest("/api/cards", "POST", body.toRequestBody(DealsApi.jsonMediaType))
             val result  = DealsApi.execute(request)
-            val card    = DealsApi.client.decodeFromString(LoyaltyCard.serializer(), result)
+            val card: LoyaltyCard = DealsApi.client.decodeFromString(LoyaltyCard.serializer(), result)
             setCards(getCards() + card)
             card
         } catch (e: Exception) {
@@ -87,10 +87,10 @@ class CardRepository(
         // The list changes only after the server returns the updated card.
         val previous = getCards()
         try {
-            val body    = DealsApi.client.encodeToString(UpdateCardRequest.serializer(), UpdateCardRequest(pinned))
+            val body    = DealsApi.client.encodeToString(PinBody.serializer(), PinBody(pinned))
             val request = DealsApi.buildRequest("/api/cards/${card.id}", "PATCH", body.toRequestBody(DealsApi.jsonMediaType))
             val result  = DealsApi.execute(request)
-            val updated = DealsApi.client.decodeFromString(LoyaltyCard.serializer(), result)
+            val updated: LoyaltyCard = DealsApi.client.decodeFromString(LoyaltyCard.serializer(), result)
             setCards(getCards().map { if (it.id == card.id) updated else it })
         } catch (e: Exception) {
             setCards(previous)
@@ -152,7 +152,7 @@ class CardRepository(
             }
             val request = DealsApi.buildRequest(path, "POST", builder.build())
             val result  = DealsApi.execute(request)
-            val card    = DealsApi.client.decodeFromString(LoyaltyCard.serializer(), result)
+            val card: LoyaltyCard = DealsApi.client.decodeFromString(LoyaltyCard.serializer(), result)
             // Only the card with this id is replaced by the server's copy.
             setCards(getCards().map { if (it.id == cardId) card else it })
             true

@@ -1,6 +1,6 @@
 package app.cards;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import cc.goldnest.app.R;
@@ -56,7 +56,7 @@ public abstract class CardsComposables {
             boolean colorsChanged = composer.g(colors);
             Object border = composer.P();
             if (colorsChanged || border == n2.o_2.a) {
-                border = new AddTileBorder(colors, 0);
+                border = new DashedBorderDrawer(colors, 0);
                 composer.n0(border);
             }
             z2.r_2 modifier = androidx.compose.foundation.layout.a_2.n(
@@ -161,7 +161,7 @@ public abstract class CardsComposables {
             n2.c_2.x(setModifier, rowModifier, composer);
             // Comparing against Boolean.TRUE treats a null hasFrontImage the same as false, so no
             // thumbnail is drawn.
-            if (dg.l_2.a(card.hasFrontImage, Boolean.TRUE)) {
+            if (dg.l_2.a(card.hasFrontPhoto, Boolean.TRUE)) {
                 composer.c0(-937069282);
                 // dirty >> 3 & 0xe moves viewModel's change bits (0x70) into the first-parameter
                 // slot, because viewModel is CardImage's first argument.
@@ -176,7 +176,7 @@ public abstract class CardsComposables {
             String nickname = card.nickname;
             // An empty nickname counts as absent. Nickname "" with store "Acme" shows "Acme", and
             // nickname "Gym" shows "Gym".
-            String title = nickname == null || nickname.length() == 0 ? card.storeName : nickname;
+            String title = nickname == null || nickname.length() == 0 ? card.merchantName : nickname;
             j4.n0_2 titleStyle = j4.n0_2.a(theme.AppTypography.body, 0L, 0L, n4.r_2.p, null, 0L, null, 0, 0L, null,
                     16777211);
             a7_2.b(title, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -238,7 +238,7 @@ public abstract class CardsComposables {
             k1.d_2.b(composer, new LayoutWeightElement(1.0F, true));
             float swatchSize = 10;
             k1.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.k(base, swatchSize),
-                    CardParts.cardColor(card, composer), r1.e_2.a), composer, 0);
+                    CardColors.forCard(card, composer), r1.e_2.a), composer, 0);
             composer.q(true);
             // The white panel keeps the row gap as its corner radius and vertical padding, and the
             // swatch size as its horizontal padding.
@@ -261,8 +261,8 @@ public abstract class CardsComposables {
                 a0.t_2.u(barcodeHash, composer, barcodeHash, setHash);
             }
             n2.c_2.x(setModifier, barcodeMaterialized, composer);
-            CardParts.Barcode(card.number, card.barcodeType, null, composer, 0, 4);
-            String number = card.number;
+            CardParts.Barcode(card.barcodeValue, card.barcodeFormat, null, composer, 0, 4);
+            String number = card.barcodeValue;
             long fontSize = wb.s0_2.d(10);
             long letterSpacing = wb.s0_2.c(1.5);
             j4.n0_2 numberStyle = new j4.n0_2(0L, fontSize, null, n4.i_2.l, letterSpacing, 0, 0L, 16777053);
@@ -290,7 +290,7 @@ public abstract class CardsComposables {
         composer.e0(-274389940);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            app.auth2.AuthViewModel authViewModel = (app.auth2.AuthViewModel) composer.k(session.AuthLocals.LocalAuthViewModel);
+            app.auth2.AuthViewModel authViewModel = (app.auth2.AuthViewModel) composer.k(app.main.SharedStates.loadingState);
             // The repository is created on the first composition and reused on every
             // recomposition, so list data is not reloaded just because the screen redraws.
             Object repositorySlot = composer.P();
@@ -325,7 +325,7 @@ public abstract class CardsComposables {
                 composer.n0(deleteSlot);
             }
             n2.a1_2 cardToDelete = (n2.a1_2) deleteSlot;
-            auth.User user = authViewModel.currentUser();
+            app.auth2.GNUser user = authViewModel.currentUser();
             String userId;
             // With no signed-in user, userId is null. The load effect still runs with that key.
             if (user != null) {
@@ -351,7 +351,7 @@ public abstract class CardsComposables {
                     closeSheet = new app.feature.lists.FlagToggleFunction(adding, 27);
                     composer.n0(closeSheet);
                 }
-                CardSheetsKt.AddCardSheet(repository, (cg.a_2) closeSheet, composer, 56);
+                CardEditorComponents.cardEditScreen(repository, (cg.a_2) closeSheet, composer, 56);
                 composer.q(false);
                 // The early return skips the restart registration at the end of the function, so
                 // this path must register its own.
@@ -401,8 +401,8 @@ public abstract class CardsComposables {
                 a0.t_2.u(keyHash, composer, keyHash, setHash);
             }
             n2.c_2.x(y3.i_2.c, materialized, composer);
-            widgets.TopBars.TopBar(hb_2.a(R.string.cards_title, composer), null, false,
-                    v2.d_2.e(-649427903, new NavigationIconContent(onBack, colors, 1), composer),
+            app.ui.content.ComponentsKt.topBar(hb_2.a(R.string.cards_title, composer), null, false,
+                    v2.d_2.e(-649427903, new CardContentLambda(onBack, colors, 1), composer),
                     v2.d_2.e(-825963912, new lists.TopBarActions(userId, adding, colors), composer), composer, 27648, 6);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             // The refresh task captures the scope, the repository and the refreshing flag. It is
@@ -711,7 +711,7 @@ public abstract class CardsComposables {
             // The sort runs on every composition that reaches this line, so repository changes
             // show up in order without extra state.
             List allCards = viewModel.getCards();
-            CardComparator comparator = new CardComparator();
+            FlagComparator comparator = new FlagComparator();
             List sorted = of.l_2.K(allCards, new sorting.ComparatorAdapter(4, comparator));
             Object orderSlot = composer.P();
             if (orderSlot == empty) {

@@ -2,11 +2,11 @@ package app.cards;
 
 public final class ContentBinder implements cg.e_2 {
     public final int kind;
-    public final ScreenInfo state;
-    public final ItemsViewModel model;
+    public final LoyaltyCard state;
+    public final CardRepository model;
     public final cg.a_2 onAction;
 
-    public ContentBinder(ScreenInfo state, ItemsViewModel model, cg.a_2 onAction, int i, int kind) {
+    public ContentBinder(LoyaltyCard state, CardRepository model, cg.a_2 onAction, int i, int kind) {
         this.kind = kind;
         this.state = state;
         this.model = model;

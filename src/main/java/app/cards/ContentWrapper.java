@@ -5,13 +5,13 @@ package app.cards;
  * n2.c_2.A(24577). The caller's int is only cast and never read.
  */
 public final class ContentWrapper implements cg.e_2 {
-    public final ScreenInfo state;
+    public final LoyaltyCard state;
     public final boolean enabled;
     public final cg.a_2 onClick;
     public final cg.a_2 onLongClick;
     public final v2.c_2 content;
 
-    public ContentWrapper(ScreenInfo state, boolean enabled, cg.a_2 onClick, cg.a_2 onLongClick, v2.c_2 content, int i) {
+    public ContentWrapper(LoyaltyCard state, boolean enabled, cg.a_2 onClick, cg.a_2 onLongClick, v2.c_2 content, int i) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -3,9 +3,9 @@ package app.cards;
 public final class DispatchAction implements cg.a_2 {
     public final int mode;
     public final cg.c_2 handler;
-    public final UploadResult card;
+    public final LoyaltyCard card;
 
-    public DispatchAction(cg.c_2 handler, UploadResult card, int mode) {
+    public DispatchAction(cg.c_2 handler, LoyaltyCard card, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.card = card;
@@ -15,7 +15,7 @@ public final class DispatchAction implements cg.a_2 {
     public final Object a() {
         int mode = this.mode;
         cg.c_2 handler = this.handler;
-        UploadResult card = this.card;
+        LoyaltyCard card = this.card;
         // Both branches hand card to handler in the same way, so mode has no effect on what this
         // does.
         switch (mode) {

@@ -4,9 +4,9 @@ public final class EContinuation extends tf.c_2 {
     public String savedKey;
     public Object result;
     public int label;
-    public final CardStore store;
+    public final CardRepository store;
 
-    public EContinuation(CardStore cardStore, tf.c_2 continuation) {
+    public EContinuation(CardRepository cardStore, tf.c_2 continuation) {
         super(continuation);
         this.store = cardStore;
     }

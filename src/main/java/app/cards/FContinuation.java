@@ -7,12 +7,12 @@ import app.net.DealsApi;
 public final class FContinuation extends tf.c_2 {
     public List items;
     public DealsApi api;
-    public CardStore savedStore;
+    public CardRepository savedStore;
     public Object result;
     public int label;
-    public final CardStore store;
+    public final CardRepository store;
 
-    public FContinuation(CardStore cardStore, tf.c_2 continuation) {
+    public FContinuation(CardRepository cardStore, tf.c_2 continuation) {
         super(continuation);
         this.store = cardStore;
     }

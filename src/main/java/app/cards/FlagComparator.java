@@ -9,8 +9,8 @@ public final class FlagComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Cards with the flag set sort before the others.
-        Integer firstKey = ((UploadResult) first).pinned ? 0 : 1;
-        Integer secondKey = ((UploadResult) second).pinned ? 0 : 1;
+        Integer firstKey = ((LoyaltyCard) first).pinned ? 0 : 1;
+        Integer secondKey = ((LoyaltyCard) second).pinned ? 0 : 1;
         return firstKey.compareTo(secondKey);
     }
 }

@@ -19,7 +19,7 @@ public final class GraphicsLayerAction implements cg.c_2 {
         dg.l_2.e(graphics2D, "$this$graphicsLayer");
         float layerValue;
         if (this.showBack) {
-            int flags = CardsScreen.flags;
+            int flags = CardsComposables.$stable;
             layerValue = this.alphaState.h();
         } else {
             layerValue = 0.0f;

@@ -5,14 +5,14 @@ import java.util.List;
 import app.net.DealsApi;
 
 public final class HContinuation extends tf.c_2 {
-    public UploadResult cardUpdate;
+    public LoyaltyCard cardUpdate;
     public List items;
     public DealsApi api;
     public Object result;
     public int label;
-    public final CardStore store;
+    public final CardRepository store;
 
-    public HContinuation(CardStore cardStore, tf.c_2 continuation) {
+    public HContinuation(CardRepository cardStore, tf.c_2 continuation) {
         super(continuation);
         this.store = cardStore;
     }

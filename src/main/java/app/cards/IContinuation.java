@@ -7,9 +7,9 @@ public final class IContinuation extends tf.c_2 {
     public DealsApi api;
     public java.lang.Object result;
     public int label;
-    public final CardStore store;
+    public final CardRepository store;
 
-    public IContinuation(CardStore cardStore, tf.c_2 continuation) {
+    public IContinuation(CardRepository cardStore, tf.c_2 continuation) {
         super(continuation);
         this.store = cardStore;
     }

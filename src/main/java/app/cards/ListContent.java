@@ -13,7 +13,7 @@ import theme.InsightsPalette;
  */
 public final class ListContent implements cg.c_2 {
     public final boolean signedIn;
-    public final ItemsViewModel viewModel;
+    public final CardRepository viewModel;
     public final List local;
     public final InsightsPalette theme;
     public final og.y_2 scope;
@@ -26,7 +26,7 @@ public final class ListContent implements cg.c_2 {
     public final cg.c_2 onItemClick;
     public final cg.c_2 onItemLongClick;
 
-    public ListContent(boolean signedIn, ItemsViewModel viewModel, List local, InsightsPalette theme, og.y_2 scope,
+    public ListContent(boolean signedIn, CardRepository viewModel, List local, InsightsPalette theme, og.y_2 scope,
             cg.a_2 onAdd, n2.a1_2 dialogState, m1.w_2 listState, n2.a1_2 showSearch, n2.e1_2 searchText,
             n2.a1_2 selectedIds, cg.c_2 onItemClick, cg.c_2 onItemLongClick) {
         this.signedIn = signedIn;
@@ -53,14 +53,14 @@ public final class ListContent implements cg.c_2 {
             // never run together.
             m1.i_2.n(listScope, "signin", ScreenComponents.signInItem, 2);
         } else {
-            ItemsViewModel viewModel = this.viewModel;
-            boolean loading = (Boolean) viewModel.loading.getValue();
+            CardRepository viewModel = this.viewModel;
+            boolean loading = (Boolean) viewModel.isEmpty();
             InsightsPalette theme = this.theme;
             if (loading) {
                 ThemedContent loadingContent = new ThemedContent(theme, 7);
                 m1.i_2.n(listScope, "loading", new v2.c_2(-1382307696, loadingContent, true), 2);
             } else {
-                boolean failed = (Boolean) viewModel.failed.getValue();
+                boolean failed = (Boolean) viewModel.getHasError();
                 og.y_2 scope = this.scope;
                 if (failed) {
                     m1.i_2.n(listScope, "failed", ScreenComponents.failedItem, 2);
@@ -69,7 +69,7 @@ public final class ListContent implements cg.c_2 {
                 } else {
                     // Emptiness is read from viewModel.items(), while row count, keys, content
                     // types and row content all come from local.
-                    boolean empty = viewModel.items().isEmpty();
+                    boolean empty = viewModel.getCards().isEmpty();
                     cg.a_2 onAdd = this.onAdd;
                     if (empty) {
                         m1.i_2.n(listScope, "empty", ScreenComponents.emptyItem, 2);

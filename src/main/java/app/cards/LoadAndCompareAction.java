@@ -29,7 +29,7 @@ public final class LoadAndCompareAction implements cg.a_2 {
 
     @Override
     public final Object a() {
-        int flags = CardsScreen.flags;
+        int flags = CardsComposables.$stable;
         List list = (List) this.cardsFlow.getValue();
         // cardsFlow is read before anything is cleared, so the list survives the reset.
         this.cardState.setValue(null);
@@ -38,7 +38,7 @@ public final class LoadAndCompareAction implements cg.a_2 {
             ArrayList arrayList = new ArrayList(of.m_2.d(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((UploadResult) it.next()).id);
+                arrayList.add(((LoyaltyCard) it.next()).id);
             }
             // loadingCoordinates is read without a null check, so it must hold a list whenever
             // cardsFlow does.
@@ -46,7 +46,7 @@ public final class LoadAndCompareAction implements cg.a_2 {
             ArrayList arrayList2 = new ArrayList(of.m_2.d(current, 10));
             Iterator it2 = current.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((UploadResult) it2.next()).id);
+                arrayList2.add(((LoyaltyCard) it2.next()).id);
             }
             // Only save when the order of the cards actually changed.
             if (!arrayList.equals(arrayList2)) {

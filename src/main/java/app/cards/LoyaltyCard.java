@@ -10,6 +10,11 @@ import app.codecgen.PluginExceptions;
  */
 public final class LoyaltyCard {
 	public static final LoyaltyCardCompanion Companion = new LoyaltyCardCompanion();
+    /** The serializer, in the form the Kotlin callers use (LoyaltyCard.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
+
 	public final String id;
 	public final String merchantName;
 	public final String nickname;

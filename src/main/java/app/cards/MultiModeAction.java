@@ -22,7 +22,7 @@ public final class MultiModeAction implements cg.a_2 {
         switch (this.variant) {
             case 0: {
                 // Reset the drag state.
-                int flags = CardsScreen.flags;
+                int flags = CardsComposables.$stable;
                 ((n2.a1_2) this.mode).setValue(null);
                 ((n2.e1_2) this.perform).i(0.0f);
                 ((n2.a1_2) this.state).setValue(null);
@@ -31,13 +31,13 @@ public final class MultiModeAction implements cg.a_2 {
             default: {
                 // The second constructor puts the repository in state and the card in perform, and
                 // these casts depend on that.
-                og.a0_2.w((og.y_2) this.mode, null, new CardRepositoryTask((CardRepository) this.state, (UploadResult) this.perform, null, 1), 3);
+                og.a0_2.w((og.y_2) this.mode, null, new CardPhotoLambda((CardRepository) this.state, (LoyaltyCard) this.perform, null, 1), 3);
                 return nf.z_2.a;
             }
         }
     }
 
-    public MultiModeAction(og.y_2 scope, CardRepository repository, UploadResult card) {
+    public MultiModeAction(og.y_2 scope, CardRepository repository, LoyaltyCard card) {
         this.variant = 1;
         this.mode = scope;
         this.state = repository;

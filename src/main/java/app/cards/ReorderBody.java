@@ -12,6 +12,11 @@ import app.util.Lazies;
 
 public final class ReorderBody {
 	public static final ReorderBodyCompanion Companion = new ReorderBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (ReorderBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
+
 	/**
 	 * Child codecs are created lazily on first use, not when the class loads.
 	 */
@@ -29,7 +34,7 @@ public final class ReorderBody {
 		this.ids = ids;
 	}
 
-	public ReorderBody(ArrayList ids) {
+	public ReorderBody(List ids) {
 		this.ids = ids;
 	}
 

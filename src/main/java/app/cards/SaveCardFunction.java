@@ -15,14 +15,14 @@ public final class SaveCardFunction extends dg.j implements Function0 {
     public final MutableState getBarcodeType;
     public final MutableState getBarcodeType1;
     public final Function0 getCardName;
-    public final CardStore getCardName1;
+    public final CardRepository getCardName1;
     public final MutableState getCardValue;
     public final MutableState getCardValue1;
     public final MutableState getExpiryDate;
     public final MutableState getLocations;
     public final CoroutineScope getTransactionData;
 
-    public SaveCardFunction(CoroutineScope scopeContext, MutableState mutableState, MutableState mutableState2, CardStore cardStore, HapticFeedback hapticFeedback, Function0 action, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SaveCardFunction(CoroutineScope scopeContext, MutableState mutableState, MutableState mutableState2, CardRepository cardStore, HapticFeedback hapticFeedback, Function0 action, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0, dg.k_2.class, "save", "AddCardScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/feature/cards/CardStore;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.getTransactionData = scopeContext;
         this.getBarcodeType = mutableState;

@@ -4,7 +4,7 @@ import forms.FormFields;
 
 /**
  * The constructor chooses the kind. The String constructor gives kind 1 (input field), and the
- * ItemsViewModel constructor gives kind 0 (item list). The Object fields are cast back per kind,
+ * CardRepository constructor gives kind 0 (item list). The Object fields are cast back per kind,
  * so their meaning depends on kind.
  */
 public final class ScreenContent implements cg.e_2 {
@@ -32,7 +32,7 @@ public final class ScreenContent implements cg.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ItemsViewModel viewModel = (ItemsViewModel) this.viewModel;
+                    CardRepository viewModel = (CardRepository) this.viewModel;
                     m1.w_2 state = (m1.w_2) this.state;
                     cg.c_2 viewModel2 = (cg.c_2) this.viewModel2;
                     n2.t_2 composer = (n2.t_2) obj;
@@ -60,7 +60,7 @@ public final class ScreenContent implements cg.e_2 {
         return nf.z_2.a;
     }
 
-    public ScreenContent(ItemsViewModel viewModel, boolean premium, m1.w_2 state, cg.c_2 rootPackage,
+    public ScreenContent(CardRepository viewModel, boolean premium, m1.w_2 state, cg.c_2 rootPackage,
             cg.c_2 viewModel2, cg.a_2 onOpenUrl, int i) {
         kind = 0;
         this.viewModel = viewModel;

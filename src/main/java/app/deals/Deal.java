@@ -2,6 +2,11 @@ package app.deals;
 
 public final class Deal {
     public static final DealCompanion Companion = new DealCompanion();
+
+    /** The serializer, in the form the Kotlin callers use. */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String storeName;
     public final String knownBrandId;

@@ -1,7 +1,7 @@
 package app.deals;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.feature.lists.ListComposables;
 import app.theme.AppTypography;
@@ -379,7 +379,7 @@ public abstract class DealCardsKt {
                         } while (!matched);
                         // The label holds the entry's emoji and the detail holds its stock image
                         // key, which may be null.
-                        matchValue = new TextPair(entry.title, entry.subtitle);
+                        matchValue = new TextPair(entry.primary, entry.secondary);
                     } else {
                         matchValue = null;
                     }
@@ -393,7 +393,7 @@ public abstract class DealCardsKt {
             if (textPair != null) {
                 // Only entries with an image key get a photo. The rest fall back to the emoji,
                 // e.g. key "apple" loads apple.jpg.
-                String imageKey = textPair.detail;
+                String imageKey = textPair.second;
                 if (imageKey != null) {
                     imageUrl = e8.m_2.w("https://cdn.example/images/items/", imageKey, ".jpg");
                 }
@@ -478,7 +478,7 @@ public abstract class DealCardsKt {
                 if (textPair != null) {
                     composer.c0(-2084548835);
                     // The emoji is sized 24 * scale sp, about half the 52-unit tile at scale 1.
-                    a7_2.b(textPair.label, null, 0L, null, wb.s0_2.e(24 * scale, 4294967296L), null, 0L, null, 0L, 0, false,
+                    a7_2.b(textPair.first, null, 0L, null, wb.s0_2.e(24 * scale, 4294967296L), null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 262126);
                     composer.q(false);
                 } else {
@@ -840,7 +840,7 @@ public abstract class DealCardsKt {
         if (restartScope != null) {
             // Re-invokes with the original changed and defaults bits, so an omitted size stays at
             // its default on recomposition.
-            restartScope.d = new mapFields(category, itemName, storeName, logoUrl, size, changed, defaults);
+            restartScope.d = new DealsContent(category, itemName, storeName, logoUrl, size, changed, defaults);
         }
     }
 

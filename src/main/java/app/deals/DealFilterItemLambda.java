@@ -45,7 +45,7 @@ public final class DealFilterItemLambda implements cg.g_2 {
             Deal deal = (Deal) this.deals.get(index);
             composer.c0(-180049287);
             // Every card is marked selected while the All tab is active, and none is otherwise.
-            boolean selected = (DealTab) this.selectedFilter.getValue() == DealTab.All;
+            boolean selected = (DealsTab) this.selectedFilter.getValue() == DealsTab.All;
             ListRepository listRepository = this.state;
             boolean changed2 = composer.i(listRepository) | composer.i(deal);
             Object requestValue = composer.P();
@@ -66,11 +66,11 @@ public final class DealFilterItemLambda implements cg.g_2 {
             boolean changed4 = composer.i(deal);
             Object effectValue = composer.P();
             if (changed4 || effectValue == emptyValue) {
-                effectValue = new SuspendTask(deal, null, 22);
+                effectValue = new SuspendTask(deal, 22);
                 composer.n0(effectValue);
             }
             // dealId is passed as the key together with the SuspendTask built for this deal.
-            n2.c_2.f((cg.e_2) effectValue, dealId, composer);
+            n2.c_2.f((kotlin.jvm.functions.Function2) effectValue, dealId, composer);
             composer.q(false);
         } else {
             composer.V();

@@ -5,6 +5,11 @@ import t.w_2;
 public final class DealKey {
     public static final DealKeyCompanion Companion =
             new DealKeyCompanion();
+
+    /** The serializer, in the form the Kotlin callers use. */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final String store;
     public final String item;
 

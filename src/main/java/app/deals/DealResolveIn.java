@@ -7,6 +7,11 @@ import imaging.o7_2;
 
 public final class DealResolveIn {
     public static final DealResolveInCompanion Companion = new DealResolveInCompanion();
+
+    /** The serializer, in the form the Kotlin callers use. */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     /**
      * Index 0 pairs with the items element; the serializer reads this entry through getValue().
      */

@@ -7,6 +7,11 @@ import imaging.o7_2;
 
 public final class DealResolveResult {
     public static final DealResolveResultCompanion Companion = new DealResolveResultCompanion();
+
+    /** The serializer, in the form the Kotlin callers use. */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     /**
      * Entries 0, 1 and 2 serve deals, ended and more and must match the serializer's descriptor
      * order.

@@ -5,7 +5,7 @@ package app.deals;
  */
 public final class DealsContent implements cg.e_2 {
     /**
-     * Passed to DealCard in this order, with value after fourth.
+     * Passed to ItemIcon in this order, with value after fourth.
      */
     public final String first;
     public final String second;
@@ -31,7 +31,7 @@ public final class DealsContent implements cg.e_2 {
         ((Integer) obj2).intValue();
         // The low bit of changed is always set before conversion. Defaults is passed on unchanged.
         int changedFlags = n2.c_2.A(this.changed | 1);
-        DealCardsKt.DealCard(this.first, this.second, this.third, this.fourth, this.value, composer, changedFlags, this.defaults);
+        DealCardsKt.ItemIcon(this.first, this.second, this.third, this.fourth, this.value, composer, changedFlags, this.defaults);
         return nf.z_2.a;
     }
 }

@@ -16,13 +16,13 @@ class DealsRepository {
     /**
      * Snapshot state, so composables reading deals or loading recompose when they change.
      */
-    internal var deals by mutableStateOf<List<Deal>>(emptyList())
-    internal var loading by mutableStateOf(false)
+    @JvmField internal val deals = mutableStateOf<List<Deal>>(emptyList())
+    @JvmField internal val loading = mutableStateOf(false)
 
     internal var lastError: String? = null
 
     suspend fun loadDeals() {
-        loading = true
+        loading.value = true
         try {
             val request = DealsApi.buildRequest(
                 method = "GET",
@@ -30,14 +30,14 @@ class DealsRepository {
                 body = null
             )
             val response = DealsApi.execute(request)
-            deals = DealsApi.client.read(response, ListSerializer(Deal.serializer()))
+            deals.value = DealsApi.client.read(response, ListSerializer(Deal.serializer()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // A failed load keeps the current deals.
         } finally {
             // Runs on success, failure and cancellation alike.
-            loading = false
+            loading.value = false
         }
     }
 
@@ -85,20 +85,20 @@ class DealsRepository {
         } catch (e: ApiException) {
             // A 403 status becomes DealsForbiddenException; any other status becomes
             // DealsRequestException.
-            throw if (e.statusCode == 403) DealsForbiddenException() else DealsRequestException()
+            throw if (e.code == 403) DealsForbiddenException() else DealsRequestException()
         } catch (e: Exception) {
             throw DealsRequestException()
         }
     }
 
     companion object Resolver {
-        val instance = DealsRepository()
+        @JvmField val instance = DealsRepository()
 
         /**
          * Unlike the instance methods, resolve catches nothing, so errors from execute or read
          * reach the caller unchanged.
          */
-        suspend fun resolve(deals: List<DealResolveInDeal>): DealResolveOut {
+        suspend fun resolve(deals: List<DealKey>): DealResolveResult {
             val input = DealResolveIn(deals)
             val request = DealsApi.buildRequest(
                 method = "POST",
@@ -107,7 +107,7 @@ class DealsRepository {
                     .toRequestBody(DealsApi.jsonMediaType)
             )
             val response = DealsApi.execute(request)
-            return DealsApi.client.read(response, DealResolveOut.serializer())
+            return DealsApi.client.read(response, DealResolveResult.serializer())
         }
     }
 }

@@ -48,13 +48,13 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.feature.brand.BrandTopBar
-import app.feature.lists.CategoryTab
+import app.deals.CategoryTab
 import app.feature.lists.ListRepository
 import app.theme.BodyStyle
 import app.theme.InputStyle
 import app.theme.LabelStyle
 import app.theme.LocalAppColors
-import app.ui.LocalSession
+import app.state.LocalUserSession as LocalSession
 import cc.goldnest.app.R
 import kotlinx.coroutines.launch
 import n4.r_2
@@ -91,12 +91,12 @@ fun DealsScreen() {
     val categoryFilter = remember { mutableStateOf<String?>(null) }
     val refreshing = remember { mutableStateOf(false) }
 
-    val deals = DealsRepository.deals.value
-    val featured = deals.filter { it.featured }
+    val deals = DealsRepository.instance.deals.value
+    val featured = deals.filter { it.matchesSpending }
 
     // Derive the store and category chips from the (un-tab/unfiltered) feed so they only show
     // options that actually exist right now.
-    val stores = deals.map { it.store }.distinct()
+    val stores = deals.map { it.storeName }.distinct()
     // A set, because only membership is checked on the next line.
     val presentCategories = deals.map { it.category }.toSet()
     // Keeps the order of categories, not feed order: a feed with "travel" then "food" gives chips
@@ -107,7 +107,7 @@ fun DealsScreen() {
     // resets when another changes, so a store picked under All deals still applies under For you.
     var visible = if (tab.value == DealsTab.ForYou) featured else deals
     val selectedStore = storeFilter.value
-    if (selectedStore != null) visible = visible.filter { it.store == selectedStore }
+    if (selectedStore != null) visible = visible.filter { it.storeName == selectedStore }
     val selectedCategory = categoryFilter.value
     if (selectedCategory != null) visible = visible.filter { it.category == selectedCategory }
     // Trimmed and lowercased once, so a query of only spaces applies no search filter.
@@ -115,9 +115,9 @@ fun DealsScreen() {
     if (q.isNotEmpty()) {
         visible =
             visible.filter {
-                it.store.lowercase().contains(q) ||
-                    it.title.lowercase().contains(q) ||
-                    it.description?.lowercase()?.contains(q) == true
+                it.storeName.lowercase().contains(q) ||
+                    it.itemName.lowercase().contains(q) ||
+                    it.itemNameLocal?.lowercase()?.contains(q) == true
             }
     }
 
@@ -126,10 +126,10 @@ fun DealsScreen() {
     // Runs on first composition and on each change of userId. When signed out nothing is
     // refreshed, and the tab is left as it was.
     LaunchedEffect(userId) {
-        if (userId != null) resetTabIfEmpty(DealsRepository, tab)
+        if (userId != null) resetTabIfEmpty(DealsRepository.instance, tab)
     }
 
-    val toasts = remember { mutableStateOf(emptyList<DealToast>()) }
+    val toasts = remember { mutableStateOf(emptyList<DealsEvent>()) }
     val pendingToasts = DealToasts.queue.value
     // Keyed on the queue value, so the local list is replaced in full only when the shared queue
     // changes. Dismissing below edits only the local copy, never DealToasts.queue.
@@ -206,10 +206,10 @@ fun DealsScreen() {
                 isRefreshing = refreshing.value,
                 onRefresh = {
                     scope.launch {
-                        // Set inside the coroutine so the indicator stays on until refresh()
+                        // Set inside the coroutine so the indicator stays on until loadDeals()
                         // returns.
                         refreshing.value = true
-                        DealsRepository.refresh()
+                        DealsRepository.instance.loadDeals()
                         refreshing.value = false
                     }
                 },
@@ -217,7 +217,7 @@ fun DealsScreen() {
             ) {
                 // Gets both the full feed and the filtered list, so it can tell an empty feed from
                 // a filter that matches nothing.
-                DealsList(deals, DealsRepository, visible, ListRepository, colors, query, tab, toasts)
+                DealsList(deals, DealsRepository.instance, visible, ListRepository.instance, colors, query, tab, toasts)
             }
         }
 
@@ -237,7 +237,7 @@ fun DealsScreen() {
             showSettings.value = false
             // Refreshes after the dialog closes, so changed settings can empty the featured set
             // and move the tab to All deals.
-            scope.launch { resetTabIfEmpty(DealsRepository, tab) }
+            scope.launch { resetTabIfEmpty(DealsRepository.instance, tab) }
         }
     }
 }
@@ -408,13 +408,13 @@ fun StoreFilter(
 }
 
 /**
- * Suspends until refresh() returns, so the featured check below sees the reloaded feed. It only
+ * Suspends until loadDeals() returns, so the featured check below sees the reloaded feed. It only
  * ever moves the tab to All deals and never back to For you.
  */
 suspend fun resetTabIfEmpty(repository: DealsRepository, tab: MutableState<DealsTab>) {
-    repository.refresh()
+    repository.loadDeals()
     // With no featured deals, fall back to "All deals".
-    if (repository.deals.value.none { it.featured }) tab.value = DealsTab.All
+    if (repository.deals.value.none { it.matchesSpending }) tab.value = DealsTab.All
 }
 
 /**
@@ -436,4 +436,56 @@ fun categoryLabel(key: String): String {
             else -> R.string.deals_cat_other
         }
     return stringResource(id)
+}
+
+/** A row of tabs; [selected] is drawn as the current one and a tap reports the tab's key. */
+@Composable
+fun <T> CategoryTab(
+    tabs: List<Pair<T, String>>,
+    selected: T,
+    onSelect: (T) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((key, label) in tabs) {
+            CategoryTab(label, key == selected) { onSelect(key) }
+        }
+    }
+}
+
+/** One tab of a tab row: its label, underlined in the accent colour while selected. */
+@Composable
+fun CategoryTab(text: String, selected: Boolean, onClick: () -> Unit) {
+    val colors = LocalAppColors.current
+    Column(
+        modifier = Modifier.clip(CircleShape).clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            text = text,
+            color = if (selected) colors.accent else colors.muted,
+            maxLines = 1,
+            style = LabelStyle.copy(fontWeight = if (selected) r_2.p else r_2.o),
+        )
+        Spacer(modifier = Modifier.height(4.dp))
+        Box(
+            modifier = Modifier.size(width = 24.dp, height = 2.dp)
+                .background(if (selected) colors.accent else androidx.compose.ui.graphics.Color.Transparent, CircleShape),
+        )
+    }
+}
+
+/** DealsScreen for the Java callers, which pass the changed flags first. */
+fun DealsScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (dealsScreenContent as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+private val dealsScreenContent: @Composable () -> Unit = { DealsScreen() }
+
+/** IconLabel for the Java callers: changed flags first, the icon in its wrapped form. */
+fun IconLabel(changed: Int, text: String, icon: m3.f_2, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { IconLabel(icon.real, text) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }

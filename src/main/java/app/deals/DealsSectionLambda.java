@@ -3,7 +3,7 @@ package app.deals;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import cc.goldnest.app.R;
 
@@ -203,7 +203,7 @@ public final class DealsSectionLambda implements cg.f_2 {
                         // Only ordinals 0, 1 and 2 are handled: 0 shows the upload form, 1 the
                         // extracting progress and 2 the parsed results. Any other ordinal closes
                         // its group and throws.
-                        int ordinal = ((UploadPhase) searchState.getValue()).ordinal();
+                        int ordinal = ((UploadStage) searchState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

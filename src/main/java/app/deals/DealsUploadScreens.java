@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cc.goldnest.app.R;
@@ -458,9 +458,9 @@ public abstract class DealsUploadScreens {
                 a0.t_2.u(hashCode, composer, hashCode, setHash);
             }
             n2.c_2.x(y3.i_2.c, materialized, composer);
-            // The count comes from dealCount, not the list size, and is 0 when result is null.
+            // The count comes from parsedCount, not the list size, and is 0 when result is null.
             String countText = hb_2.b(R.string.deals_extractedCount,
-                    new Object[]{result != null ? result.dealCount : 0}, composer);
+                    new Object[]{result != null ? result.parsedCount : 0}, composer);
             j4.n0_2 titleStyle = AppTypography.titleMedium;
             a7_2.b(countText, null, p.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);

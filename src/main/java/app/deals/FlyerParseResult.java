@@ -10,6 +10,11 @@ import imaging.o7_2;
  */
 public final class FlyerParseResult {
     public static final FlyerParseResultCompanion Companion = new FlyerParseResultCompanion();
+
+    /** The serializer, in the form the Kotlin callers use. */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only deals needs an entry; the null slots at 0 and 1 are never read by
      * FlyerParseResultSerializer.

@@ -45,7 +45,7 @@ public final class FlyerUploadHandler implements cg.c_2 {
                     if (uri != null) {
                         // Progress is set and any earlier error cleared before the job is
                         // launched, so the screen never shows a stale error during a new upload.
-                        progressState.setValue(FlyerUploadStatus.Uploading);
+                        progressState.setValue(UploadStage.Uploading);
                         errorState.setValue(null);
                         FlyerUploadJob job = new FlyerUploadJob(repository, fileSource, context, uri, resultState,
                                 dealsState, progressState, errorState, null);
@@ -60,7 +60,7 @@ public final class FlyerUploadHandler implements cg.c_2 {
                     Uri uri = (Uri) of.l_2.w(pages);
                     // Same steps as case 0, applied to the Uri picked from the page list.
                     if (uri != null) {
-                        progressState.setValue(FlyerUploadStatus.Uploading);
+                        progressState.setValue(UploadStage.Uploading);
                         errorState.setValue(null);
                         FlyerUploadJob job = new FlyerUploadJob(repository, fileSource, context, uri, resultState,
                                 dealsState, progressState, errorState, null);

@@ -63,7 +63,7 @@ public final class StateSetter implements cg.c_2 {
                 break;
             }
             case 4: {
-                DealTab dealTab = (DealTab) obj;
+                DealsTab dealTab = (DealsTab) obj;
                 dg.l_2.e(dealTab, "it");
                 this.state.setValue(dealTab);
                 break;

@@ -239,7 +239,7 @@ public final class ActionDispatcher implements cg.e_2 {
                     float inset = 10;
                     // The same inset of 10 is passed to both modifier calls.
                     o_2 modifier = y1_2.c(y1_2.d(inset), inset);
-                    b7.a_2 tint = WidgetColors.tonePair3;
+                    b7.a_2 tint = WidgetColors.muted;
                     u0_2.a(imageProvider, modifier, 0, new v6.e_2(new v6.s_2(tint)), composer, 32816, 8);
                 } else {
                     composer.V();

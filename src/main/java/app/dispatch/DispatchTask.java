@@ -80,7 +80,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 

@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import cc.goldnest.app.R;
 
@@ -17,7 +17,7 @@ import common.ClipModifiers;
 import app.ledger.ComposeStrings;
 import common.ImageComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.SuspendFunction2;

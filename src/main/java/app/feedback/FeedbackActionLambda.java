@@ -4,7 +4,7 @@ import animation.AnimatedValue;
 
 import material.StateAnimationTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineRunner;
 import coroutines.ScopeContext;

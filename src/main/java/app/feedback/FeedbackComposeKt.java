@@ -23,7 +23,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import checks.CoroutineAssertions;
 import collections.EmptyList;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import shared.SerializerFactory;
 import util.LazyHelper;

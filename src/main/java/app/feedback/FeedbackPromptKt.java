@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cc.goldnest.app.R;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import java.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import insights.InsightsComposablesKt;
 

@@ -4,7 +4,7 @@ import builders.StringAppender;
 import capture.DealsState;
 import checks.CoroutineAssertions;
 import concat.StringConcat;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import generated.SerialExceptions;
 import shared.SerializerFactory;

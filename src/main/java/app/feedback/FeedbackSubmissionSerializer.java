@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;

@@ -13,12 +13,12 @@ import runtime.StateFactoryKt;
 
 import coroutines.CoroutineRunner;
 import coroutines.DispatcherRegistry;
-import coroutines.ParentJob;
+import kotlinx.coroutines.ParentJob;
 
 import dispatch.BoundScope;
 import dispatch.MainDispatcherHolder;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import util.CoroutineContexts;
 

@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 import state.ObservableState;
 
 import imaging.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import compat.InsetsHolder;
 import compat.TagStore;

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.cards.FeedbackSubmitter;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineRunner;
 import coroutines.ScopeContext;
 import functions.Action;

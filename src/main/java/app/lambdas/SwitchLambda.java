@@ -16,12 +16,12 @@ import app.canvas.DrawContext;
 import app.checks.Completion;
 import app.checks.CoroutineAssertions;
 
-import app.collection.LruCache;
+import androidx.collection.LruCache;
 import app.collection.MapCache;
 import app.collection.ResultCallback;
 
 import app.coroutines.CoroutineRunner;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.StartMode;
 
 import app.dispatch.MainLoopDispatcher;
@@ -102,7 +102,7 @@ import app.scope.ScopeContext;
 import app.state.ComposeRunner;
 import app.state.FailureHandler;
 import app.state.Flags;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.MutableState2;
 import app.state.ReadState;
 import app.state.RunnerState;

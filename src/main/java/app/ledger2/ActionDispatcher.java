@@ -1,7 +1,7 @@
 package app.ledger2;
 
 import n2.Composer;
-import nf.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a category badge for the label. Any other kind draws a day header for it.

@@ -2,6 +2,10 @@ package app.ledger2;
 
 public final class CreateBody {
     public static final BookSerializerCompanion Companion = new BookSerializerCompanion();
+    /** The serializer, in the form the Kotlin callers use (CreateBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     public final String name;
     public final String kind;
 

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import nf.Unit;
+import kotlin.Unit;
 
 public final class DragChangeHandler
 implements cg.e_2 {

@@ -2,9 +2,9 @@ package app.ledger2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.deals.coroutines.ContextHolder;
-import nf.Unit;
+import kotlin.Unit;
 import rf.Continuation;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import sf.CoroutineSingletons;
 
 /**

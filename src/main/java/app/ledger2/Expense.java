@@ -12,6 +12,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class Expense {
     public static final ExpenseSerializerProvider Companion = new ExpenseSerializerProvider();
+    /** The serializer, in the form the Kotlin callers use (Expense.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     public final double amount;
     @Nullable
     public final Double amountHome;

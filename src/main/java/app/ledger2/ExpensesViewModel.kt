@@ -19,7 +19,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ExpensesViewModel(
+open class ExpensesViewModel(
     private val application: Application,
 ) {
 
@@ -34,19 +34,25 @@ class ExpensesViewModel(
 
     var expenses: List<Expense> by mutableStateOf(emptyList())
         internal set
-    var months: List<MonthInfo>? by mutableStateOf(null)
+    /** The states behind months, selectedMonth, movingIds, selectedMonths and loadingIds, for the Java screens. */
+    @JvmField val monthSummaries: n2.i1_2<List<MonthSummary>?> = n2.i1_2.of(mutableStateOf(null))
+    @JvmField val currencyOverride: n2.i1_2<String?> = n2.i1_2.of(mutableStateOf(null))
+    @JvmField val expandedMonthsState: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
+    @JvmField val expandedYears: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
+    @JvmField val loadingMonths: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
+    var months: List<MonthSummary>? by monthSummaries
         internal set
-    var selectedMonth: String? by mutableStateOf(null)
+    var selectedMonth: String? by currencyOverride
         internal set
     internal var expensesByMonth by mutableStateOf<Map<String, List<Expense>>>(emptyMap())
-    private var cursorsByMonth by mutableStateOf<Map<String, String>>(emptyMap())
+    internal var cursorsByMonth by mutableStateOf<Map<String, String>>(emptyMap())
     internal var pendingIds by mutableStateOf<Set<String>>(emptySet())
         internal set
-    var loadingIds by mutableStateOf<Set<String>>(emptySet())
+    var loadingIds by loadingMonths
         private set
-    var movingIds by mutableStateOf<Set<String>>(emptySet())
+    var movingIds by expandedMonthsState
         internal set
-    var selectedMonths by mutableStateOf<Set<String>>(emptySet())
+    var selectedMonths by expandedYears
         internal set
     var syncing = false
 
@@ -91,7 +97,7 @@ class ExpensesViewModel(
     val currencyCode: String
         get() = monthSummary?.currency
             ?: expenses.firstOrNull()?.homeCurrency
-            ?: expenses.firstOrNull()?.currencyCode
+            ?: expenses.firstOrNull()?.currency
             ?: runCatching { java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode }.getOrNull()
             ?: "USD"
 
@@ -115,9 +121,9 @@ class ExpensesViewModel(
         val request = DealsApi.buildRequest("/api/expenses/$id", method = "PATCH", body = body)
         val responseBody = DealsApi.execute(request)
         val updated = DealsApi.json.decodeFromString<Expense>(responseBody)
-        // Re-sorts newest first, with createdAt breaking ties within a day.
+        // Re-sorts newest first; the stable sort keeps the order of entries within a day.
         expenses = expenses.map { expense -> if (expense.id == id) updated else expense }
-            .sortedWith(compareByDescending<Expense> { it.occurredOn }.thenByDescending { it.createdAt })
+            .sortedWith(compareByDescending<Expense> { it.occurredOn })
         upsertInMonth(updated)
         refreshInBackground()
         true
@@ -252,7 +258,7 @@ class ExpensesViewModel(
 
     fun addExpense(expense: Expense) {
         expenses = (listOf(expense) + expenses)
-            .sortedByDescending { it.createdAt }
+            .sortedByDescending { it.occurredOn }
         upsertInMonth(expense)
         refreshInBackground()
         ReviewPrompt.recordMoment()

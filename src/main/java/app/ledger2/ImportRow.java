@@ -6,6 +6,10 @@ package app.ledger2;
  */
 public final class ImportRow {
         public static final ImportRowCompanion Companion = new ImportRowCompanion();
+        /** The serializer, in the form the Kotlin callers use (ImportRow.serializer()). */
+        public static xg.a_2 serializer() {
+            return (xg.a_2) Companion.serializer();
+        }
         public final double amount;
         public final String currency;
         public final String category;

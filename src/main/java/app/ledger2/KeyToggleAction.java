@@ -2,7 +2,7 @@ package app.ledger2;
 
 import imaging.SetOps;
 import java.util.Set;
-import nf.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 toggles a year in selectedMonths and casts item to YearRow. Any other kind toggles a

@@ -3,7 +3,7 @@ package app.ledger2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import cc.goldnest.app.R;

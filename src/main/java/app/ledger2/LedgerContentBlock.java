@@ -4,7 +4,7 @@ import app.animation.AnimatableAction;
 import app.deals.StateSetter;
 import java.util.Set;
 import n2.Composer;
-import nf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for one expense row. It builds and remembers the row callbacks, then renders

@@ -21,7 +21,7 @@ public final class LedgerMonthSerializer implements bh.z_2 {
 
     @Override
     public final void b(dh.q_2 encoder, Object value) {
-        LedgerMonth self = (LedgerMonth) value;
+        MonthSummary self = (MonthSummary) value;
         dg.l_2.e(self, "value");
         zg.e_2 descriptor2 = descriptor;
         dh.q_2 output = encoder.a(descriptor2);
@@ -73,7 +73,7 @@ public final class LedgerMonthSerializer implements bh.z_2 {
         }
         streamingDecoder.h(descriptor2);
         // Mask first, then the fields in element order.
-        return new LedgerMonth(bitMask0, month, count, spent, income);
+        return new MonthSummary(bitMask0, month, count, spent, income);
     }
 
     static {

@@ -5,6 +5,10 @@ import java.util.List;
 
 public final class LedgerMonthsResponse {
     public static final LedgerMonthsResponseCompanion Companion = new LedgerMonthsResponseCompanion();
+    /** The serializer, in the form the Kotlin callers use (LedgerMonthsResponse.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
 
     /**
      * Entries align with element indices: currency has none, and months gets one via

@@ -14,7 +14,7 @@ class LedgerRepository {
             "POST",
             DealsApi.json.encodeToString(
                 LedgerStoreInviteBody.serializer(),
-                LedgerStoreInviteBody(email = email, role = role),
+                LedgerStoreInviteBody(email, role),
             ).toRequestBody(DealsApi.jsonMediaType),
         )
         val response = DealsApi.execute(request)
@@ -57,7 +57,7 @@ class LedgerRepository {
             "POST",
             DealsApi.json.encodeToString(
                 CreateBody.serializer(),
-                CreateBody(name = name, kind = kind),
+                CreateBody(name, kind),
             ).toRequestBody(DealsApi.jsonMediaType),
         )
         val response = DealsApi.execute(request)
@@ -114,7 +114,7 @@ class LedgerRepository {
             "PATCH",
             DealsApi.json.encodeToString(
                 NameBody.serializer(),
-                NameBody(name = name),
+                NameBody(name),
             ).toRequestBody(DealsApi.jsonMediaType),
         )
         val response = DealsApi.execute(request)

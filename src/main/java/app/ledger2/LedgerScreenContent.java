@@ -2,7 +2,7 @@ package app.ledger2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import cc.goldnest.app.R;

@@ -3,7 +3,7 @@ package app.ledger2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.auth2.AuthUser;
+import app.auth2.GNUser;
 import app.auth2.AuthViewModel;
 import t8.AppTheme;
 import t8.AppTypography;
@@ -695,7 +695,7 @@ public abstract class LedgerScreens {
             }
             n2.a1_2 refreshing = (n2.a1_2) remembered;
             m1.w_2 listState = m1.z_2.a(0, 3, composer);
-            AuthUser user = auth.currentUser();
+            GNUser user = auth.currentUser();
             // A signed-out user counts as not pro.
             boolean isPro = user != null ? user.isPro : false;
             LedgerMember member = switcherState.currentMember();

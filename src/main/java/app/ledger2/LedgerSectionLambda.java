@@ -14,7 +14,7 @@ import components.UiComponents;
 import invite.InviteClickAction;
 import memberactions.MemberActionsLambda;
 import menus.MenuContentLambda;
-import theme.AppColors;
+import app.designsystem.AppColors;
 import theme.AppTypography;
 
 import java.util.List;

@@ -5,6 +5,10 @@ package app.ledger2;
  */
 public final class LineItem {
         public static final LineItemCompanion Companion = new LineItemCompanion();
+        /** The serializer, in the form the Kotlin callers use (LineItem.serializer()). */
+        public static xg.a_2 serializer() {
+            return (xg.a_2) Companion.serializer();
+        }
         public final String itemName;
         public final String itemNameLocal;
         public final String itemKey;

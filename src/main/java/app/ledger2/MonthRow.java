@@ -8,10 +8,10 @@ import app.capture.KeyUtils;
  */
 public final class MonthRow
 implements KeyedRow {
-    public final MonthInfo month;
+    public final MonthSummary month;
     public final boolean open;
 
-    public MonthRow(MonthInfo monthInfo, boolean bl) {
+    public MonthRow(MonthSummary monthInfo, boolean bl) {
         this.month = monthInfo;
         this.open = bl;
     }
@@ -44,7 +44,7 @@ implements KeyedRow {
     }
 
     public final String toString() {
-        MonthInfo monthInfo = this.month;
+        MonthSummary monthInfo = this.month;
         boolean bl = this.open;
         StringBuilder stringBuilder = new StringBuilder("Month(month=");
         stringBuilder.append(monthInfo);

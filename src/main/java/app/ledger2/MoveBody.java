@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MoveBody {
    public static final MoveBodyCompanion2 Companion = new MoveBodyCompanion2();
+   /** The serializer, in the form the Kotlin callers use (MoveBody.serializer()). */
+   public static xg.a_2 serializer() {
+       return (xg.a_2) Companion.serializer();
+   }
    public static final Lazy[] childSerializers;
    public final List expenseIds;
    public final String targetLedgerId;

@@ -34,7 +34,7 @@ public final class MoveBodySerializer implements bh.z_2 {
     public final Object c(ah.b_2 decoder) {
         zg.e_2 serialDescriptor = descriptor;
         ah.a_2 composite = decoder.a(serialDescriptor);
-        nf.h_2[] serializers = MoveBody.childSerializers;
+        kotlin.Lazy[] serializers = MoveBody.childSerializers;
         String str = null;
         boolean running = true;
         // Bit mask of the fields that were read

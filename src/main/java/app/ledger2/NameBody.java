@@ -5,6 +5,10 @@ package app.ledger2;
  */
 public final class NameBody {
     public static final NameBodyCompanion Companion = new NameBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (NameBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     public final String name;
 
     public NameBody(final String name) {

@@ -4,11 +4,17 @@ import java.util.List;
 
 public final class PriceTrend {
     public static final PriceTrendCompanion Companion = new PriceTrendCompanion();
+    /** The serializer, in the form the Kotlin callers use (PriceTrend.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     /**
      * Only index 11, the points list, has an entry here. Every other field has null.
      */
     public static final nf.h_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
             vb.o7_2.a(nf.i_2.PUBLICATION, new y2.e_2(27))};
+    /** The same entries under the name PriceTrendSerializer reads. */
+    public static final kotlin.Lazy[] childSerializers = $childSerializers;
     public final String itemKey;
     public final String itemName;
     public final String itemNameLocal;

@@ -2,10 +2,9 @@ package app.ledger2;
 
 public final class PriceTrendCompanion {
     /**
-     * Returns PriceTrendListSerializer. PriceTrendCompanionHolder returns the single-item
-     * PriceTrendSerializer instead.
+     * Returns the single-item PriceTrendSerializer, as PriceTrendCompanionHolder does.
      */
     public final xg.a_2 serializer() {
-        return PriceTrendListSerializer.INSTANCE;
+        return PriceTrendSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ package app.ledger2;
  */
 public final class ReceiptCaptureResult {
     public static final ReceiptCaptureResultCompanion Companion;
+    /** The serializer, in the form the Kotlin callers use (ReceiptCaptureResult.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     public final String status;
     public final Expense expense;
     public final ReceiptDraft draft;

@@ -5,6 +5,10 @@ import app.ledger2.ReceiptCommitBodySerializer;
 /** Serializable body for committing a receipt. */
 public final class ReceiptCommitBody {
     public static final MoveBodyCompanion Companion = new MoveBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (ReceiptCommitBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     public final double amount;
     public final String category;
     public final String currency;
@@ -20,7 +24,7 @@ public final class ReceiptCommitBody {
      */
     public ReceiptCommitBody(double amount, int seenMask, String imageRef, String currency, String merchant, String occurredOn, String category, String note) {
         if ((seenMask & 127) != 127) {
-            bh.r0_2.f(seenMask, 127, ReceiptCommitBodySerializer.descriptor());
+            bh.r0_2.f(seenMask, 127, ReceiptCommitBodySerializer.INSTANCE.d());
             throw null;
         }
         this.imageRef = imageRef;

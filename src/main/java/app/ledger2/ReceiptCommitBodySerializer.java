@@ -6,7 +6,7 @@ import app.core.SerializerUtils;
 import bh.DoubleSerializer;
 import bh.PluginGeneratedSerialDescriptor;
 import bh.StringSerializer;
-import dh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import zg.SerialDescriptor;
 
 /**

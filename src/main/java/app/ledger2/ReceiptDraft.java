@@ -7,6 +7,10 @@ public final class ReceiptDraft {
      * Created once, in the static initializer, when the class loads.
      */
     public static final ReceiptDraftCompanion Companion;
+    /** The serializer, in the form the Kotlin callers use (ReceiptDraft.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
 
     public final String imageRef;
     public final Double amount;

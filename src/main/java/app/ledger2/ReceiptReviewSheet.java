@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import actions.DiscardAction;
 import cc.goldnest.app.R;

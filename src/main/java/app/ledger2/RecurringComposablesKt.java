@@ -3,7 +3,7 @@ package app.ledger2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -43,7 +43,7 @@ class RecurringRepository {
             DealsApi.buildRequest(
                 "/api/recurring/${rule.id}/confirm",
                 "POST",
-                DealsApi.json.encodeToString(RecurringConfirmRequest.serializer(), RecurringConfirmRequest(amount))
+                DealsApi.json.encodeToString(RecurringConfirmBody.serializer(), RecurringConfirmBody(amount))
                     .toRequestBody(DealsApi.jsonMediaType),
             )
         )

@@ -6,6 +6,10 @@ package app.ledger2;
 public final class RecurringRuleInput {
 
     public static final RecurringRuleInputCompanion Companion;
+    /** The serializer, in the form the Kotlin callers use (RecurringRuleInput.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
 
     public final String direction;
     public final String amountType;

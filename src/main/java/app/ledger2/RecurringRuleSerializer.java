@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import bh.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -160,7 +160,7 @@ public final class RecurringRuleSerializer implements GeneratedSerializer {
       codecInput.endStructure(descriptor);
       // seen is passed along with the values. With all 16 elements read it is 65535 (0xFFFF). With
       // only the eight required ones it is 1+2+4+16+32+128+1024+4096 = 5303.
-      return new RecurringRule(seen, id, direction, amountType, amount, currency, category, merchant, cadence, interval, anchorDay, startDate, endDate, nextDue, active, isPassive, needsConfirmation);
+      return new RecurringEntry(seen, id, direction, amountType, amount, currency, category, merchant, cadence, interval, anchorDay, startDate, endDate, nextDue, active, isPassive, needsConfirmation);
    }
 
    @Override
@@ -170,7 +170,7 @@ public final class RecurringRuleSerializer implements GeneratedSerializer {
 
    @Override
    public final void b(q_2 encoder, Object value) {
-      RecurringRule rule = (RecurringRule) value;
+      RecurringEntry rule = (RecurringEntry) value;
       SerialDescriptor descriptor = RecurringRuleSerializer.descriptor;
       q_2 codecOutput = encoder.a(descriptor);
       String id = rule.id;

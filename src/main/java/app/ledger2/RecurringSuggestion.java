@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * merchant.
  */
 public final class RecurringSuggestion {
-    public static final RecurringSuggestionCompanion Companion = new RecurringSuggestionCompanion();
+    public static final EntrySerializerCompanion Companion = new EntrySerializerCompanion();
+    /** The serializer, in the form the Kotlin callers use (RecurringSuggestion.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     public final String direction;
     public final double amount;
     public final String currency;

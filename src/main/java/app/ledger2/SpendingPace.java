@@ -6,6 +6,10 @@ package app.ledger2;
  */
 public final class SpendingPace {
 	public static final SpendingPaceCompanion Companion = new SpendingPaceCompanion();
+	/** The serializer, in the form the Kotlin callers use (SpendingPace.serializer()). */
+	public static xg.a_2 serializer() {
+	    return (xg.a_2) Companion.serializer();
+	}
 	public final boolean show;
 	public final String currency;
 	public final double spentSoFar;

@@ -1,7 +1,7 @@
 package app.ledger2;
 
 import java.time.LocalDate;
-import nf.Unit;
+import kotlin.Unit;
 
 /**
  * One setter class serves many states, and kind picks the expected argument type. An argument of

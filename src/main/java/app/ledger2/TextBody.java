@@ -2,6 +2,10 @@ package app.ledger2;
 
 public final class TextBody {
     public static final TextBodyCompanion Companion = new TextBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (TextBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return (xg.a_2) Companion.serializer();
+    }
     public final String text;
 
     @Override
@@ -35,11 +39,11 @@ public final class TextBody {
 
     /**
      * Bit 0 of seen0 marks text as present. If it is absent, bh.r0_2.f receives
-     * InsightsCompanion's descriptor, and the throw is reached only if that call returns.
+     * TextBodySerializer's descriptor, and the throw is reached only if that call returns.
      */
     public TextBody(String text, int seen0) {
         if (1 != (seen0 & 1)) {
-            bh.r0_2.f(seen0, 1, InsightsCompanion.INSTANCE.d());
+            bh.r0_2.f(seen0, 1, TextBodySerializer.INSTANCE.d());
             throw null;
         }
         this.text = text;

@@ -2,10 +2,10 @@ package app.ledger2;
 
 public final class TextBodyCompanion {
     /**
-     * Returns InsightsCompanion.INSTANCE, the same object whose descriptor TextBody reports
+     * Returns TextBodySerializer.INSTANCE, the same object whose descriptor TextBody reports
      * missing fields against.
      */
     public final xg.a_2 serializer() {
-        return InsightsCompanion.INSTANCE;
+        return TextBodySerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ledger2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.model.ExpensePatch
+import edit.ExpensePatch
 import app.net.DealsApi
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -18,6 +18,11 @@ public abstract class AppGlobals {
      */
     public static GoldNestApplication application;
 
+    /** The application under the name the Kotlin callers read (AppGlobals.app). */
+    public static GoldNestApplication getApp() {
+        return application;
+    }
+
     public static final AuthViewModel eventBus = new AuthViewModel();
 
     public static final Lazy lazyValue = LazyKt.lazy(new IdLambda(23));

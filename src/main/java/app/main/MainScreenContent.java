@@ -28,7 +28,7 @@ import runtime.EmptyValue;
 import runtime.ScopedLambda;
 import runtime.StateFactoryKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import scope.ScopeContext;
 

@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import collections.ListConstants;
 import collections.ListUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.List;
 

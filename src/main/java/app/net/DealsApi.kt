@@ -2,6 +2,8 @@ package app.net
 
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,18 +25,27 @@ object DealsApi {
 
     private const val BASE_URL = "https://api.shopper.example"
 
+    /** The server the app talks to: BASE_URL unless the goldnest.api.base setting names another. */
+    @JvmField
+    @Volatile
+    var baseUrl: String = System.getProperty("goldnest.api.base") ?: BASE_URL
+
     /** Volatile so the auth layer can update it from any thread (e.g. token refresh). */
     @JvmField
     @Volatile
     var authToken: String? = null
 
     @JvmField
-    val json = Json { ignoreUnknownKeys = true }
+    val json = JsonCodec(Json { ignoreUnknownKeys = true })
+
+    /** The callers' other name for the JSON codec. */
+    @JvmField
+    val client = json
 
     // ── HTTP client ───────────────────────────────────────────────────────────
 
     @JvmField
-    val client: OkHttpClient = OkHttpClient.Builder()
+    val clientConfig: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(20L, TimeUnit.SECONDS)
         .readTimeout(90L, TimeUnit.SECONDS)
         .writeTimeout(60L, TimeUnit.SECONDS)
@@ -52,7 +63,7 @@ object DealsApi {
         body: RequestBody?,
     ): Request {
         // Relative paths are appended to the base URL without its trailing slashes.
-        val url = if (path.startsWith("http")) path else BASE_URL.trimEnd('/') + path
+        val url = if (path.startsWith("http")) path else baseUrl.trimEnd('/') + path
         return Request.Builder().apply {
             this.url(url)
             this.method(method, body)
@@ -77,25 +88,51 @@ object DealsApi {
     }
 
     /**
-     * Runs the blocking call on the IO dispatcher. Network errors and non-success codes come back
-     * as a failed Result instead of being thrown, and use closes the response.
+     * Runs the blocking call on the IO dispatcher. Network errors throw IOException and
+     * non-success codes ApiException; use closes the response.
      */
     @JvmStatic
-    suspend fun execute(req: Request): Result<String> =
+    suspend fun execute(req: Request): String = executeRequest(req).first
+
+    /** execute for a continuation passed by hand (the state-machine callers): the body, or COROUTINE_SUSPENDED. */
+    @JvmName("executeWith")
+    @Suppress("UNCHECKED_CAST")
+    fun execute(req: Request, completion: Continuation<*>): Any? {
+        val block: suspend Request.() -> String = { execute(this) }
+        return block.startCoroutineUninterceptedOrReturn(req, completion as Continuation<String>)
+    }
+
+    /** Like execute, with the response too (for its headers). */
+    suspend fun executeRequest(req: Request): Pair<String, Response> =
         withContext(Dispatchers.IO) {
-            runCatching {
-                client.newCall(req).execute().use { response ->
-                    throwIfError(response)
-                    response.body.string()
-                }
+            clientConfig.newCall(req).execute().use { response ->
+                throwIfError(response)
+                response.body.string() to response
             }
         }
 
-    suspend fun send(req: Request): Result<String> = execute(req)
+    suspend fun send(req: Request): String = execute(req)
+
+    @JvmStatic
+    fun request(path: String, method: String, body: RequestBody?): Request = buildRequest(path, method, body)
+
+    /** The bytes at a path (a card photo), or an ApiException. */
+    fun downloadBytes(path: String): ByteArray =
+        clientConfig.newCall(buildRequest(path, "GET", null)).execute().use { response ->
+            throwIfError(response)
+            response.body.bytes()
+        }
+
+    /** Lets go of idle connections when the app leaves the screen. */
+    fun stop() = clientConfig.connectionPool.evictAll()
 
     suspend fun delete(path: String) {
         send(buildRequest(path, "DELETE", null))
     }
+
+    suspend fun deleteNoResponse(path: String) = delete(path)
+
+    suspend fun postNoResponse(path: String) = post(path)
 
     suspend fun post(path: String) {
         // OkHttp rejects a POST with a null body, so an empty body is sent; DELETE may have none.

@@ -26,7 +26,7 @@ import compat.TextClassifierRequests;
 
 import continuations.Executor2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialogs.ProgressDialog;
 
@@ -60,12 +60,12 @@ import scope.ScopeContext;
 import selection.CategoryItem;
 import selection.FieldType;
 
-import sinks.Buffer;
+import okio.Buffer;
 
 import suspension.CoroutineSingletons;
 
-import values.Pair;
-import values.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class carries eleven separate jobs. taskId picks the body in resume and the type that create

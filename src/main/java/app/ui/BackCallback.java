@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import runtime.Cancellable;
+import androidx.activity.Cancellable;
 import runtime.CoroutineAssertions;
 
 /**

@@ -4,7 +4,7 @@ import java.util.ListIterator;
 
 import collections.DequeList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionHandler;
 

@@ -15,9 +15,9 @@ import app.ledger2.VoiceInputManager;
 
 import app.permission.PermissionChecker;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.notify.ErrorNotifier;
 

@@ -13,14 +13,14 @@ import app.text.TextStyleConfig;
 
 import app.runtime.Composer;
 import app.runtime.CompositionRef;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateFactoryKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.input.EditorValue;
 
-import app.theme.InsightsPalette;
+import theme.InsightsPalette;
 
 import app.ledger.ComposeStrings;
 

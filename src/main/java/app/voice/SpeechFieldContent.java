@@ -9,7 +9,7 @@ import app.material.ControlColors;
 import app.runtime.Composer;
 import app.runtime.StateFactoryKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ledger.LedgerIntentBar;
 

@@ -17,9 +17,9 @@ import app.activity.PermissionLauncher;
 
 import app.permission.PermissionChecker;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.notify.ErrorNotifier;
 

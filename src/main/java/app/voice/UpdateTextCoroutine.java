@@ -6,9 +6,9 @@ import app.functions.SuspendFunction2;
 
 import app.text.TextSelection;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.input.EditorValue;
 

@@ -65,10 +65,10 @@ public final class BudgetListContent implements Lambda3
                 Checks.checkNotNullParameter(column, "$this$Column");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     final WidgetSnapshotCompanion companion4 = WidgetSnapshot.Companion;
-                    WidgetComposables.ProgressBar(widgetSnapshot, 26, maxWidth, composer4, 48);
+                    WidgetComposables.DailyBarChart(widgetSnapshot, 26, maxWidth, composer4, 48);
                     // At most two categories, each preceded by a 7 gap. An empty list draws only
                     // the bar.
-                    for (CategoryItem item : (List<CategoryItem>) Lists.take(widgetSnapshot.topCategories, 2)) {
+                    for (CategorySlice item : (List<CategorySlice>) Lists.take(widgetSnapshot.topCategories, 2)) {
                         Spacers.Spacer(Sizes.height(base, 7), composer4, 0);
                         WidgetComposables.CategoryRow(item, widgetSnapshot.currency, false, composer4, 384);
                     }
@@ -98,7 +98,7 @@ public final class BudgetListContent implements Lambda3
                     Spacers.Spacer(new WeightModifier(Extents.FILL), composer3, 0);
                     // An empty list gives null and an empty group. The gap after the row is added
                     // only when a row exists.
-                    final CategoryItem top = (CategoryItem) Lists.firstOrNull(widgetSnapshot.topCategories);
+                    final CategorySlice top = (CategorySlice) Lists.firstOrNull(widgetSnapshot.topCategories);
                     if (top == null) {
                         composer3.startReplaceGroup(628279005);
                         composer3.end(false);
@@ -109,7 +109,7 @@ public final class BudgetListContent implements Lambda3
                         Spacers.Spacer(Sizes.height(base, n7), composer3, 0);
                         composer3.end(false);
                     }
-                    WidgetComposables.ProgressBar(widgetSnapshot, 22, maxWidth, composer3, 48);
+                    WidgetComposables.DailyBarChart(widgetSnapshot, 22, maxWidth, composer3, 48);
                 }
                 else {
                     composer3.skipToGroupEnd();

@@ -30,14 +30,14 @@ import values.UnitValue;
  */
 public final class CategoryRowContent implements Lambda3
 {
-    public final CategoryItem item;
+    public final CategorySlice item;
     public final Context context;
     public final int textSize;
     public final String currency;
     public final boolean showDate;
     public final ColorSource onSelect;
 
-    public CategoryRowContent(final CategoryItem item, final Context context, final int textSize, final String currency, final boolean showDate, final ColorSource onSelect) {
+    public CategoryRowContent(final CategorySlice item, final Context context, final int textSize, final String currency, final boolean showDate, final ColorSource onSelect) {
         this.item = item;
         this.context = context;
         this.textSize = textSize;
@@ -60,13 +60,13 @@ public final class CategoryRowContent implements Lambda3
         // Runs only when bit 0 forces it or the masked bits (0x13) differ from 18.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             final WidgetModifier iconModifier = Sizes.width(13);
-            final CategoryItem item;
+            final CategorySlice item;
             // Builds the kind 1 EntryRowContent, which draws the category icon tinted by onSelect.
             // showDate becomes that icon's compact flag.
             final RememberedLambda icon = RememberedLambdas.remember(815473238, new EntryRowContent(item = this.item, showDate, this.onSelect), composer);
             BoxLayout.Box(iconModifier, Alignments.center, icon, composer, 384, 0);
             Spacers.Spacer(Sizes.width(6), composer, 0);
-            final String categoryKey = item.categoryKey;
+            final String categoryKey = item.raw;
             String label;
             // A localized name is looked up under "category." plus the key. The label falls back
             // to item.name when there is no key or the lookup returns null.
@@ -75,11 +75,11 @@ public final class CategoryRowContent implements Lambda3
                 final Object[] args = new Object[0];
                 label = LockScreenKt.getLocalizedString(context, key, args);
                 if (label == null) {
-                    label = item.name;
+                    label = item.localizedName;
                 }
             }
             else {
-                label = item.name;
+                label = item.localizedName;
             }
             final int textSize = this.textSize;
             final long nameSize = TextUnits.sp(textSize);

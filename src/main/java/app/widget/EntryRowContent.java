@@ -41,14 +41,14 @@ public final class EntryRowContent implements Lambda2
     /**
      * The kind argument is ignored, so this constructor always yields kind 0.
      */
-    public EntryRowContent(final CategoryItem subject, final String payload, final boolean compact, final int kind) {
+    public EntryRowContent(final CategorySlice subject, final String payload, final boolean compact, final int kind) {
         this.kind = 0;
         this.subject = subject;
         this.payload = payload;
         this.compact = compact;
     }
 
-    public EntryRowContent(final CategoryItem subject, final boolean compact, final ColorSource payload) {
+    public EntryRowContent(final CategorySlice subject, final boolean compact, final ColorSource payload) {
         this.kind = 1;
         this.subject = subject;
         this.compact = compact;
@@ -64,7 +64,7 @@ public final class EntryRowContent implements Lambda2
         final boolean compact = this.compact;
         switch (kind) {
             case 0: {
-                final CategoryItem categoryItem = (CategoryItem) subject;
+                final CategorySlice categoryItem = (CategorySlice) subject;
                 final String currency = (String) payload;
                 final UiComposer composer = (UiComposer) o;
                 ((Integer) o2).getClass();
@@ -73,16 +73,16 @@ public final class EntryRowContent implements Lambda2
                 return unit;
             }
             case 1: {
-                final CategoryItem categoryItem = (CategoryItem) subject;
+                final CategorySlice categoryItem = (CategorySlice) subject;
                 final ColorSource tint = (ColorSource) payload;
                 final UiComposer composer = (UiComposer) o;
                 final int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final Object styles = CategoryStyles.INSTANCE;
-                    final String categoryKey = categoryItem.categoryKey;
+                    final Object styles = CategoryStyles.class;
+                    final String categoryKey = categoryItem.raw;
                     // Items without a category key use the "other" icon. The bitmap is rendered at
                     // 36 and shown far smaller.
-                    final Bitmap bitmap = WidgetComposables.renderIcon(CategoryStyles.iconFor(categoryKey == null ? "other" : categoryKey), 36);
+                    final Bitmap bitmap = WidgetComposables.rasterize(CategoryStyles.categoryIcon(categoryKey == null ? "other" : categoryKey), 36);
                     final BitmapSource image = new BitmapSource(bitmap);
                     // The icon is square, 9 when compact and 10 otherwise, and tinted by the
                     // payload.

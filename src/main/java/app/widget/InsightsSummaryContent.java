@@ -122,7 +122,7 @@ public final class InsightsSummaryContent implements Lambda3
                         ? intValue | (((intValue & 8) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 4 : 2)
                         : intValue;
                 if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-                    Number dailyAverage = insights.dailyAverage;
+                    Number dailyAverage = insights.dailyAvg;
                     if (dailyAverage == null || !(dailyAverage.doubleValue() > 0.0)) {
                         dailyAverage = null;
                     }
@@ -138,7 +138,7 @@ public final class InsightsSummaryContent implements Lambda3
                         final String string = context.getString(R.string.insights_dailyAvg);
                         Checks.checkNotNullExpressionValue(string, "getString(...)");
                         // Only the scope bits (0xe) are passed on to StatCell.
-                        WidgetComposables.StatCell(row, string, value, insights.currency, composer, n & 0xe);
+                        WidgetComposables.LabeledAmount(row, string, value, insights.currency, composer, n & 0xe);
                     }
                     composer.end(false);
                     Number projected = insights.projected;
@@ -153,7 +153,7 @@ public final class InsightsSummaryContent implements Lambda3
                         final double value = projected.doubleValue();
                         final String string = context.getString(R.string.insights_projected);
                         Checks.checkNotNullExpressionValue(string, "getString(...)");
-                        WidgetComposables.StatCell(row, string, value, insights.currency, composer, n & 0xe);
+                        WidgetComposables.LabeledAmount(row, string, value, insights.currency, composer, n & 0xe);
                     }
                     composer.end(false);
                     // Income is a primitive double, so it needs no null check. Zero, negative or
@@ -162,7 +162,7 @@ public final class InsightsSummaryContent implements Lambda3
                         composer.startReplaceGroup(-2073244843);
                         final String string = context.getString(R.string.insights_income);
                         Checks.checkNotNullExpressionValue(string, "getString(...)");
-                        WidgetComposables.StatCell(row, string, insights.monthIncome, insights.currency, composer, n & 0xe);
+                        WidgetComposables.LabeledAmount(row, string, insights.monthIncome, insights.currency, composer, n & 0xe);
                     }
                     else {
                         composer.startReplaceGroup(154005799);

@@ -95,7 +95,7 @@ public final class ProgressChartContent implements Lambda2
                         // paths keep the same group structure.
                         if (Float.compare(DpSizes.width(constraints), DpSizes.width(ChartDefaults.medium)) >= 0) {
                             composer.startReplaceGroup(280218348);
-                            BoxLayout.Box(Sizes.fillMaxSize(WidgetModifiers.INSTANCE), Alignments.overlay, WidgetComposables.footerContent, composer, 384, 0);
+                            BoxLayout.Box(Sizes.fillMaxSize(WidgetModifiers.INSTANCE), Alignments.overlay, WidgetComposables.defaultContent, composer, 384, 0);
                             composer.end(false);
                         }
                         else {

@@ -62,7 +62,7 @@ public final class QuickEntryButtonsContent implements Lambda3
                 // Unlike the other scope bodies, the scope is not compared here. The body runs
                 // when bit 0 forces it or the masked bits (0x11) differ from 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    final IconGraphic expenseIcon = ExpenseIcon.build();
+                    final m3.f_2 expenseIcon = ExpenseIcon.build();
                     final PaletteColor accent = ChartColors.accent;
                     final PaletteColor primaryText = ChartColors.primaryText;
                     final int requestCode = QuickEntryActivity.REQUEST_CODE;
@@ -87,7 +87,7 @@ public final class QuickEntryButtonsContent implements Lambda3
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The icon is rendered at 48 and shown as an 18 square. It is tinted with the
                     // same secondary color as the label under it.
-                    final Bitmap bitmap = WidgetComposables.renderIcon(AppIcon.build(), 48);
+                    final Bitmap bitmap = WidgetComposables.rasterize(AppIcon.build(), 48);
                     final BitmapSource image = new BitmapSource(bitmap);
                     final float size = 18;
                     final WidgetModifier iconModifier = Sizes.height(Sizes.width(size), size);

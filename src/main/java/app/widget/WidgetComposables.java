@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.charts.BarChartBitmapsLambda;
-import app.colors.ColorParsing;
+import app.theme.ColorParser;
 import app.feature.lists.LambdaBody;
 import app.dispatch.ActionDispatcher;
 import app.ui.content.DispatchLambda;
@@ -53,6 +53,8 @@ public abstract class WidgetComposables {
     public static final v2.c_2 defaultContent;
     public static final v2.c_2 placeholderContent;
     public static final v2.c_2 secondaryContent;
+    /** The home-screen widget; refresh(context) redraws every placed instance. */
+    public static final ChartDefaults widget = new ChartDefaults();
 
     public static final void PlaceholderCard(
             final int changed,
@@ -61,7 +63,7 @@ public abstract class WidgetComposables {
         // With no parameters besides changed, the body is skipped only when S allows it.
         if (composer.S(changed & 0x1, changed != 0)) {
             u1_2.a(
-                    y1_2.c(y1_2.b(v6.m_2.a), 1.0f).d(new v6.c_2(WidgetColors.placeholder)),
+                    y1_2.c(y1_2.b(v6.m_2.a), 1.0f).d(new v6.c_2(WidgetColors.outline)),
                     null, placeholderContent, composer, 384, 2);
         } else {
             composer.V();
@@ -74,7 +76,7 @@ public abstract class WidgetComposables {
         recomposeScope.d = new ActionDispatcher(changed, 14);
     }
 
-    public static final void WidgetContent(final WidgetSnapshot widgetSnapshot, int size, final t_2 composer,
+    public static final void SpendingTotal(final WidgetSnapshot widgetSnapshot, int size, final t_2 composer,
                                            final int changed, final int defaults) {
         composer.e0(-1313138843);
         // Each parameter has a two-bit slot. The first slot holds 4 when g reports a difference
@@ -96,7 +98,7 @@ public abstract class WidgetComposables {
                 size = 26;
             }
             final Context context = (Context) composer.k(v6.i_2.b);
-            v1_2.a(null, 0, 0, v2.d_2.e(-129041361, new WidgetContentLambda(size, context, widgetSnapshot), composer), composer, 3072, 7);
+            v1_2.a(null, 0, 0, v2.d_2.e(-129041361, new WidgetSummaryLambda(size, context, widgetSnapshot), composer), composer, 3072, 7);
         } else {
             composer.V();
         }
@@ -104,7 +106,7 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new SnapshotIntRestartLambda(widgetSnapshot, size, changed, defaults, 2);
+        recomposeScope.d = new InsightSectionContent(widgetSnapshot, size, changed, defaults, 2);
     }
 
     public static final void TotalsRow(WidgetSnapshot widgetSnapshot, float dp, t_2 composer,
@@ -113,7 +115,7 @@ public abstract class WidgetComposables {
         int dirty = (composer.g(widgetSnapshot) ? 4 : 2) | changed | (composer.d(dp) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             final Context context = (Context) composer.k(v6.i_2.b);
-            v1_2.a(y1_2.a(v6.m_2.a), 0, 0, v2.d_2.e(-1383458656, new SnapshotRowLambda(widgetSnapshot, dp, context), composer), composer, 3072, 6);
+            v1_2.a(y1_2.a(v6.m_2.a), 0, 0, v2.d_2.e(-1383458656, new SnapshotContentLambda(widgetSnapshot, dp, context), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -121,7 +123,7 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new SnapshotFloatRestartLambda(widgetSnapshot, dp, changed, 0);
+        recomposeScope.d = new MetricLambda(widgetSnapshot, dp, changed, 0);
     }
 
     public static final void IncomeRow(WidgetSnapshot widgetSnapshot, float dp, t_2 composer, int changed) {
@@ -131,7 +133,7 @@ public abstract class WidgetComposables {
             final Context context = (Context) composer.k(v6.i_2.b);
             // The argument order (context before dp) calls a different SnapshotRowLambda
             // constructor than the one TotalsRow uses.
-            x1_2.a(y1_2.a(v6.m_2.a), 0, v2.d_2.e(-2035597412, new SnapshotRowLambda(widgetSnapshot, context, dp), composer), composer, 3072, 6);
+            x1_2.a(y1_2.a(v6.m_2.a), 0, v2.d_2.e(-2035597412, new SnapshotContentLambda(widgetSnapshot, context, dp), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -139,7 +141,7 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new SnapshotFloatRestartLambda(widgetSnapshot, dp, changed, 2);
+        recomposeScope.d = new MetricLambda(widgetSnapshot, dp, changed, 2);
     }
 
     public static final void DailyBarChart(WidgetSnapshot widgetSnapshot, final int height, float width,
@@ -156,7 +158,7 @@ public abstract class WidgetComposables {
             if (recomposeScope == null) {
                 return;
             }
-            recomposeScope.d = new DailyBarChartRestartLambda(widgetSnapshot, height, width, changed, 0);
+            recomposeScope.d = new SnapshotSectionLambda(widgetSnapshot, height, width, changed, 0);
             return;
         } else {
             final List days = widgetSnapshot.days14;
@@ -182,7 +184,7 @@ public abstract class WidgetComposables {
                 if (recomposeScope == null) {
                     return;
                 }
-                recomposeScope.d = new DailyBarChartRestartLambda(widgetSnapshot, height, width, changed, 1);
+                recomposeScope.d = new SnapshotSectionLambda(widgetSnapshot, height, width, changed, 1);
                 return;
             }
             final float heightDp = height;
@@ -245,10 +247,10 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new DailyBarChartRestartLambda(widgetSnapshot, height, width, changed, 2);
+        recomposeScope.d = new SnapshotSectionLambda(widgetSnapshot, height, width, changed, 2);
     }
 
-    public static final void MonthChange(WidgetSnapshot widgetSnapshot, int fontSize, final t_2 composer,
+    public static final void SpendingSubtitle(WidgetSnapshot widgetSnapshot, int fontSize, final t_2 composer,
                                          final int changed, final int defaults) {
         composer.e0(-2065570725);
         int dirty = changed | (composer.g(widgetSnapshot) ? 4 : 2);
@@ -270,7 +272,7 @@ public abstract class WidgetComposables {
                 if (recomposeScope == null) {
                     return;
                 }
-                recomposeScope.d = new SnapshotIntRestartLambda(widgetSnapshot, fontSize, changed, defaults, 0);
+                recomposeScope.d = new InsightSectionContent(widgetSnapshot, fontSize, changed, defaults, 0);
                 return;
             }
             final double change = momPct;
@@ -306,10 +308,10 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new SnapshotIntRestartLambda(widgetSnapshot, fontSize, changed, defaults, 1);
+        recomposeScope.d = new InsightSectionContent(widgetSnapshot, fontSize, changed, defaults, 1);
     }
 
-    public static final void CategoryList(WidgetSnapshot widgetSnapshot, final t_2 composer, final int changed) {
+    public static final void InsightsWidget(WidgetSnapshot widgetSnapshot, final t_2 composer, final int changed) {
         composer.e0(-1101776102);
         final int dirty = changed | (composer.g(widgetSnapshot) ? 4 : 2);
         if (!composer.S(dirty & 0x1, (dirty & 0x3) != 0x2)) {
@@ -318,19 +320,19 @@ public abstract class WidgetComposables {
             final long widgetSize = ((v4.h_2) composer.k(v6.i_2.a)).a;
             final float padding = 16;
             final c7.p_2 paddingDp = new c7.p_2(2, padding);
-            u1_2.a(y1_2.a(v6.m_2.a).d(new v6.c_2(WidgetColors.surface)).d(new c7.q_2(new c7.p_2(3, 0.0f), paddingDp, paddingDp, new c7.p_2(3, 0.0f), paddingDp, paddingDp)).d(new w6.b_2(new w6.h_2(ja_2.a(new w6.d_2[0])))), null, v2.d_2.e(-1340194568, new CategoryListLambda(widgetSnapshot, widgetSize, padding), composer), composer, 384, 2);
+            u1_2.a(y1_2.a(v6.m_2.a).d(new v6.c_2(WidgetColors.surface)).d(new c7.q_2(new c7.p_2(3, 0.0f), paddingDp, paddingDp, new c7.p_2(3, 0.0f), paddingDp, paddingDp)).d(new w6.b_2(new w6.h_2(ja_2.a(new w6.d_2[0])))), null, v2.d_2.e(-1340194568, new ProgressChartContent(widgetSnapshot, widgetSize, padding), composer), composer, 384, 2);
         }
         final s1_2 recomposeScope = composer.u();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new CategoryListRestartLambda(widgetSnapshot, changed);
+        recomposeScope.d = new InsightsHeaderContent(widgetSnapshot, changed);
     }
 
     public static final void HeaderBar(final int changed, final t_2 composer) {
         composer.e0(-304948349);
         if (composer.S(changed & 0x1, changed != 0)) {
-            x1_2.a(null, 0, v2.d_2.e(2026592743, new ContextContentLambda((Context) composer.k(v6.i_2.b), 0), composer), composer, 3072, 7);
+            x1_2.a(null, 0, v2.d_2.e(2026592743, new QuickEntryButtonsContent((Context) composer.k(v6.i_2.b), 0), composer), composer, 3072, 7);
         } else {
             composer.V();
         }
@@ -341,7 +343,7 @@ public abstract class WidgetComposables {
         recomposeScope.d = new ActionDispatcher(changed, 13);
     }
 
-    public static final void TransactionItem(final m3.f_2 icon, final h7.a_2 background, final h7.a_2 tint, final Intent intent, final t_2 composer, final int changed) {
+    public static final void QuickEntryButton(final m3.f_2 icon, final h7.a_2 background, final h7.a_2 tint, final Intent intent, final t_2 composer, final int changed) {
         composer.e0(-2089323539);
         final int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(background) ? 32 : 16) | (composer.g(tint) ? 256 : 128) | (composer.i(intent) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low bits of four slots. Skipping requires all four to hold
@@ -362,7 +364,7 @@ public abstract class WidgetComposables {
     public static final void FooterNote(final int changed, final t_2 composer) {
         composer.e0(1988029657);
         if (composer.S(changed & 0x1, changed != 0)) {
-            v1_2.a(y1_2.a(v6.m_2.a), 1, 1, v2.d_2.e(1490767183, new ContextContentLambda((Context) composer.k(v6.i_2.b), 1), composer), composer, 3072, 0);
+            v1_2.a(y1_2.a(v6.m_2.a), 1, 1, v2.d_2.e(1490767183, new QuickEntryButtonsContent((Context) composer.k(v6.i_2.b), 1), composer), composer, 3072, 0);
         } else {
             composer.V();
         }
@@ -373,7 +375,7 @@ public abstract class WidgetComposables {
         recomposeScope.d = new ActionDispatcher(changed, 15);
     }
 
-    public static final void CategoryChip(final CategoryItem categoryItem, final String currency, final boolean compact, final t_2 composer, final int changed) {
+    public static final void CategoryRow(final CategorySlice categoryItem, final String currency, final boolean compact, final t_2 composer, final int changed) {
         composer.e0(-1192994284);
         final int dirty = changed | (composer.g(categoryItem) ? 4 : 2) | (composer.g(currency) ? 32 : 16);
         if (composer.S(dirty & 0x1, (dirty & 0x93) != 0x92)) {
@@ -381,14 +383,14 @@ public abstract class WidgetComposables {
             // compact does not feed into dirty. Only categoryItem and currency are checked.
             final int fontSize = compact ? 10 : 11;
             // Use the category's own color when it parses, otherwise the accent color.
-            final g3.s_2 parsedColor = ColorParsing.parseOrNull(categoryItem.color);
-            h7.a_2 tint;
+            final g3.s_2 parsedColor = ColorParser.parseHex(categoryItem.colorHex);
+            unit.ColorSource tint;
             if (parsedColor != null) {
                 tint = new h7.h_2(parsedColor.a);
             } else {
                 tint = WidgetColors.accent;
             }
-            x1_2.a(y1_2.b(v6.m_2.a), 1, v2.d_2.e(1903923320, new CategoryChipLambda(categoryItem, context, fontSize, currency, compact, tint), composer), composer, 3072, 2);
+            x1_2.a(y1_2.b(v6.m_2.a), 1, v2.d_2.e(1903923320, new CategoryRowContent(categoryItem, context, fontSize, currency, compact, tint), composer), composer, 3072, 2);
         } else {
             composer.V();
         }
@@ -396,14 +398,14 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new CategoryChipRestartLambda(categoryItem, currency, compact, changed);
+        recomposeScope.d = new EntryRowContent(categoryItem, currency, compact, changed);
     }
 
     public static final void CurrencyLabel(final WidgetSnapshot widgetSnapshot, final float dp, final t_2 composer, final int changed) {
         composer.e0(-1253012490);
         final int dirty = changed | (composer.g(widgetSnapshot) ? 4 : 2) | (composer.d(dp) ? 32 : 16);
         if (composer.S(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            v1_2.a(y1_2.a(v6.m_2.a), 0, 0, v2.d_2.e(1094271084, new SnapshotContentLambda(widgetSnapshot, dp, 1), composer), composer, 3072, 6);
+            v1_2.a(y1_2.a(v6.m_2.a), 0, 0, v2.d_2.e(1094271084, new BudgetListContent(widgetSnapshot, dp, 1), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -411,7 +413,7 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new SnapshotFloatRestartLambda(widgetSnapshot, dp, changed, 1);
+        recomposeScope.d = new MetricLambda(widgetSnapshot, dp, changed, 1);
     }
 
     public static final void LabeledAmount(final c7.t_2 layoutScope, final String label, final double amount, final String currency, final t_2 composer, final int changed) {
@@ -434,7 +436,7 @@ public abstract class WidgetComposables {
             dirty |= (composer.g(currency) ? 2048 : 1024);
         }
         if (composer.S(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            v1_2.a(layoutScope.a(), 0, 0, v2.d_2.e(-640465708, new LabeledAmountLambda(label, amount, currency), composer), composer, 3072, 6);
+            v1_2.a(layoutScope.a(), 0, 0, v2.d_2.e(-640465708, new HeaderLambda(label, amount, currency), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -442,7 +444,7 @@ public abstract class WidgetComposables {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new LabeledAmountRestartLambda(layoutScope, label, amount, currency, changed);
+        recomposeScope.d = new SliceRowLambda(layoutScope, label, amount, currency, changed);
     }
 
     public static final Bitmap rasterize(m3.f_2 vector, int size) {

@@ -19,7 +19,7 @@ public final class WidgetSnapshot {
      * One entry per property, in declaration order. Only slots 3 and 7, the two List fields
      * topCategories and days14, carry their own child serializer.
      */
-    public static final nf.h_2[] $childSerializers = {null, null, null, o7_2.a(nf.i_2.PUBLICATION, new p0_2(24)), null, null, null, o7_2.a(nf.i_2.PUBLICATION, new p0_2(25)), null, null};
+    public static final nf.h_2[] childSerializers = {null, null, null, o7_2.a(nf.i_2.PUBLICATION, new p0_2(24)), null, null, null, o7_2.a(nf.i_2.PUBLICATION, new p0_2(25)), null, null};
     public final double monthSpend;
     public final double monthIncome;
     public final String currency;

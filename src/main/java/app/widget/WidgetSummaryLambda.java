@@ -70,7 +70,7 @@ public final class WidgetSummaryLambda implements cg.f_2 {
                     long labelSize = s0_2.d(10);
                     b7.a_2 labelColor = WidgetColors.textSecondary;
                     se_2.a(upperCase, null, new g7.h_2(labelColor, new v4.o_2(labelSize), new g7.c_2(700), null, 120), 1, composer, 3072, 2);
-                    String amount = WidgetComposables.formatMoney(widgetSnapshot.monthSpend, widgetSnapshot.currency);
+                    String amount = WidgetComposables.formatCurrency(widgetSnapshot.monthSpend, widgetSnapshot.currency);
                     long valueSize = s0_2.d(this.value);
                     b7.a_2 valueColor = WidgetColors.textPrimary;
                     se_2.a(amount, null, new g7.h_2(valueColor, new v4.o_2(valueSize), new g7.c_2(500), null, 56), 1, composer, 3072, 2);

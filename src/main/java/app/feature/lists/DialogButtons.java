@@ -6,7 +6,7 @@ import app.capture.Outlines;
 import app.cards.ContentCards;
 import app.ledger.ComposeStrings;
 import app.theme.AppTypography;
-import app.theme.InsightsPalette;
+import app.ui.theme.InsightsPalette;
 import app.ui.content.PaletteContent;
 import j2.a7_2;
 import j2.l5_2;

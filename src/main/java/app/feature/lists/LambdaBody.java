@@ -32,7 +32,7 @@ import n2.e2;
 import n2.q2_2;
 import n2.x1_2;
 
-import nf.Unit;
+import kotlin.Unit;
 
 import t8.InsightsLocals;
 import t8.InsightsPalette;

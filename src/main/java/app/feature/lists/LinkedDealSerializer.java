@@ -11,7 +11,7 @@ import bh.StringSerializer;
 
 import dg.Intrinsics;
 
-import dh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.core.yb;
 

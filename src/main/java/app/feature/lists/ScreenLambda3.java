@@ -127,7 +127,7 @@ public final class ScreenLambda3 implements cg.e_2 {
                 if (composer.S(effectMap, (intValue & 3) != 2)) {
                     // This passes 0 as the flag argument, while case 11 calls the same composable
                     // with n2.c_2.A(1). Case 14 repeats this body.
-                    CardsComposables.AddCardButton(action, composer, 0);
+                    CardsComposables.AddCardTile(action, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -136,7 +136,7 @@ public final class ScreenLambda3 implements cg.e_2 {
             case 11: {
                 n2.t_2 composer = (n2.t_2) composerArg;
                 int flags = n2.c_2.A(1);
-                CardsComposables.AddCardButton(action, composer, flags);
+                CardsComposables.AddCardTile(action, composer, flags);
                 return nf.z_2.a;
             }
             case 12: {
@@ -157,7 +157,7 @@ public final class ScreenLambda3 implements cg.e_2 {
                 int intValue = (Integer) changedArg;
                 int effectMap = intValue & 1;
                 if (composer.S(effectMap, (intValue & 3) != 2)) {
-                    CardsComposables.AddCardButton(action, composer, 0);
+                    CardsComposables.AddCardTile(action, composer, 0);
                 } else {
                     composer.V();
                 }

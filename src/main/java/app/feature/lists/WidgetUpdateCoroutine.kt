@@ -11,7 +11,7 @@ import android.view.ScrollCaptureSession
 import android.view.autofill.AutofillManager
 import android.view.textclassifier.TextClassifier
 import api.Analytics
-import api.ApiClient
+import app.net.DealsApi as ApiClient
 import api.TextClassifierLoader
 import auth.AuthRequestLambda
 import app.auth2.AuthViewModel

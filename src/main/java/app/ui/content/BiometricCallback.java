@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import dg.Intrinsics;
-import n2.MutableState;
+import androidx.compose.runtime.MutableState;
 import imaging.s8_2;
 
 /**

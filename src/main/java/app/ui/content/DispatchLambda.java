@@ -3,7 +3,7 @@ package app.ui.content;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import actions.ActionTarget;

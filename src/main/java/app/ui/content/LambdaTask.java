@@ -14,9 +14,9 @@ import j2.k2_2;
 import j2.o0_2;
 import j2.x5_2;
 import n2.MutableState;
-import n2.State;
+import androidx.compose.runtime.State;
 import nf.Unit;
-import og.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Locale;
 

@@ -20,6 +20,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -40,6 +41,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.deals.dealsFeed
+import app.ledger.AppPrefs
 import app.state.AppEvents
 import app.state.LocalUserSession
 import app.ui.dialogs.AppDialogs
@@ -207,4 +209,32 @@ fun Context.getLocalizedString(key: String, vararg args: Any?): String? {
     val id = resources.getIdentifier(name, "string", packageName)
     if (id == 0) return null
     return if (args.isEmpty()) getString(id) else getString(id, *args)
+}
+
+/** The app-lock setting (gn_app_lock), shared with the account settings; read from the preferences first. */
+val isLockEnabled: MutableState<Boolean> by lazy {
+    @Suppress("UNCHECKED_CAST")
+    (AppLockState.appLockEnabled as MutableState<Boolean>).apply { value = AppPrefs.plain.getBoolean("gn_app_lock", false) }
+}
+
+/**
+ * Keeps the app-lock setting in step with the stored one whenever the screen resumes; draws
+ * nothing. Java callers pass the changed flags first.
+ */
+fun fingerprintSheet(changed: Int, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (lockSettingSync as (Composer, Int) -> Unit)(composer, changed)
+}
+
+private val lockSettingSync: @Composable () -> Unit = {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                isLockEnabled.value = AppPrefs.plain.getBoolean("gn_app_lock", false)
+            }
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
 }

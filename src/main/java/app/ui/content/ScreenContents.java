@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import cc.goldnest.app.R;
 
@@ -33,7 +33,7 @@ import j4.n0_2;
 
 import java.util.ArrayList;
 
-import k1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import k1.v0_2;
 import k1.x0_2;
 

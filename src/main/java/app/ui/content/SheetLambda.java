@@ -3,7 +3,7 @@ package app.ui.content;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -13,7 +13,7 @@ import k1.q0_2;
 import n2.MutableState;
 import n2.i1_2;
 import nf.Unit;
-import og.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rf.Continuation;
 import sf.CoroutineSingletons;
 import tf.SuspendLambda;

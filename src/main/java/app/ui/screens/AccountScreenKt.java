@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.auth.WidgetSuspendLambda;
 import app.auth2.AuthViewModel;
 import app.auth2.ProfileChanges;
-import app.auth2.UserProfile;
+import app.auth2.GNUser;
 import app.cards.CardsComposables;
 import app.choice.ChoiceLambda;
 import app.feature.lists.BackgroundTask;
@@ -34,7 +34,7 @@ import app.widget.WidgetSummaryLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -131,7 +131,7 @@ public abstract class AccountScreenKt {
             n2.c_2.x(setModifier, modifier, $composer);
             $composer.c0(367486396);
             ComponentsKt.ScreenHeader(hb_2.a(R.string.account_title, $composer), null, false, null, null, $composer, 0, 30);
-            UserProfile user = viewModel.currentUser();
+            GNUser user = viewModel.currentUser();
             // With no signed-in user the screen shows the header and nothing else.
             if (user == null) {
                 $composer.q(false);
@@ -390,7 +390,7 @@ public abstract class AccountScreenKt {
      * $dirty layout: user in bits 0x6 (4 changed, 2 same) and onAction in 0x30 (32 changed, 16
      * same). 18 means both are unchanged.
      */
-    public static final void CurrencyRow(UserProfile user, cg.c_2 onAction, n2.t_2 $composer, int $changed) {
+    public static final void CurrencyRow(GNUser user, cg.c_2 onAction, n2.t_2 $composer, int $changed) {
         $composer.e0(383982769);
         int $dirty = ($composer.g(user) ? 4 : 2) | $changed | ($composer.i(onAction) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -436,7 +436,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ProfileInfoRow(UserProfile user, cg.a_2 onAction, n2.t_2 $composer, int $changed) {
+    public static final void ProfileInfoRow(GNUser user, cg.a_2 onAction, n2.t_2 $composer, int $changed) {
         $composer.e0(1608096643);
         int $dirty = ($composer.g(user) ? 4 : 2) | $changed | ($composer.i(onAction) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -530,7 +530,7 @@ public abstract class AccountScreenKt {
     /**
      * Inline editor for the display name. Edits are reported through onAction.
      */
-    public static final void DisplayNameRow(UserProfile user, cg.c_2 onAction, n2.t_2 $composer, int $changed) {
+    public static final void DisplayNameRow(GNUser user, cg.c_2 onAction, n2.t_2 $composer, int $changed) {
         $composer.e0(-1749064457);
         int $dirty = ($composer.g(user) ? 4 : 2) | $changed | ($composer.i(onAction) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -599,7 +599,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ProfileDetailRow(UserProfile user, cg.a_2 onAction, n2.t_2 $composer, int $changed) {
+    public static final void ProfileDetailRow(GNUser user, cg.a_2 onAction, n2.t_2 $composer, int $changed) {
         $composer.e0(2135223816);
         int $dirty = ($composer.g(user) ? 4 : 2) | $changed | ($composer.i(onAction) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -617,7 +617,7 @@ public abstract class AccountScreenKt {
      * Profile card at the top of the settings. The name shown is the display name, or the account
      * name when that is missing.
      */
-    public static final void AccountHeader(UserProfile user, n2.t_2 $composer, int $changed) {
+    public static final void AccountHeader(GNUser user, n2.t_2 $composer, int $changed) {
         $composer.e0(-410797790);
         int $dirty = ($composer.g(user) ? 4 : 2) | $changed;
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
@@ -725,7 +725,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void SettingsHeader(UserProfile user, n2.t_2 $composer, int $changed) {
+    public static final void SettingsHeader(GNUser user, n2.t_2 $composer, int $changed) {
         $composer.e0(2005248407);
         int $dirty = ($composer.g(user) ? 4 : 2) | $changed;
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {

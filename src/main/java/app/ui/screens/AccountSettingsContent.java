@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cards.CardComponents;
 import app.deals.StateSetter;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.theme.InsightsPalette;
+import theme.InsightsPalette;
 import cc.goldnest.app.R;
 
 import j2.a3_2;

@@ -83,8 +83,8 @@ public final class Announcement {
 
     // Picks the text for the current language, then English, then the first non-empty one.
     public static String localized(Map map) {
-        Set languages = AuthViewModel.supportedLanguages;
-        String str = (String) map.get(vb.q9_2.a());
+        Set languages = AuthViewModel.supportedLocales;
+        String str = (String) map.get(imaging.q9_2.a());
         Object found = null;
         if (str != null) {
             // An empty entry counts as missing, so an empty current-language text falls through to

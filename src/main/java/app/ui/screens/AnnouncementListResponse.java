@@ -8,6 +8,10 @@ import imaging.o7_2;
 
 public final class AnnouncementListResponse {
     public static final AnnouncementListResponseCompanion Companion = new AnnouncementListResponseCompanion();
+    /** The serializer, in the form the Kotlin callers use (AnnouncementListResponse.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     /**
      * Entry 0 is created through o7_2.a with a LazyProviders source. Entry 1 is null because the
      * int field uses a fixed serializer.

@@ -12,7 +12,7 @@ object AnnouncementLoader {
             // Only the unread count of the response is used, so one item is requested; decode
             // errors are swallowed like network errors.
             val raw = DealsApi.execute(DealsApi.buildRequest("/api/announcements?limit=1", "GET", null))
-            DealsApi.client.decodeFromString(AnnouncementResponse.serializer(), raw)
+            DealsApi.client.decodeFromString<AnnouncementListResponse>(AnnouncementListResponse.serializer(), raw)
         }.onSuccess { unreadCount.value = it.unreadCount }
     }
 }

@@ -331,7 +331,7 @@ fun loginScreen() {
             }
         }
         // The Play services check runs once and is cached.
-        val app = AppGlobals.app
+        val app = AppGlobals.getApp()
         // A null value means not yet checked. If the availability call throws, this counts as
         // unavailable, and that false is cached as well.
         val playAvailable = InstallSourceChecker.playStoreInstalled

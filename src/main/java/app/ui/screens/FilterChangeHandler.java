@@ -5,7 +5,7 @@ import dg.CoroutineAssertions;
 import og.ScopeContext;
 import app.auth2.AuthViewModel;
 import app.auth2.ProfileChanges;
-import nf.Unit;
+import kotlin.Unit;
 
 /**
  * Each mode saves a ProfileChanges with exactly one field set. Modes 0 and 1 set the first or

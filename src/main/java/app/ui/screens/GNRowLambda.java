@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.theme.InsightsLocals;
 import app.ui.theme.InsightsPalette;

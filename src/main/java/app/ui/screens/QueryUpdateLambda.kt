@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth2.AuthViewModel
 import app.feature.lists.InsertItemAction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Passes the current query to [AuthViewModel]; [caseIndex] 0 submits it trimmed, any other value registers it. */
 class QueryUpdateLambda(
@@ -11,6 +12,10 @@ class QueryUpdateLambda(
     private val queryState: MutableState<String>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' form, which passes a (null) completion before the case. */
+    constructor(vm: AuthViewModel, queryState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(vm, queryState, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {

@@ -5,7 +5,7 @@ import cc.goldnest.app.R;
 import app.ui.content.ComponentsKt;
 import components.StateTextLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Scope;
 
@@ -25,7 +25,7 @@ import lang.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.WindowPadding;
 
@@ -66,7 +66,7 @@ import theme.AppColors;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves four composable bodies. The constructor used fixes variant, and the five

@@ -4,7 +4,7 @@ import cg.Action;
 import cg.SuspendFunction2;
 import n2.Composer;
 import n2.StateFactoryKt;
-import nf.Unit;
+import kotlin.Unit;
 import app.auth2.UserAccount;
 
 /**

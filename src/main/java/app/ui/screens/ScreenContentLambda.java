@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cards.CardEditorComponents;

@@ -9,7 +9,7 @@ import k1.LayoutHelper;
 import k1.LayoutResult;
 import k1.Spacers;
 import n2.Composer;
-import n2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import n2.LocalKey;
 import n2.StateFactoryKt;
 import n4.FontWeights;
@@ -22,7 +22,7 @@ import app.ledger2.CategoryStyles;
 import app.ledger2.ExpenseUtils;
 import app.ledger2.LedgerComponents;
 import z2.Alignments;
-import z2.Modifier;
+import androidx.compose.ui.Modifier;
 import z2.ModifierCompanion;
 import z2.ModifierUtils;
 import z2.VerticalAlignment;
@@ -33,7 +33,7 @@ import y3.NodeFactory;
 import app.capture.CompositionKeys;
 import cg.SuspendFunction2;
 import r1.Shapes;
-import nf.Unit;
+import kotlin.Unit;
 import dg.CoroutineAssertions;
 
 /**

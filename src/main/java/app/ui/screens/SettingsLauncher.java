@@ -8,7 +8,7 @@ import android.os.Build;
 import k1.LayoutMarker;
 import imaging.ResultsKt;
 import cg.Action;
-import nf.Unit;
+import kotlin.Unit;
 
 /**
  * The one-argument constructor opens this app's details page (mode 1). The two-argument

@@ -5,7 +5,7 @@ import app.cards.ButtonStyleKeys;
 import n2.Composer;
 import n2.StateFactoryKt;
 import cg.SuspendFunction2;
-import nf.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for two label composables. Mode 0 redraws showTypeLabel and any other mode

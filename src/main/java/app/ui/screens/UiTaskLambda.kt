@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import z3.s1_2
 
 /** Coroutine tasks started from the screens; [caseIndex] selects the task that runs. */
@@ -61,6 +62,20 @@ class UiTaskLambda private constructor(
      */
     constructor(vm: AuthViewModel, state: MutableState<Boolean>) :
         this(0, state, vm, null)
+
+    /** The Java callers' forms, which pass a (null) completion before the case. */
+    constructor(vm: AuthViewModel, state: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(vm, state)
+
+    constructor(source: RecurringRepository, input: RecurringSuggestion, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, source, input, null)
+
+    constructor(source: Any?, input: Any?, stateHolder: n2.a1_2<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, source, input, stateHolder)
+
+    /** Case 8's caller passes the expense before the view model. */
+    constructor(input: Any?, source: Any?, stateHolder: n2.MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, source, input, stateHolder)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

@@ -24,7 +24,7 @@ import lang.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.VerticalArrangement;
 
@@ -50,7 +50,7 @@ import support.Composables;
 
 import text.TextStyleConfig;
 
-import textinput.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import textinput.VisualTransformations;
 
 import theme.AppColors;
@@ -61,7 +61,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable building blocks shared by the screens. Each function opens a restart group, skips its

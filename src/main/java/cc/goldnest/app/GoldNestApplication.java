@@ -2,6 +2,9 @@ package cc.goldnest.app;
 
 import android.app.Application;
 
+import app.ledger.AppPrefs;
+import app.ledger.SecureStore;
+
 /**
  * The application named in the manifest. Sets the process-wide holders that the rest of the
  * code reads before any of it runs.
@@ -11,5 +14,7 @@ public class GoldNestApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppPrefs.plain = getSharedPreferences("gn_prefs", MODE_PRIVATE);
+        AppPrefs.secure = SecureStore.secure = SecureStore.open(this);
     }
 }

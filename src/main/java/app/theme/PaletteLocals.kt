@@ -1,0 +1,8 @@
+// Composition locals of package app.theme under the name PaletteLocals (Java screens).
+package app.theme
+
+
+object PaletteLocals {
+    /** The palette local (the same object under every name; see app.theme.LocalAppColors). */
+    @JvmField val localPalette: runtime.LocalKey<AppPalette> = LocalAppColors
+}

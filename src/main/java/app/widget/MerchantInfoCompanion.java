@@ -1,0 +1,10 @@
+package app.widget;
+
+/**
+ * Always returns the one shared MerchantInfoSerializer instance.
+ */
+public final class MerchantInfoCompanion {
+    public final xg.a_2 serializer() {
+        return MerchantInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name app.auth.z_2): the members the folded-in read/write bodies call; nothing starts them.
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class z_2 {
+    /** The in-memory cache (inMemoryCache). */
+    public Cache h;
+
+    /** readDataFromFileOrDefault(continuation). */
+    public abstract Object j(Continuation continuation);
+
+    /** The version counter (coordinator). */
+    public abstract Counter h();
+
+    /** writeData(value, updateCache, continuation). */
+    public abstract Object k(Object value, boolean updateCache, Continuation continuation);
+
+    /** readState(store, requireLock, continuation). */
+    public static Object g(z_2 store, boolean requireLock, Continuation continuation) {
+        throw new UnsupportedOperationException("DataStore internals are not used here");
+    }
+
+    /** InterProcessCoordinator as the bodies see it. */
+    public abstract static class Counter {
+        /** The version holder. */
+        public Version b;
+
+        /** getVersion(). */
+        public abstract Object a();
+    }
+
+    /** The version holder: k is the atomic counter. */
+    public static class Version {
+        public Object k;
+    }
+
+    /** DataStoreInMemoryCache. */
+    public abstract static class Cache {
+        /** tryUpdate(newState). */
+        public abstract Object C(Object state);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.TextKt under the descriptive name app.material.LabelText (alias of j2.a7_2); it takes the style under its alias app.text.TextStyleConfig (always a j4.n0_2).
+package app.material;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public class LabelText extends j2.a7_2 {
+    protected LabelText() {
+    }
+
+    /** Text, as j2.a7_2.b. */
+    public static void render(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+            n4.r_2 fontWeight, long letterSpacing, u4.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, app.text.TextStyleConfig style, Composer composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, (j4.n0_2) style, composer, changed, changed1, defaults);
+    }
+}

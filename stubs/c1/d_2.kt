@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated name c1.d_2): wraps the real one.
+package c1
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+class d_2 internal constructor(real: Animatable<*, *>) : animation.AnimatedValue {
+    @JvmField
+    internal val wrapped: Animatable<Any?, AnimationVector> = real as Animatable<Any?, AnimationVector>
+
+    /** value */
+    fun d(): Any? = wrapped.value
+
+    /** value, under the name of the animation.AnimatedValue alias */
+    override fun currentValue(): Any? = wrapped.value
+
+    companion object {
+        /**
+         * animateTo(targetValue, animationSpec, initialVelocity) with the real default mask (bit 1 animationSpec,
+         * bit 2 initialVelocity; the end block is never passed).
+         */
+        @JvmStatic
+        fun c(
+            animatable: d_2,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<*>?,
+            initialVelocity: Any?,
+            continuation: Continuation<Any?>,
+            defaults: Int,
+        ): Any? {
+            val real = animatable.wrapped
+            val spec = animationSpec?.let { l_2.unwrap(it as AnimationSpec<Any?>) }
+            val call: suspend () -> Any? = {
+                when {
+                    defaults and 2 != 0 && defaults and 4 != 0 -> real.animateTo(targetValue)
+                    defaults and 2 != 0 -> real.animateTo(targetValue, initialVelocity = initialVelocity)
+                    defaults and 4 != 0 -> real.animateTo(targetValue, spec!!)
+                    else -> real.animateTo(targetValue, spec!!, initialVelocity)
+                }
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for c1.e_2, an R8-merged class of androidx.compose.animation.core top-level functions
+// (AnimatableKt, AnimationSpecKt).
+package c1
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+
+object e_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun a(initialValue: Float): d_2 = d_2(Animatable(initialValue))
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the real default mask (bits 0..2) */
+    @JvmStatic
+    fun p(
+        dampingRatio: Float = Spring.DampingRatioNoBouncy,
+        stiffness: Float = Spring.StiffnessMedium,
+        visibilityThreshold: Any? = null,
+        defaults: Int = 0,
+    ): x0_2<Any?> {
+        val real = spring<Any?>()
+        return x0_2(
+            spring(
+                if (defaults and 1 != 0) real.dampingRatio else dampingRatio,
+                if (defaults and 2 != 0) real.stiffness else stiffness,
+                if (defaults and 4 != 0) real.visibilityThreshold else visibilityThreshold,
+            )
+        )
+    }
+
+    /** tween(durationMillis, easing) with the real default mask (bit 0 durationMillis, bit 2 easing; no delay) */
+    @JvmStatic
+    fun q(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> {
+        val real = tween<Any?>()
+        return tween(
+            if (defaults and 1 != 0) real.durationMillis else durationMillis,
+            real.delay,
+            if (defaults and 4 != 0 || easing == null) real.easing else easing,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (alias composables.ComposableLambdas of v2.d_2).
+package composables;
+
+import androidx.compose.runtime.Composer;
+import v2.c_2;
+
+public class ComposableLambdas extends v2.d_2 {
+    protected ComposableLambdas() {}
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static c_2 composableLambda(int key, Object block, Composer composer) { return e(key, block, composer); }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static c_2 rememberLambda(int key, Object block, Composer composer) { return e(key, block, composer); }
+}

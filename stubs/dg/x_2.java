@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name dg.x_2).
+package dg;
+
+import java.io.Serializable;
+
+/** The code reads and writes element as the field j, so this is its own class (the real one is final). */
+public final class x_2 implements Serializable {
+    /** element. */
+    public Object j;
+
+    @Override
+    public String toString() {
+        return String.valueOf(j);
+    }
+}

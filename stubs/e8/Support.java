@@ -1,0 +1,12 @@
+// Stand-in for code R8 outlined into one synthetic class (alias e8.Support of e8.m_2).
+package e8;
+
+public class Support extends m_2 {
+    protected Support() {
+    }
+
+    /** text + value. */
+    public static String join(String text, int value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (renamed errors.NoWhenBranchError).
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class NoWhenBranchError extends NoWhenBranchMatchedException {
+    public NoWhenBranchError() {
+    }
+}

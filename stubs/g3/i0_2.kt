@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated name g3.i0_2).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package g3
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+
+interface i0_2 : GraphicsLayerScope, v4.c_2 {
+    /** density. */
+    override fun b(): Float = density
+
+    /** fontScale. */
+    override fun l(): Float = fontScale
+
+    /** alpha = value. */
+    fun a(value: Float) { alpha = value }
+
+    /** ambientShadowColor = value. */
+    fun d(value: Long) { ambientShadowColor = Color(value.toULong()) }
+
+    /** clip = value. */
+    fun e(value: Boolean) { clip = value }
+
+    /** scaleX = value. */
+    fun f(value: Float) { scaleX = value }
+
+    /** scaleY = value. */
+    fun g(value: Float) { scaleY = value }
+
+    /** shadowElevation = value. */
+    fun i(value: Float) { shadowElevation = value }
+
+    /** shape = value. */
+    fun j(value: Shape) { shape = value }
+
+    /** spotShadowColor = value. */
+    fun k(value: Long) { spotShadowColor = Color(value.toULong()) }
+
+    /** transformOrigin = value. */
+    fun m(value: Long) { transformOrigin = TransformOrigin(value) }
+
+    /** translationX = value. */
+    fun n(value: Float) { translationX = value }
+
+    /** translationY = value. */
+    fun p(value: Float) { translationY = value }
+
+    /** A real GraphicsLayerScope seen as this type: every GraphicsLayerScope member hands on to it. */
+    class Adapter(@JvmField val real: GraphicsLayerScope) : i0_2, GraphicsLayerScope by real
+
+    companion object {
+        /** The given GraphicsLayerScope seen as i0_2 (itself if it already is one). */
+        @JvmStatic
+        fun wrap(scope: GraphicsLayerScope): i0_2 = scope as? i0_2 ?: Adapter(scope)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated name g3.n0_2); the real class is final, so this wraps it (see g3.o_2).
+package g3
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+open class n0_2(real: Brush) : o_2(real) {
+    /** SolidColor(value). */
+    constructor(value: Long) : this(SolidColor(Color(value.toULong())))
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias jvmsupport.CoroutineAssertions of dg.l_2).
+package jvmsupport;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class CoroutineAssertions extends dg.l_2 {
+    protected CoroutineAssertions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** compare(long, long). */
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+}

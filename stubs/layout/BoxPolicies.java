@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the descriptive name layout.BoxPolicies (alias of k1.n_2).
+package layout;
+
+import androidx.compose.ui.Alignment;
+
+public class BoxPolicies extends k1.n_2 {
+    protected BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static measure.BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (measure.BoxMeasurePolicy) d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the descriptive name modifiers.EmptyModifier (alias of z2.o_2).
+package modifiers;
+
+public interface EmptyModifier extends z2.r_2 {
+    /** Modifier.Companion */
+    EmptyModifier INSTANCE = (EmptyModifier) z2.o_2.b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the descriptive name node.UiNode (alias of y3.j).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public interface UiNode extends y3.j {
+    /** ComposeUiNode.Companion */
+    ComposeUiNode.Companion Companion = i;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.JobSupport (obfuscated name og.j1_2), seen through its Job interface.
+package og;
+
+public interface j1_2 extends c1_2 {
+}

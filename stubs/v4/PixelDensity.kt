@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density under the descriptive name v4.PixelDensity (alias of v4.c_2).
+package v4
+
+interface PixelDensity : c_2 {
+    /** Int.toDp(), as s0. */
+    fun toDp(px: Int): Float = s0(px)
+}

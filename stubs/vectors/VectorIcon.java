@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the descriptive name vectors.VectorIcon.
+// m3.f_2 implements it, so every instance is an m3.f_2.
+package vectors;
+
+public interface VectorIcon {
+}

@@ -1,0 +1,38 @@
+// Stand-in for y3.f_2, an R8-merged class of androidx.compose.ui.node top-level functions
+// (CompositionLocalConsumerModifierNodeKt, DrawModifierNodeKt, LayoutModifierNodeKt, SemanticsModifierNodeKt).
+package y3;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** currentValueOf(local) */
+    public static <T> T i(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** invalidateDraw() */
+    public static void l(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    /** invalidateMeasurement() */
+    public static void m(LayoutModifierNode node) {
+        LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
+    /** invalidateSemantics() */
+    public static void n(SemanticsModifierNode node) {
+        SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name z2.a_2).
+package z2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** materializeModifier */
+    public static r_2.Adapter c(Composer composer, Modifier modifier) {
+        return r_2.wrap(ComposedModifierKt.materializeModifier(composer, r_2.unwrap(modifier)));
+    }
+}
