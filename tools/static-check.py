@@ -93,8 +93,11 @@ def main():
                     bad = q; break
             if not bad:
                 body = t.split('{', 1)[1] if '{' in t else ''
-                for q in set(re.findall(r'(?<![\w.])((?:[a-z][a-z0-9_]*\.)+[A-Za-z_]\w*)', body)):
+                local = set(re.findall(r'[\w>\]]\s+([a-z]\w*)\s*[=;,):]', body))  # variables, fields, parameters
+                for q in set(re.findall(r'(?<![\w.])((?:[a-z][a-z0-9_]*\.)+[A-Za-z_]\w*)(?!\w|\s*\()', body)):
                     first = q.split('.')[0]
+                    if first in local:
+                        continue
                     if first in tops and first not in ('this', 'super') and not ok_name(q, live):
                         bad = q; break
             if bad:

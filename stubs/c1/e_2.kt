@@ -23,11 +23,13 @@ object e_2 {
         defaults: Int = 0,
     ): x0_2<Any?> {
         val real = spring<Any?>()
+        // A boxed IntOffset threshold (v4.j) is handed on as the real IntOffset the spring casts it to.
+        val threshold = (visibilityThreshold as? v4.j)?.let { androidx.compose.ui.unit.IntOffset(it.a) } ?: visibilityThreshold
         return x0_2(
             spring(
                 if (defaults and 1 != 0) real.dampingRatio else dampingRatio,
                 if (defaults and 2 != 0) real.stiffness else stiffness,
-                if (defaults and 4 != 0) real.visibilityThreshold else visibilityThreshold,
+                if (defaults and 4 != 0) real.visibilityThreshold else threshold,
             )
         )
     }

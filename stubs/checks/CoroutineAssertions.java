@@ -21,6 +21,11 @@ public class CoroutineAssertions extends dg.l_2 {
     }
 
     /** checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullExpressionValue(value, expression). */
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -17,6 +17,8 @@ open class s_2(@JvmField val a: Long) {
         @JvmField val f: Long = Color.Transparent.value.toLong()
         /** Color.Unspecified. */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
+        /** An int the decompiled feedback form reads next to f and leaves unused; no library value stands behind it. */
+        @JvmField val h: Int = 0
 
         /** Color.copy(alpha = alpha). */
         @JvmStatic

@@ -35,9 +35,9 @@ public class a7_2 {
             int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, z2.r_2.unwrap(modifier), color, autoSize, fontSize, (FontStyle) null,
-                    fontWeight == null ? null : fontWeight.real, (FontFamily) null, letterSpacing,
-                    (TextDecoration) null, textAlign == null ? null : textAlign.real(), lineHeight, overflow, softWrap,
-                    maxLines, minLines, onTextLayout, style == null ? null : style.real, composer, changed, changed1,
+                    (FontWeight) (fontWeight == null ? null : fontWeight.real), (FontFamily) null, letterSpacing,
+                    (TextDecoration) null, (TextAlign) (textAlign == null ? null : textAlign.real()), lineHeight, overflow, softWrap,
+                    maxLines, minLines, onTextLayout, (TextStyle) (style == null ? null : style.real), composer, changed, changed1,
                     defaults);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);

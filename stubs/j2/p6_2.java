@@ -12,6 +12,11 @@ public class p6_2 {
         this.real = new SwipeToDismissBoxState(initialValue.real, positionalThreshold);
     }
 
+    /** currentValue. */
+    public final q6_2 b() {
+        return q6_2.of(real.getCurrentValue());
+    }
+
     /** dismissDirection. */
     public final q6_2 a() {
         return q6_2.of(real.getDismissDirection());

@@ -14,6 +14,11 @@ public interface q_2 extends BoxScope {
         return r_2.wrap(align(modifier, alignment));
     }
 
+    /** Modifier.matchParentSize() */
+    default r_2.Adapter b() {
+        return r_2.wrap(matchParentSize(Modifier.Companion));
+    }
+
     /** A real BoxScope seen as q_2 (never nests wrappers). */
     static q_2 wrap(BoxScope scope) {
         return scope == null || scope instanceof q_2 ? (q_2) scope : new Adapter(scope);

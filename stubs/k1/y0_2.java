@@ -32,7 +32,7 @@ public interface y0_2 extends RowScope {
     }
 
     /** Delegating adapter: a real RowScope seen as y0_2. */
-    final class Adapter implements y0_2 {
+    final class Adapter implements y0_2, app.layout.RowReceiver {
         final RowScope wrapped;
 
         Adapter(RowScope wrapped) {

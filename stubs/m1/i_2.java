@@ -36,6 +36,11 @@ public class i_2 {
         }
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent); the item content sees its scope as m1.d_2. */
+    public void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        real.items(count, key, contentType, ItemsContent.of(itemContent));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).real.equals(real);

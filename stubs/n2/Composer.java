@@ -5,9 +5,6 @@ package n2;
 public class Composer extends t_2 {
     protected Composer(androidx.compose.runtime.Composer real) { super(real); }
 
-    /** shouldExecute, decompiled argument order (flags, parametersChanged) */
-    public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-
     /** the composer's end(isNode) */
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
 

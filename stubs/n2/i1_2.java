@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public class i1_2<T> implements a1_2<T>, n2.MutableState<T>, runtime.MutableState<T>,
         runtime.MutableState2<T>, runtime.SnapshotState<T>, app.runtime.StateCell<T>,
         app.state.MutableState2<T>, app.state.StateHolder<T>, app.state.ReadState<T>,
-        state.WritableState<T>, state.SnapshotValue<T> {
+        state.WritableState<T>, state.SnapshotValue<T>, state.ObservableState<T> {
     public final MutableState<T> real;
 
     protected i1_2(MutableState<T> real) {

@@ -38,6 +38,18 @@ public class t_2 extends runtime.Composer {
     /** Mirror of real.getCompoundKeyHash(), zero-extended. */
     public long T;
 
+    /**
+     * ComposerImpl's slot table, its source-information flag and its parent groups' source
+     * information: named only by a folded Compose tooling lookup (app.deals.BackgroundTask case 9)
+     * that nothing runs; the real ones are private to the runtime, so these stay empty.
+     */
+    public b2_2 c;
+    public boolean C;
+
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
+
     protected t_2(Composer real) {
         if (real instanceof t_2) throw new IllegalArgumentException("nested t_2");
         this.real = real;

@@ -6,7 +6,7 @@ package o3
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-open class a_2(@JvmField val real: HapticFeedback) : HapticFeedback by real {
+open class a_2(@JvmField val real: HapticFeedback) : HapticFeedback by real, platform.ErrorNotifier {
     /** performHapticFeedback(HapticFeedbackType(type)). */
     fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
 

@@ -21,6 +21,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** shouldExecute, decompiled argument order (flags, parametersChanged) */
     public final boolean skipping(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
+    /** shouldExecute, in the (flags, parametersChanged) order some callers use. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
     /** the composer's end(isNode): endNode() for a node group, else endReplaceGroup() */
     public final void end(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();

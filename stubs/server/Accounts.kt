@@ -164,7 +164,8 @@ class Accounts(server: GoldNestServer) {
             devices.values.removeAll { it.userId == user.id }
             okTrue()
         }
-        // Setting a password ends every other session of the user.
+        // Setting a password ends every other session of the user; the reply is the current
+        // session (AuthResponse), which the app stores again.
         server.route("PUT", "/api/auth/password") { call ->
             val user = user(call)
             val password = call.need("password")
@@ -175,7 +176,8 @@ class Accounts(server: GoldNestServer) {
             setPassword(user, password)
             val current = call.bearer()
             sessions.removeAll { it.userId == user.id && it.access != current }
-            okTrue()
+            val session = sessions.first { it.access == current }
+            ok(obj("token" to session.access, "refreshToken" to session.refresh, "user" to user.json()))
         }
         // The ID token of the Google sign-in stand-in: a JWT whose payload names the account.
         server.route("POST", "/api/auth/google") { call ->

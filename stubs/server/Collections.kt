@@ -16,7 +16,7 @@ class Card(val id: String, val userId: String, var merchantName: String, var bar
 }
 
 class ListEntry(val id: String, val userId: String, val kind: String, var text: String) {
-    var quantity: Double? = null
+    var quantity = 1
     var status = "pending"
     var note: String? = null
     var budget: Double? = null
@@ -38,7 +38,7 @@ class Collections(private val server: GoldNestServer) {
     val cards = mutableListOf<Card>()
     val lists = mutableListOf<ListEntry>()
     private val accounts get() = server.accounts
-    private val formats = setOf("EAN_13", "EAN_8", "UPC_A", "UPC_E", "CODE_128", "CODE_39", "QR_CODE", "PDF_417", "AZTEC", "DATA_MATRIX", "ITF", "CODABAR")
+    private val formats = setOf("EAN_13", "EAN_8", "UPC_A", "UPC_E", "CODE_128", "CODE_39", "CODE_93", "QR_CODE", "PDF_417", "AZTEC", "DATA_MATRIX", "ITF", "CODABAR")
 
     private fun card(call: Call, user: User) =
         cards.firstOrNull { it.id == call.params[0] && it.userId == user.id } ?: throw HttpError(404, "no such card")
@@ -96,21 +96,22 @@ class Collections(private val server: GoldNestServer) {
             val kind = call.query["kind"]
             ok(JsonArray(lists.filter { it.userId == user.id && (kind == null || it.kind == kind) }.map { it.json() }))
         }
-        // "eggs x2" is two eggs.
+        // "eggs x2" is two eggs. The app sends the item's name (ListEntryRequest: kind, name,
+        // quantity); a body with "text" and no quantity is parsed here.
         server.route("POST", "/api/lists") { call ->
             val user = accounts.user(call)
             val kind = call.str("kind") ?: "shopping"
             if (kind !in setOf("shopping", "wish")) throw HttpError(400, "unknown list")
-            var text = call.need("text").trim()
-            var quantity = call.num("quantity")
-            val qty = Regex("""\s+x\s*(\d+(?:\.\d+)?)$""", RegexOption.IGNORE_CASE).find(text)
+            var text = (call.str("name") ?: call.need("text")).trim()
+            var quantity = call.num("quantity")?.toInt()
+            val qty = Regex("""\s+[x×]\s*(\d+)$""", RegexOption.IGNORE_CASE).find(text)
             if (qty != null && quantity == null) {
-                quantity = qty.groupValues[1].toDouble()
+                quantity = qty.groupValues[1].toInt()
                 text = text.removeRange(qty.range).trim()
             }
             if (text.isEmpty()) throw HttpError(400, "text required")
             val item = ListEntry(server.ledger.id("i"), user.id, kind, text)
-            item.quantity = quantity
+            item.quantity = maxOf(1, quantity ?: 1)
             item.deal = call.json["deal"]
             item.currency = call.str("currency") ?: user.preferredCurrency
             lists += item
@@ -120,7 +121,7 @@ class Collections(private val server: GoldNestServer) {
             val item = entry(call, accounts.user(call))
             call.str("status")?.let { if (it !in setOf("pending", "done")) throw HttpError(400, "unknown status"); item.status = it }
             call.str("text")?.let { item.text = it }
-            if (call.has("quantity")) item.quantity = call.num("quantity")
+            if (call.has("quantity")) item.quantity = maxOf(1, call.num("quantity")?.toInt() ?: 1)
             if (call.has("note")) item.note = call.str("note")
             if (call.has("budget")) item.budget = call.num("budget")
             if (call.has("targetAmount")) item.targetAmount = call.num("targetAmount")

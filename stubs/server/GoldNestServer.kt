@@ -99,6 +99,8 @@ class GoldNestServer private constructor(private val http: HttpServer) {
     val collections = Collections(this)
     val messages = Messages(this)
     val insights = Insights(this)
+    val imports = Imports(this)
+    val deals = Deals(this)
 
     /** The update check's latest.json (versionCode, versionName, url); null answers 404. */
     @Volatile

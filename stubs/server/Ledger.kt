@@ -31,6 +31,7 @@ class Expense(val id: String, var ledgerId: String, val authorId: String, val se
     var unit: String? = null
     var unitPrice: Double? = null
     var itemKey: String? = null
+    var lineItemCount: Int? = null
 
     val isIncome get() = direction == "income"
 }
@@ -97,7 +98,7 @@ class Ledger(private val server: GoldNestServer) {
         "merchant" to e.merchant, "note" to e.note, "direction" to e.direction, "occurredOn" to e.occurredOn,
         "source" to e.source, "recurringRuleId" to e.recurringRuleId, "unitPrice" to e.unitPrice,
         "unit" to e.unit, "quantity" to e.quantity, "authorId" to e.authorId,
-        "authorName" to accounts.users[e.authorId]?.let { it.name ?: it.email },
+        "authorName" to accounts.users[e.authorId]?.let { it.name ?: it.email }, "lineItemCount" to e.lineItemCount,
     )
 
     /** The expenses of the user's active ledger, newest first. */
@@ -287,6 +288,14 @@ class Ledger(private val server: GoldNestServer) {
         }
     }
 
+    /** An expense of a ledger the user can see. */
+    fun readable(id: String, user: User): Expense {
+        val e = expenses.firstOrNull { it.id == id } ?: throw HttpError(404, "no such expense")
+        val book = books[e.ledgerId] ?: throw HttpError(404, "no such expense")
+        roleOf(book, user) ?: throw HttpError(404, "no such expense")
+        return e
+    }
+
     private fun owned(call: Call, user: User): Expense {
         val e = expenses.firstOrNull { it.id == call.params[0] } ?: throw HttpError(404, "no such expense")
         val book = books[e.ledgerId] ?: throw HttpError(404, "no such expense")
@@ -311,12 +320,18 @@ object Sentence {
         "entertainment" to listOf("movie", "cinema", "concert", "netflix", "game", "games", "book", "music"),
         "health" to listOf("doctor", "pharmacy", "medicine", "dentist", "gym"),
         "travel" to listOf("flight", "hotel", "airbnb", "trip"),
-        "shopping" to listOf("shirt", "shoes", "clothes", "amazon", "gift", "shopping"),
-        "household" to listOf("cleaning", "furniture", "detergent", "household"),
+        "shopping" to listOf("shirt", "shoes", "clothes", "amazon", "gift", "shopping", "furniture", "detergent"),
+        "education" to listOf("course", "tuition", "school", "books", "textbook", "class"),
     )
     private val incomeWords = setOf("salary", "income", "paycheck", "refund", "received", "bonus", "earned", "wage")
     private val amountRe = Regex("""(?<![\w.])(\d+(?:[.,]\d{1,2})?)(?![\w.])""")
     private val qtyRe = Regex("""\bx\s*(\d+(?:\.\d+)?)\b|\b(\d+(?:\.\d+)?)\s*x\b""", RegexOption.IGNORE_CASE)
+
+    /** The category of the first category word among [texts] (split into words), else "other". */
+    fun category(texts: List<String>): String {
+        val words = texts.flatMap { it.lowercase(Locale.ROOT).split(Regex("""[^\p{L}]+""")) }.filter { it.isNotEmpty() }
+        return categories.entries.firstOrNull { (_, keys) -> words.any { it in keys } }?.key ?: "other"
+    }
 
     fun parse(text: String): Parsed? {
         val clean = text.trim()
@@ -332,7 +347,7 @@ object Sentence {
             "yesterday" in words -> today.minusDays(1)
             else -> today
         }
-        val category = categories.entries.firstOrNull { (_, keys) -> words.any { it in keys } }?.key ?: "other"
+        val category = category(words)
         val direction = if (words.any { it in incomeWords }) "income" else "expense"
         val at = Regex("""\b(?:at|from)\s+([\p{L}][\p{L}'&]*(?:\s+[\p{Lu}][\p{L}'&]*)*)""").find(rest)
         val merchant = at?.groupValues?.get(1)

@@ -53,7 +53,8 @@ class Messages(private val server: GoldNestServer) {
             val limit = call.query["limit"]?.toIntOrNull() ?: all.size
             val page = all.take(limit)
             val items = page.map {
-                obj("id" to it.id, "title" to it.title, "body" to it.body, "kind" to it.kind, "link" to it.link,
+                // Title and body are texts by language code (the app picks its language, then English).
+                obj("id" to it.id, "title" to obj("en" to it.title), "body" to it.body?.let { b -> obj("en" to b) }, "kind" to it.kind, "link" to it.link,
                     "publishedAt" to it.publishedAt.toString(), "isUnread" to (it.id !in seen))
             }
             if (call.query["limit"] == null) seen += page.map { it.id }

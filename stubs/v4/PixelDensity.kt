@@ -4,4 +4,10 @@ package v4
 interface PixelDensity : c_2 {
     /** Int.toDp(), as s0. */
     fun toDp(px: Int): Float = s0(px)
+
+    companion object {
+        /** The given Density seen as PixelDensity (itself if it already is one). */
+        @JvmStatic
+        fun wrap(density: androidx.compose.ui.unit.Density): PixelDensity = density as? PixelDensity ?: c_2.Adapter(density)
+    }
 }

@@ -41,7 +41,7 @@ interface c_2 {
     fun l0(dp: Float): Long = with(real) { Dp(dp).toSp().packedValue }
 
     /** A real Density seen as this type: every member hands on to it. */
-    class Adapter(@JvmField val real: Density) : c_2 {
+    class Adapter(@JvmField val real: Density) : PixelDensity {
         override fun b(): Float = real.density
         override fun l(): Float = real.fontScale
         override fun L(dp: Float): Int = with(real) { Dp(dp).roundToPx() }

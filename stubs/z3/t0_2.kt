@@ -3,7 +3,7 @@ package z3
 
 import androidx.compose.ui.platform.UriHandler
 
-open class t0_2(@JvmField val real: UriHandler) : UriHandler by real {
+open class t0_2(@JvmField val real: UriHandler) : UriHandler by real, AppTheme {
     /** openUri(uri). */
     fun a(uri: String) = real.openUri(uri)
 

@@ -1,23 +1,21 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name app.auth.z_2): the members the folded-in read/write bodies call; nothing starts them.
 package app.auth;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class z_2 {
     /** The in-memory cache (inMemoryCache). */
     public Cache h;
 
     /** readDataFromFileOrDefault(continuation). */
-    public abstract Object j(Continuation continuation);
+    public abstract Object j(rf.d_2 continuation);
 
     /** The version counter (coordinator). */
     public abstract Counter h();
 
     /** writeData(value, updateCache, continuation). */
-    public abstract Object k(Object value, boolean updateCache, Continuation continuation);
+    public abstract Object k(Object value, boolean updateCache, rf.d_2 continuation);
 
     /** readState(store, requireLock, continuation). */
-    public static Object g(z_2 store, boolean requireLock, Continuation continuation) {
+    public static Object g(z_2 store, boolean requireLock, rf.d_2 continuation) {
         throw new UnsupportedOperationException("DataStore internals are not used here");
     }
 

@@ -22,7 +22,7 @@ public class u0_2 {
             int changed, int defaults) {
         try {
             IMAGE.invokeExact((ImageProvider) provider.real, (String) null, v6.o_2.unwrap(modifier), contentScale,
-                    colorFilter == null ? null : colorFilter.real, composer, changed, defaults);
+                    (ColorFilter) (colorFilter == null ? null : colorFilter.real), composer, changed, defaults);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

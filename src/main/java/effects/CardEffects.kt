@@ -13,7 +13,7 @@ class CardsScreenKt(
     override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { repository.loadCards() }
 }
 
-/** The cards screen's start effect (LaunchedEffect(Unit)); the screen's data comes from the load effect, so it has no work. */
-class StartupEffect(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : cg.e_2 {
+/** A cards screen's start effect (LaunchedEffect(Unit); kind 2 the cards list, 1 the add screen): their data comes from the load effect and the form, so it has no work. */
+open class StartupEffect(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : cg.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { }
 }

@@ -264,7 +264,7 @@ fun YearHeatmap(year: YearInsights, currency: String) {
                         week.forEach { date ->
                             val key = date?.toString()
                             // Keys are ISO yyyy-MM-dd strings, so plain string comparison orders
-                            // them by date. Days after year.through render as empty spacers.
+                            // them by date. Days after year.periodEnd render as empty spacers.
                             if (key != null && key <= year.periodEnd) {
                                 val amount = totals[key] ?: 0.0
                                 val description = formatSkeleton(date, "MMMd") + " " + formatMoney(amount, currency)
@@ -1577,3 +1577,27 @@ fun LoadingIndicator(changed: Int, composer: Composer) {
 private val insightsScreen: @Composable () -> Unit = { InsightsScreen() }
 private val unconvertedNote: @Composable () -> Unit = { UnconvertedNote() }
 private val loadingBox: @Composable () -> Unit = { LoadingBox() }
+
+/** [ChangeLine] under the name Java callers use. */
+@Composable
+fun PercentLabel(pct: Double?, textRes: Int) = ChangeLine(pct, textRes)
+
+/** [YearReview] under the name Java callers use. */
+@Composable
+fun YearSummary(year: YearInsights, currency: String) = YearReview(year, currency)
+
+/** [YearStats] under the name Java callers use. */
+@Composable
+fun KeyStats(year: YearInsights, currency: String) = YearStats(year, currency)
+
+/** [SectionLabel] under the name Java callers use. */
+@Composable
+fun SectionHeader(text: String, modifier: Modifier = Modifier, small: Boolean = false) = SectionLabel(text, modifier, small)
+
+/** [MemberSection] under the name Java callers use. */
+@Composable
+fun MemberBreakdown(rows: ArrayList<Pair<String, Double>>, currency: String) = MemberSection(rows, currency)
+
+/** [DateField] under the name Java callers use. */
+@Composable
+fun dateField(label: String, date: LocalDate, enabled: Boolean, onClick: () -> Unit) = DateField(label, date, enabled, onClick)

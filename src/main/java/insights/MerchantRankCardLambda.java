@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class MerchantRankCardLambda implements Function2 {
 	public final int arity;
-	public final InsightsViewState owner;
-	public MerchantRankCardLambda(InsightsViewState owner, int flags, int arity) {
+	public final InsightsStats owner;
+	public MerchantRankCardLambda(InsightsStats owner, int flags, int arity) {
 		this.arity = arity;
 		this.owner = owner;
 	}

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 
-import androidx.compose.ui.autofill.AndroidContentType
+import androidx.compose.ui.graphics.CompositingStrategy
 
 import app.ui.content.AppLockState
 
@@ -16,8 +16,8 @@ import ui.animation.i0_2
 import ui.animation.s0_2
 import ui.animation.u_2
 
-import feedback.FeedbackState
-import feedback.FeedbackTrigger
+import app.feedback.FeedbackDefaults as FeedbackState
+import app.feedback.FeedbackDraft as FeedbackTrigger
 
 import g4.k_2
 import g4.v_2
@@ -28,7 +28,7 @@ import listing.ListingItem
 
 import app.ledger.AppPrefs as Preferences
 
-import section.SectionItem
+import app.feature.lists.GNListItem as SectionItem
 
 import u0.g_2
 
@@ -38,8 +38,8 @@ import wh.h_2
  * The behaviour is chosen by kind, and p1 is cast to the type that branch expects, so an argument
  * of the wrong type throws ClassCastException.
  */
-class DispatchLambda(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+class DispatchLambda(val kind: Int) : cg.c_2 {
+    override fun i(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 val context = p1 as Context
@@ -113,7 +113,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 val state = m_2.b
                 val email2 = m_2.d
 
-                v_2.c(status, AndroidContentType(state.b + email2.b))
+                v_2.c(status, state.plus(email2))
                 return Unit
             }
 
@@ -243,11 +243,10 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             else -> {
                 val info = p1 as g3.i0_2
 
-                // Because x is checked first, the 0x8000 bit is OR-ed in only once; a repeat call
-                // with x already 1 does nothing.
-                if (info.x != 1) {
-                    info.j = info.j or 0x8000
-                    info.x = 1
+                // The strategy is checked first, so a repeat call with Offscreen already set does
+                // nothing.
+                if (info.compositingStrategy != CompositingStrategy.Offscreen) {
+                    info.compositingStrategy = CompositingStrategy.Offscreen
                 }
 
                 return Unit

@@ -22,6 +22,7 @@ class AuthViewModel {
 
     @get:JvmName("getUserState")
     val user = mutableStateOf<GNUser?>(null)
+    @get:JvmName("getIsLoadingState")
     val isLoading = mutableStateOf(false)
     val loading: Boolean
         get() = isLoading.value
@@ -43,7 +44,6 @@ class AuthViewModel {
     val error: MutableState<AuthErrorType> get() = errorType
     val errorDetail: MutableState<String?> get() = errorMessage
 
-    @JvmName("isLoadingNow")
     fun isLoading(): Boolean = loading
 
     fun currentUser(): GNUser? = user.value
@@ -112,11 +112,8 @@ class AuthViewModel {
         return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
     }
 
-    /** Restores the stored session; true when a user is signed in afterwards. */
-    suspend fun checkSession(): Boolean {
-        restoreSession()
-        return user.value != null
-    }
+    /** The account deletion's name for [isSessionValid]: deletes the account, signs out; true when the deletion went through. */
+    suspend fun checkSession(): Boolean = isSessionValid()
     suspend fun restoreSession() {
         try {
             // A missing token returns early, but the finally block still runs.

@@ -22,9 +22,9 @@ object BarcodeDecoder2 {
      * is used.
      */
     suspend fun decodeBitmap(bitmap: Bitmap): Pair<String, String>? {
-        val context = AppGlobals.app
+        val context = AppGlobals.getApp()
         // The availability check runs once and its result is cached
-        val playStoreInstalled = InstallSourceChecker.playServicesAvailable ?: run {
+        val playStoreInstalled = InstallSourceChecker.playStoreInstalled ?: run {
             // A check that throws counts as unavailable. That false is cached too, so later calls
             // never retry the check.
             val available = runCatching {
@@ -32,7 +32,7 @@ object BarcodeDecoder2 {
                 val minVersion = ServicesConstants.getMinVersion()
                 instance.isAvailable(context, minVersion) == 0
             }.getOrDefault(false)
-            InstallSourceChecker.playServicesAvailable = available
+            InstallSourceChecker.playStoreInstalled = available
             available
         }
         if (!playStoreInstalled) {
@@ -52,7 +52,7 @@ object BarcodeDecoder2 {
                 val resultCallback = ResultCallback(5, continuation)
                 detectionTask.addOnSuccessListener(TaskExecutors.main, ChartColors(resultCallback))
                 TaskResumer(continuation).let { listener ->
-                    detectionTask.addOnCompleteListener(listener)
+                    detectionTask.addOnFailureListener(listener)
                 }
             }
         }

@@ -17,7 +17,7 @@ import n2.p2_2;
 
 import scanner.BarcodeAnalyzer;
 
-import util.PlayServicesCache;
+import app.main.InstallSourceChecker;
 
 import imaging.p7_2;
 
@@ -93,7 +93,7 @@ public final class CameraStarter implements Runnable {
             a0.o0_2 imageAnalysis = new a0.o0_2(analysisConfig);
             dg.l_2.e(context, "context");
             // The availability check runs once and is cached afterwards
-            Boolean cached = PlayServicesCache.available;
+            Boolean cached = InstallSourceChecker.playStoreInstalled;
             boolean available;
             if (cached != null) {
                 available = cached;
@@ -110,7 +110,7 @@ public final class CameraStarter implements Runnable {
                 // The result is written to the shared cache even when it is false, so a failed
                 // check is not retried. The dispose path reads the same cache and therefore agrees
                 // on which analyzer was installed.
-                available = PlayServicesCache.available = (Boolean) (result instanceof nf.l_2 ? fallback : result);
+                available = InstallSourceChecker.playStoreInstalled = (Boolean) (result instanceof nf.l_2 ? fallback : result);
             }
             // BarcodeAnalyzer is installed only when the check passed. Otherwise FallbackAnalyzer
             // gets the same permission flag, main executor, provider and result state, but not

@@ -5,13 +5,13 @@ import activity.CameraLaunchers;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.BackgroundKt;
+import platform.BackgroundKt;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import platform.PaddingKt;
+import platform.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import cc.goldnest.app.R;
 
@@ -165,7 +165,7 @@ public abstract class CardEditorComponents {
         if (scope != null) {
             // The scope re-invokes this function with the same icon, label and caller flags when
             // only this group needs recomposing.
-            scope.updateBlock = new TwoArgAction(icon, label, changed, 1);
+            scope.updateBlock = new TwoArgAction((m3.f_2) icon, label, changed, 1);
         }
     }
 
@@ -361,10 +361,10 @@ public abstract class CardEditorComponents {
             StateFactoryKt.set(setModifier, columnModifier, composer);
             // Passing the full set of form states and both photos to the save action lets it read
             // their current values when it runs rather than values captured at composition.
-            ComponentsKt.topBar(ComposeStrings.get(R.string.cards_add, composer), null, false,
-                    ComposableLambdaKt.composableLambda(272585178, new BackButtonContent(onDone, palette, 0), composer),
+            widgets.TopBars.TopBar(ComposeStrings.get(R.string.cards_add, composer), null, false,
+                    ComposableLambdaKt.composableLambda(272585178, new CardContentLambda((app.functions.Action) onDone, palette, 0), composer),
                     ComposableLambdaKt.composableLambda(1004671889,
-                    new SaveActionContent(palette, coroutineScope, store, name, number, format, errorNotifier, onDone, saving,
+                    new CardTopBarContent(palette, (app.coroutines.ScopeContext) coroutineScope, store, name, number, format, errorNotifier, (app.functions.Action) onDone, saving,
                     saveFailed, frontPhoto, backPhoto), composer),
                     composer, 28032, 2);
             if (!(1.0F > 0.0)) {
@@ -377,7 +377,7 @@ public abstract class CardEditorComponents {
             // The tap handler is rebuilt only when the focus manager instance changes.
             Object tapHandler = composer.rememberedValue();
             if (focusChanged || tapHandler == empty) {
-                tapHandler = new PointerHandler(focusManager, 1);
+                tapHandler = new PointerHandler((e3.i_2) focusManager, 1);
                 composer.updateRememberedValue(tapHandler);
             }
             // Modifiers apply in order: pointer input, vertical scroll, system-bar and keyboard
@@ -416,7 +416,7 @@ public abstract class CardEditorComponents {
                     composer.endNode(false);
                     hint = null;
                 }
-                ComponentsKt.section(null, hint, null, ComposableLambdaKt.composableLambda(-305193026,
+                widgets.TopBars.Section(null, hint, null, ComposableLambdaKt.composableLambda(-305193026,
                         new RecurringSectionContent(launchCamera, showPreview, cameraAvailable, capturingBack, palette), composer),
                         composer, 3072, 5);
                 composer.endNode(false);
@@ -433,18 +433,18 @@ public abstract class CardEditorComponents {
                 composer.startReplaceableGroup(1029310203);
                 String photosTitle = ComposeStrings.get(R.string.cards_photos, composer);
                 ScreenContentLambda photosContent = new ScreenContentLambda(palette, frontPhoto, backPhoto, recognizing, 1);
-                ComponentsKt.section(photosTitle, null, null, ComposableLambdaKt.composableLambda(485772007, photosContent, composer),
+                widgets.TopBars.Section(photosTitle, null, null, ComposableLambdaKt.composableLambda(485772007, photosContent, composer),
                         composer, 3072, 6);
                 composer.endNode(false);
             }
-            ComponentsKt.section(ComposeStrings.get(R.string.cards_details, composer), null, null,
+            widgets.TopBars.Section(ComposeStrings.get(R.string.cards_details, composer), null, null,
                     ComposableLambdaKt.composableLambda(787329529,
                     new RecurringSectionContent(name, number, formatMenuOpen, palette, format), composer), composer, 3072, 6);
             // The barcode preview section is shown only for a non-empty number. The empty string
             // hides it.
             if (((String) number.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1032272935);
-                ComponentsKt.section(ComposeStrings.get(R.string.cards_preview, composer), null, null,
+                widgets.TopBars.Section(ComposeStrings.get(R.string.cards_preview, composer), null, null,
                         ComposableLambdaKt.composableLambda(1258813958, new SectionContentLambda(number, format, 1), composer),
                         composer, 3072, 6);
                 composer.endNode(false);

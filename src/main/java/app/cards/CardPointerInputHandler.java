@@ -1,6 +1,6 @@
 package app.cards;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s3.PointerInputEventHandler;
 
 import app.lambdas.CalendarLambda;
 
@@ -34,6 +34,6 @@ public final class CardPointerInputHandler implements PointerInputEventHandler {
         // For example, StateSyncAction gets cardState as its cardsFlow, and LoadAndCompareAction
         // gets cardState as loadingCoordinates. Keep these positions when either constructor
         // changes. Returns the suspended marker if waiting suspends.
-        return c3_2.d(pointerScope, new g1.q0_2(new StateSyncAction(this.state, this.cardState, this.cardsFlow, this.titleState, this.alphaState), new LoadAndCompareAction(this.scope, this.cardsFlow, this.titleState, this.alphaState, this.cardState, this.helper), new MultiModeAction(this.titleState, this.alphaState, this.cardsFlow), new CalendarLambda(this.modifierState, this.alphaState, this.cardsFlow, this.state), null), continuation) == sf.a_2.COROUTINE_SUSPENDED ? sf.a_2.COROUTINE_SUSPENDED : nf.z_2.a;
+        return c3_2.d(pointerScope, new g1.q0_2(new StateSyncAction(this.state, this.cardState, this.cardsFlow, this.titleState, this.alphaState), new LoadAndCompareAction(this.scope, this.cardsFlow, this.titleState, this.alphaState, this.cardState, this.helper), new MultiModeAction(this.titleState, this.alphaState, this.cardsFlow), new CalendarLambda((lazylist.ListState) this.modifierState, this.alphaState, this.cardsFlow, this.state), null), continuation) == sf.a_2.COROUTINE_SUSPENDED ? sf.a_2.COROUTINE_SUSPENDED : nf.z_2.a;
     }
 }

@@ -401,7 +401,7 @@ public abstract class CardsComposables {
                 a0.t_2.u(keyHash, composer, keyHash, setHash);
             }
             n2.c_2.x(y3.i_2.c, materialized, composer);
-            app.ui.content.ComponentsKt.topBar(hb_2.a(R.string.cards_title, composer), null, false,
+            widgets.TopBars.TopBar(hb_2.a(R.string.cards_title, composer), null, false,
                     v2.d_2.e(-649427903, new CardContentLambda(onBack, colors, 1), composer),
                     v2.d_2.e(-825963912, new lists.TopBarActions(userId, adding, colors), composer), composer, 27648, 6);
             boolean isRefreshing = (Boolean) refreshing.getValue();

@@ -6,9 +6,9 @@ import android.hardware.SensorManager;
 import java.util.concurrent.ExecutorService;
 
 import app.feedback.SensorLifecycleObserver;
-import sensors.SensorListener;
+import android.hardware.SensorEventListener;
 
-import util.PlayServicesCache;
+import app.main.InstallSourceChecker;
 
 import imaging.p7_2;
 
@@ -42,7 +42,7 @@ public final class CleanupAction implements n2.h0_2 {
                     Context context = (Context) this.context;
                     dg.l_2.e(context, "context");
                     // The availability check runs once and is cached afterwards
-                    Boolean cached = PlayServicesCache.available;
+                    Boolean cached = InstallSourceChecker.playStoreInstalled;
                     boolean available;
                     if (cached != null) {
                         available = cached;
@@ -54,7 +54,7 @@ public final class CleanupAction implements n2.h0_2 {
                             result = p7_2.a(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        available = PlayServicesCache.available = (Boolean) (result instanceof nf.l_2 ? fallback : result);
+                        available = InstallSourceChecker.playStoreInstalled = (Boolean) (result instanceof nf.l_2 ? fallback : result);
                     }
                     // The value behind stateValue is closed only when the cached check is true,
                     // which is the condition under which BarcodeAnalyzer was installed. The
@@ -70,7 +70,7 @@ public final class CleanupAction implements n2.h0_2 {
                     ((androidx.lifecycle.v_2) this.holder).f((SensorLifecycleObserver) this.context);
                     SensorManager sensorManager = (SensorManager) executor;
                     if (sensorManager != null) {
-                        sensorManager.unregisterListener((SensorListener) this.stateValue);
+                        sensorManager.unregisterListener((SensorEventListener) this.stateValue);
                     }
                     return;
                 }

@@ -11,11 +11,42 @@ import app.net.ApiException
 import app.net.DealsApi
 import app.net.RemoteTask
 import app.feature.lists.WidgetSuspendLambda
-import imaging.ClientInfo
+import util.ClientInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class FeedbackSubmitter private constructor() {
+/**
+ * The two tasks R8 folded into this class, launched from Java as a suspend block: the card save
+ * (SaveCardFunction, 11 arguments) and the feedback post (SubmitFeedbackAction, 13 arguments).
+ */
+internal class FeedbackSubmitter private constructor(private val task: suspend () -> Unit) : cg.e_2 {
+    /** The card save: creates the card, then uploads its photos (CardPhotoSubmitter). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: CardRepository, haptics: Any, onDone: kotlin.jvm.functions.Function0<*>, name: Any, number: Any, format: Any,
+        saving: Any, saveFailed: Any, frontPhoto: Any, backPhoto: Any, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        CardPhotoSubmitter(
+            repository, haptics as o3.a_2, { onDone.invoke() }, name as n2.a1_2<String?>, number as n2.a1_2<String?>, format as n2.a1_2<String?>,
+            saving as n2.a1_2<Boolean?>, saveFailed as n2.a1_2<Boolean?>, frontPhoto as n2.a1_2<Bitmap?>, backPhoto as n2.a1_2<Bitmap?>,
+        ).run()
+    })
+
+    /** The feedback post (FeedbackSender). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        feedbackList: Any, text: Any, draft: Any, uiController: Any, screenshotList: Any, userEmail: Any, userName: Any,
+        inputState: Any, textState: Any, sendingState: Any, errorState: Any, successState: Any, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        FeedbackSender(
+            feedbackList as x2.p_2<Any?>, text as String, draft as FeedbackDraft, uiController as o3.a_2, screenshotList as x2.p_2<FeedbackItem>,
+            userEmail as String, userName as String, inputState as n2.a1_2<UserInfo?>, textState as n2.a1_2<String?>,
+            sendingState as n2.a1_2<Boolean?>, errorState as n2.a1_2<String?>, successState as n2.a1_2<Boolean?>,
+        ).run()
+    })
+
+    override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { task() }
 
     /**
      * Posts feedback text with optional screenshot attachments, then updates the given states for
@@ -42,19 +73,20 @@ internal class FeedbackSubmitter private constructor() {
                 val attachments = if (screenshotPayloads.isEmpty()) {
                     null
                 } else {
-                    withContext(Dispatchers.Default, RemoteTask(screenshotPayloads))
+                    withContext(Dispatchers.Default, og.ScopeAdapter.block<Any?>(RemoteTask(screenshotPayloads, null, 9)) as suspend CoroutineScope.() -> Any?)
                 }
                 // The cast throws if inputState holds null; the general catch below then shows the
                 // userName message.
-                val senderInfo = (inputState.value as UserInfo).token
-                val draftEmail = draft.email
+                val senderInfo = (inputState.value as UserInfo).wire
+                val draftEmail = draft.page
+                // (category, content, pageUrl, locale, device, screenshots)
                 val submission = FeedbackSubmission(
-                    fcmToken = senderInfo,
-                    text = text,
-                    email = draftEmail,
-                    platform = ClientInfo.platform(),
-                    deviceInfo = buildDeviceInfo(),
-                    attachments = attachments
+                    senderInfo,
+                    text,
+                    draftEmail,
+                    ClientInfo.label(),
+                    buildDeviceInfo(),
+                    attachments as List<*>?
                 )
                 val responseBody = DealsApi.buildRequest(
                     "/api/feedback",
@@ -65,7 +97,7 @@ internal class FeedbackSubmitter private constructor() {
                     )
                 )
                 val feedbackJson = DealsApi.execute(responseBody)
-                val item = DealsApi.client.a(feedbackJson as String, FeedbackItem.Companion.serializer())
+                val item: FeedbackItem = DealsApi.client.a(feedbackJson as String, FeedbackItem.Companion.serializer())
                 uiController.a(16)
                 textState.value = ""
                 feedbackList.clear()
@@ -76,7 +108,7 @@ internal class FeedbackSubmitter private constructor() {
             } catch (e: ApiException) {
                 uiController.a(17)
                 // 429: the server is rate limiting feedback
-                errorState.value = if (e.statusCode == 429) userEmail else userName
+                errorState.value = if (e.code == 429) userEmail else userName
             } catch (e: Exception) {
                 uiController.a(17)
                 errorState.value = userName
@@ -125,10 +157,10 @@ internal class FeedbackSubmitter private constructor() {
                 // Each photo is encoded on the Default dispatcher only if set; a missing one is
                 // passed on as null.
                 val backJpeg = photoState.value?.let { bitmap ->
-                    withContext(Dispatchers.Default, WidgetSuspendLambda(bitmap))
+                    withContext(Dispatchers.Default) { bitmap.jpegBytes() }
                 }
                 val frontJpeg = frontPhotoState.value?.let { bitmap ->
-                    withContext(Dispatchers.Default, WidgetSuspendLambda(bitmap))
+                    withContext(Dispatchers.Default) { bitmap.jpegBytes() }
                 }
                 repository.uploadPhotos(cardId, backJpeg, frontJpeg)
                 errorState.value = false

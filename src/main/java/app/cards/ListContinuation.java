@@ -24,6 +24,6 @@ public final class ListContinuation extends tf.c_2 {
         this.result = $result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.decodeEvent(null, this);
+        return this.this$0.decodeBitmaps(null, this);
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenContent implements cg.e_2 {
                     int changed = n2.c_2.A(224265);
                     // The argument order differs from the constructor's order. Match it against
                     // ItemList's parameters when changing it.
-                    ListComponents.ItemList(viewModel, premium, state, rootPackage, viewModel2, onOpenUrl, composer, changed);
+                    CardsComposables.CardsList(viewModel, premium, state, rootPackage, viewModel2, onOpenUrl, composer, changed);
                     break;
                 }
             default:

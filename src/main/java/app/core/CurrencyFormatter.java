@@ -38,4 +38,13 @@ public abstract class CurrencyFormatter {
         return formatted;
     }
 
+    /** formatCurrency under the name the ledger screens call. */
+    public static String format(double num, String currency) {
+        return formatCurrency(num, currency);
+    }
+
+    /** formatSignedCurrency under the name the ledger screens call. */
+    public static String formatSigned(double num, String currency, boolean isCredit) {
+        return formatSignedCurrency(num, currency, isCredit);
+    }
 }

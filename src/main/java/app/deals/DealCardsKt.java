@@ -3,7 +3,7 @@ package app.deals;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import layout.FillElement;
 
-import app.feature.lists.ListComposables;
+import app.core.CurrencyFormatter;
 import app.theme.AppTypography;
 import app.theme.InsightsPalette;
 import app.theme.PaletteKt;
@@ -208,7 +208,7 @@ public abstract class DealCardsKt {
                     : g3.s_2.b(0.5F, palette.accent));
             float borderWidth = borderStroke.a;
             g3.n0_2 borderBrush = borderStroke.b;
-            z2.r_2 borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(borderWidth, borderBrush, pillShape));
+            z2.r_2 borderedModifier = z2.r_2.wrap(androidx.compose.foundation.BorderKt.border(z2.r_2.unwrap(backgroundModifier), borderStroke.real, pillShape));
             // Clicks are accepted only while the item is not yet marked as added, so a second tap
             // cannot fire the callback again.
             boolean enabled = !(Boolean) addedState.getValue();
@@ -1041,7 +1041,7 @@ public abstract class DealCardsKt {
                 composer.q(false);
             } else {
                 composer.c0(-2114937471);
-                String salePriceText = ListComposables.formatCurrency(salePrice.doubleValue(), currency);
+                String salePriceText = CurrencyFormatter.formatCurrency(salePrice.doubleValue(), currency);
                 j4.n0_2 priceStyle = AppTypography.price;
                 a7_2.b(salePriceText, null, palette.positive, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, priceStyle,
                         composer, 0, 27648, 106490);
@@ -1052,7 +1052,7 @@ public abstract class DealCardsKt {
                 composer.q(false);
             } else {
                 composer.c0(-2114715759);
-                String regularPriceText = ListComposables.formatCurrency(regularPrice.doubleValue(), currency);
+                String regularPriceText = CurrencyFormatter.formatCurrency(regularPrice.doubleValue(), currency);
                 j4.n0_2 struckStyle = j4.n0_2.a(subtitleStyle, 0L, 0L, null, null, 0L, u4.l_2.d, 0, 0L, null, 16773119);
                 a7_2.b(regularPriceText, null, palette.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         struckStyle, composer, 0, 27648, 106490);
@@ -1118,7 +1118,7 @@ public abstract class DealCardsKt {
                 // "saved" label.
                 double savedAmount = ((Number) savings.j).doubleValue();
                 String savedText = e8.m_2.i(hb_2.a(R.string.deals_saved, composer), " ",
-                        ListComposables.formatCurrency(savedAmount, currency));
+                        CurrencyFormatter.formatCurrency(savedAmount, currency));
                 j4.n0_2 captionStyle = AppTypography.caption;
                 a7_2.b(savedText, null, palette.positive, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle,
                         composer, 0, 24960, 110586);

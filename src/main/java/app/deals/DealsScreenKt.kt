@@ -1,3 +1,5 @@
+@file:JvmName("DealsScreenKt")
+
 package app.deals
 
 import androidx.compose.foundation.background
@@ -380,7 +382,7 @@ fun StoreFilter(
                 style = LabelStyle.copy(fontWeight = r_2.o),
             )
             Icon(
-                imageVector = ig_2.a(),
+                imageVector = ig_2.a().real,
                 contentDescription = null,
                 modifier = Modifier.size(12.dp),
                 tint = tint,

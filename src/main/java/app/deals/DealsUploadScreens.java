@@ -67,7 +67,7 @@ public abstract class DealsUploadScreens {
         // the caller's $changed.
         int $changed2 = (composer.i(onDismiss) ? 4 : 2) | $changed;
         if (composer.S($changed2 & 1, ($changed2 & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             o3.a_2 err = (o3.a_2) composer.k(l1_2.l);
             // Each cached value is read back in the order it was stored, so these blocks must keep
             // their order. Swapping two would cast one cached object to another's type.

@@ -1,7 +1,7 @@
 package app.deals;
 
 public final class FetchDealsContinuation extends tf.c_2 {
-    public c9.w_2 state;
+    public Object state;
     public DealsRepository repository;
     public Object result;
     public int resultFlags;
@@ -15,9 +15,9 @@ public final class FetchDealsContinuation extends tf.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of resultFlags, then re-enters fetchDeals with this continuation and
+        // Sets the sign bit of resultFlags, then re-enters loadDeals with this continuation and
         // its stored result.
         resultFlags |= Integer.MIN_VALUE;
-        return owner.fetchDeals(this);
+        return owner.loadDeals(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.deals;
 
 public final class LoadDealsContinuation extends tf.c_2 {
-    public c9.w_2 state;
+    public Object state;
     public Object result;
     public int resultFlags;
     public final DealsRepository owner;
@@ -14,9 +14,9 @@ public final class LoadDealsContinuation extends tf.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of resultFlags, then re-enters loadDeals with null for the other three
+        // Sets the sign bit of resultFlags, then re-enters parseFlyer with null for the other three
         // arguments.
         resultFlags |= Integer.MIN_VALUE;
-        return owner.loadDeals(null, null, null, this);
+        return owner.parseFlyer(null, null, null, this);
     }
 }

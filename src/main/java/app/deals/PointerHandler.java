@@ -10,9 +10,9 @@ public final class PointerHandler implements PointerInputEventHandler {
 	public static final PointerHandler instance = new PointerHandler();
 
 	@Override
-	public final Object invoke(s3.v_2 pointerInputScope, rf.d_2 continuation) {
+	public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
 		ShoppingScopeLambda lambda = new ShoppingScopeLambda(2, null);
-		Object result = ((s3.f0_2) pointerInputScope).L0(lambda, continuation);
+		Object result = pointerInputScope.awaitPointerEventScope(lambda, continuation);
 		// The suspension marker is passed through so the caller suspends. Any other result becomes
 		// Unit.
 		if (result == sf.a_2.COROUTINE_SUSPENDED) {

@@ -1,15 +1,15 @@
 package app.deals;
 
 /**
- * The sign bit of resultFlags is set before resolveKeys is re-entered with this result.
+ * The sign bit of resultFlags is set before resolve is re-entered with this result.
  */
 public final class ResolveKeysContinuation extends tf.c_2 {
-    public c9.w_2 state;
+    public Object state;
     public Object result;
     public int resultFlags;
-    public final DealsResolver owner;
+    public final DealsRepository.Resolver owner;
 
-    public ResolveKeysContinuation(DealsResolver resolver, tf.c_2 completion) {
+    public ResolveKeysContinuation(DealsRepository.Resolver resolver, tf.c_2 completion) {
         super(completion);
         owner = resolver;
     }
@@ -18,6 +18,6 @@ public final class ResolveKeysContinuation extends tf.c_2 {
     public final Object p(Object result) {
         this.result = result;
         resultFlags |= Integer.MIN_VALUE;
-        return owner.resolveKeys(null, this);
+        return owner.resolve(null, this);
     }
 }

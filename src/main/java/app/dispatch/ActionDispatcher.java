@@ -285,7 +285,7 @@ public final class ActionDispatcher implements cg.e_2 {
             case 21:
                 return (i6) ((h6_2) obj2).d.g.getValue();
             case 22:
-                return (q6_2) ((i1_2) ((p6_2) obj2).a.d).getValue();
+                return ((p6_2) obj2).b();
             case 23: {
                 Object[] values = new Object[2];
                 w2.b_2 scope = (w2.b_2) obj;

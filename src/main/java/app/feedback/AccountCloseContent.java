@@ -165,7 +165,7 @@ public final class AccountCloseContent implements SuspendFunction2 {
                 // Flags are rebuilt from the fixed value 49. The incoming p2 is only checked for
                 // null.
                 int changedFlags = StateFactoryKt.updateChangedFlags(49);
-                FeedbackComposeKt.fullScreenImage(this.avatar, this.onConfirm, composer, changedFlags);
+                FeedbackComposeKt.fullScreenImage(this.avatar, (cg.a_2) this.onConfirm, (n2.t_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

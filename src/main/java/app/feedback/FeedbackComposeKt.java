@@ -5,8 +5,8 @@ import app.cards.EditorPlaceholder;
 import app.cards.StateSetter;
 import app.deals.BackgroundTask;
 import app.deals.CallbackAction;
-import app.deals.StateUpdater;
-import app.deals.ThankYouLambda;
+import app.deals.CallbackAction;
+import app.ui.screens.SettingsContent;
 import app.feature.lists.WidgetUpdateCoroutine;
 import app.theme.InsightsPalette;
 import app.theme.InsightsTheme;
@@ -14,9 +14,9 @@ import app.theme.InsightsTypography;
 import app.ui.common.BitmapActionsContent;
 import app.ui.common.PaletteContent;
 import app.feedback.AccountCloseContent;
-import app.ui.components.FlagActionContent;
-import app.ui.components.PaletteTextContent;
-import app.ui.components.StateActionContent;
+import app.ui.screens.ActionRowLambda;
+import app.ui.screens.AccountTextContent;
+import app.ui.screens.AccountActionContent;
 import app.ui.content.SwitchLambda;
 
 import android.content.Context;
@@ -225,7 +225,7 @@ public abstract class FeedbackComposeKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagActionContent(loading, onClick, changed, 1);
+            scope.d = new ActionRowLambda(loading, onClick, changed, 1);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class FeedbackComposeKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeedbackScreenLambda(category, selected, modifier, onClick, changed);
+            scope.d = new FeedbackScreenLambda(category, selected, z2.r_2.wrap(modifier), onClick, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class FeedbackComposeKt {
                 initialBitmap = null;
             }
             InsightsPalette palette = (InsightsPalette) composer.k(InsightsTheme.LocalPalette);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             o3.a_2 haptics = (o3.a_2) composer.k(l1_2.l);
             e3.i_2 focusManager = (e3.i_2) composer.k(l1_2.i);
             // The state holders below are created in this fixed order on the first run and read
@@ -565,7 +565,7 @@ public abstract class FeedbackComposeKt {
                         composer.n0(onSelect);
                     }
                     // Each chip gets weight 1, so the two chips in a row share the width equally.
-                    categoryChip(category, isSelected, element, (cg.a_2) onSelect, composer, 0);
+                    categoryChip(category, isSelected, z2.r_2.wrap(element), (cg.a_2) onSelect, composer, 0);
                 }
                 composer.t();
                 // A single chip is paired with a weight-1 spacer, so it keeps half the width
@@ -625,13 +625,13 @@ public abstract class FeedbackComposeKt {
             if (onFocusChanged == empty) {
                 // The focus and text callbacks only write to their own state holders, so they are
                 // created once and never rebuilt.
-                onFocusChanged = new StateUpdater(editorFocused, 9);
+                onFocusChanged = new app.deals.StateSetter(editorFocused, 9);
                 composer.n0(onFocusChanged);
             }
             z2.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (cg.c_2) onFocusChanged);
             Object onValueChange = composer.P();
             if (onValueChange == empty) {
-                onValueChange = new StateUpdater(message, 10);
+                onValueChange = new app.deals.StateSetter(message, 10);
                 composer.n0(onValueChange);
             }
             s1.m_2.a(value, (cg.c_2) onValueChange, focusModifier, false, editorStyle, keyboardOptions, null, false, 0, 0, null, null,
@@ -696,7 +696,7 @@ public abstract class FeedbackComposeKt {
             Iterator iterator = screenshots.iterator();
             int index = 0;
             while (true) {
-                pf.a_2 screenshotIterator = (pf.a_2) iterator;
+                Iterator screenshotIterator = iterator;
                 if (!screenshotIterator.hasNext()) {
                     break;
                 }
@@ -790,7 +790,7 @@ public abstract class FeedbackComposeKt {
             if (submitChanged || onSubmit == empty) {
                 // The submit action receives every holder it may update: sending, sent,
                 // errorMessage, history, message, selectedCategory and screenshots.
-                onSubmit = new SubmitFeedbackAction(focusManager, scope, message, sending, screenshots, source, haptics, history,
+                onSubmit = new SubmitFeedbackAction(focusManager, (coroutines.ScopeContext) scope, message, sending, screenshots, source, haptics, history,
                         rateLimitedText, failedBodyText, selectedCategory, sent, errorMessage);
                 composer.n0(onSubmit);
             }
@@ -892,7 +892,7 @@ public abstract class FeedbackComposeKt {
                 composer.c0(-1229631889);
                 Iterator historyIterator = history.iterator();
                 while (true) {
-                    pf.a_2 itemIterator = (pf.a_2) historyIterator;
+                    Iterator itemIterator = historyIterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }
@@ -920,9 +920,9 @@ public abstract class FeedbackComposeKt {
                     onDismiss = new StateSetter(errorMessage, 14);
                     composer.n0(onDismiss);
                 }
-                j2.q_2.a((cg.a_2) onDismiss, v2.d_2.e(-1414558670, new StateActionContent(2, errorMessage, palette), composer), null,
+                j2.q_2.a((cg.a_2) onDismiss, v2.d_2.e(-1414558670, new AccountActionContent(2, errorMessage, palette), composer), null,
                         null, v2.d_2.e(-1910495058, new PaletteContent(palette, 9), composer),
-                        v2.d_2.e(113004493, new PaletteTextContent(palette, error, 4), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
+                        v2.d_2.e(113004493, new AccountTextContent(palette, error, 4), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16028);
                 composer.t();
             }
@@ -1112,17 +1112,17 @@ public abstract class FeedbackComposeKt {
                 composer.q(false);
             }
             composer.q(true);
-            String messageText = item.message;
+            String messageText = item.content;
             j4.n0_2 bodyStyle = InsightsTypography.body;
             a7_2.b(messageText, null, palette.text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
-            String replyCheck = item.reply;
+            String replyCheck = item.adminNote;
             // The reply is shown only when it is non-null and non-empty. A reply of only spaces is
             // still shown.
             if (replyCheck != null && replyCheck.length() != 0) {
                 composer.c0(-811901913);
                 long accent = palette.accent;
-                String reply = item.reply;
+                String reply = item.adminNote;
                 long replyColor = palette.textSecondary;
                 // The accent-coloured reply decoration is rebuilt only when the accent colour
                 // changes.
@@ -1165,7 +1165,7 @@ public abstract class FeedbackComposeKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountCloseContent(text, changed, 8);
+            scope.d = new SettingsContent(text, changed, 8);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class FeedbackComposeKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThankYouLambda(changed, 4);
+            scope.d = new app.deals.SwitchLambda(changed, 4);
         }
     }
 
@@ -1327,14 +1327,14 @@ public abstract class FeedbackComposeKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // ScreenshotPreviewContent serves both as the dialog content here and as the stored
             // lambda at 1185. The two are told apart by the constructor used.
-            ac_2.a(onDismiss, new z4.r_2(3), v2.d_2.e(1621039471, new ScreenshotPreviewContent(bitmap, onDismiss), composer), composer,
+            ac_2.a(onDismiss, new z4.r_2(3), v2.d_2.e(1621039471, new AccountCloseContent(bitmap, onDismiss), composer), composer,
                     438);
         } else {
             composer.V();
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenshotPreviewContent(bitmap, onDismiss, changed);
+            scope.d = new AccountCloseContent(bitmap, onDismiss, changed);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class FeedbackItem {
         // Bit 1 (id) is the only required field. A missing id aborts decoding instead of taking a
         // default.
         if (1 != (seen0 & 1)) {
-            SerialExceptions.throwMissingFieldException(seen0, 1, FeedbackItemSerializer.instance.getDescriptor());
+            SerialExceptions.throwMissingFieldException(seen0, 1, FeedbackItemSerializer.INSTANCE.getDescriptor());
             // Control never continues here. The throw ends the branch, so the final fields need no
             // value on it.
             throw null;

@@ -72,7 +72,7 @@ public abstract class FeedbackPromptKt {
         // This composable has no parameters, so any nonzero changed value forces the body to run.
         // Zero lets the composer skip it, and V() then jumps to the end of the group.
         if (composer.S(changed & 1, changed != 0)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // P() reads the next remembered slot and n0() stores one. Slots are matched by
             // position, so every read here must happen in the same order on every composition.
             // Reordering them or making one conditional would hand values to the wrong variable.
@@ -85,7 +85,7 @@ public abstract class FeedbackPromptKt {
             y_2 scope = (y_2) rememberedScope;
             Object shakeHandler = composer.P();
             if (shakeHandler == empty) {
-                shakeHandler = new t1.a_2(20);
+                shakeHandler = new app.actions.DispatchLambda(20);
                 composer.n0(shakeHandler);
             }
             // The flag 6 gives (6 & 3) == 2, which lets shakeToFeedback skip when the remembered
@@ -156,7 +156,7 @@ public abstract class FeedbackPromptKt {
         // same flags.
         s1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.shared.ScreenLambda(changed, 3);
+            restartScope.d = new app.deals.SwitchLambda(changed, 3);
         }
     }
 
@@ -503,8 +503,8 @@ public abstract class FeedbackPromptKt {
         dg.l_2.e(onShake, "onShake");
         composer.e0(1273354961);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(j7.a_2.a)).g();
             // Held as updated state so a new onShake reaches the running listener without tearing
             // it down and re-registering it.

@@ -58,7 +58,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FeedbackComposeKt.categoryChip(((UserInfo) this.firstArg), this.flag, ((UiModifier) this.secondArg), this.callback, composer, StateFactoryKt.updateChangedFlags(1));
+                FeedbackComposeKt.categoryChip(((UserInfo) this.firstArg), this.flag, ((UiModifier) this.secondArg), (cg.a_2) this.callback, (n2.t_2) composer, StateFactoryKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

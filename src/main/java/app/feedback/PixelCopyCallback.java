@@ -20,6 +20,6 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
         if (result == 0) {
             bitmap = this.bitmap;
         }
-        this.callback.complete(bitmap);
+        this.callback.i(bitmap);
     }
 }

@@ -28,11 +28,14 @@ import util.CoroutineContexts;
  */
 public abstract class ReviewPrompt {
     public static final SnapshotState reviewState;
+    /** reviewState, under the name the prompt reads: true while the prompt shows. */
+    public static final SnapshotState reviewEligible;
     public static final BoundScope scope;
 
     static {
         // Observable flag, changed only through setVisible.
         reviewState = StateFactoryKt.mutableStateOf(Boolean.FALSE);
+        reviewEligible = reviewState;
         ParentJob job = CoroutineRunner.supervisorJob();
         DefaultScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // A supervisor job keeps one failed launch from cancelling the scope for later ones. Work
@@ -105,5 +108,10 @@ public abstract class ReviewPrompt {
 
     public static final void setVisible(boolean z) {
         ReviewPrompt.reviewState.setValue(Boolean.valueOf(z));
+    }
+
+    /** muteForDays, under the name the feedback sender uses: no prompt for that many days after feedback. */
+    public static final void registerEvent(int days) {
+        muteForDays(days);
     }
 }

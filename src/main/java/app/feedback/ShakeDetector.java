@@ -131,7 +131,7 @@ public final class ShakeDetector implements SensorEventListener {
                         // A root that is not laid out yet, or one with no window, completes with
                         // null at once.
                         if (window == null || rootView.getWidth() == 0 || rootView.getHeight() == 0) {
-                            callback.complete(null);
+                            callback.i(null);
                             return;
                         }
                         // Flooring density at 1 keeps the bitmap no larger than the root in
@@ -158,7 +158,7 @@ public final class ShakeDetector implements SensorEventListener {
                             result = ResultsKt.createFailure(e);
                         }
                         if (Results.exceptionOrNull(result) != null) {
-                            callback.complete(null);
+                            callback.i(null);
                         }
                     }
                 }

@@ -16,7 +16,7 @@ import text.Text;
  * scope.
  */
 public final class SubmitFeedbackAction implements Action {
-    public final KeyboardController keyboardController;
+    public final e3.i_2 keyboardController;
     public final ScopeContext scope;
     public final MutableState messageState;
     public final MutableState sendingState;
@@ -30,7 +30,7 @@ public final class SubmitFeedbackAction implements Action {
     public final MutableState contentState;
     public final MutableState deviceState;
 
-    public SubmitFeedbackAction(KeyboardController keyboardController, ScopeContext scope, MutableState messageState, MutableState sendingState, FeedbackList repository, FeedbackDraft sessionStore, ErrorNotifier analytics, FeedbackList navigator, String pageUrl, String platformName, MutableState categoryState, MutableState contentState, MutableState deviceState) {
+    public SubmitFeedbackAction(e3.i_2 keyboardController, ScopeContext scope, MutableState messageState, MutableState sendingState, FeedbackList repository, FeedbackDraft sessionStore, ErrorNotifier analytics, FeedbackList navigator, String pageUrl, String platformName, MutableState categoryState, MutableState contentState, MutableState deviceState) {
         super();
         this.keyboardController = keyboardController;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class SubmitFeedbackAction implements Action {
     @Override
     public Object invoke() {
         // Runs first, so the keyboard closes even when the message is blank and nothing is sent.
-        KeyboardController.hide(this.keyboardController);
+        this.keyboardController.clearFocus(false);
         MutableState message = this.messageState;
         // Leading and trailing whitespace is removed, and the trimmed text is what gets submitted.
         String text = Text.trim((String) message.getValue()).toString();

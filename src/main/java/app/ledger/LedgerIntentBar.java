@@ -51,7 +51,7 @@ public abstract class LedgerIntentBar {
             composer.V();
         } else {
             InsightsPalette colors = (InsightsPalette) composer.k(AppTheme.localPalette);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             o3.a_2 errorNotifier = (o3.a_2) composer.k(z3.l1_2.l);
             Object intentBarCoroutineScope = composer.P();
             n2.v0_2 empty = n2.o_2.a;

@@ -2,7 +2,7 @@ package app.ledger2;
 
 import android.content.Context;
 import android.net.Uri;
-import androidx.core.content.FileProvider;
+import d5.FileProvider;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

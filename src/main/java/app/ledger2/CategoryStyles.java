@@ -404,7 +404,7 @@ public abstract class CategoryStyles {
         // No format arguments are passed, so the key is looked up as is.
         Object[] copyOf = new Object[0];
         dg.l_2.e(c, "key");
-        String string = LockScreenKt.getLocalizedString((Context) composer.k(AndroidCompositionLocals_androidKt.b), c, Arrays.copyOf(copyOf, 0));
+        String string = LockScreenKt.getLocalizedString((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), c, Arrays.copyOf(copyOf, 0));
         if (string == null) {
             // Each branch passes its own constant to c0, and both then reach the single q(false)
             // below, so the calls stay paired whichever branch runs.

@@ -25,7 +25,7 @@ open class ExpensesViewModel(
 
     var searchQuery by mutableStateOf("")
         private set
-    private var nextCursor by mutableStateOf<String?>(null)
+    internal var nextCursor by mutableStateOf<String?>(null)
     private var loadingMore by mutableStateOf(false)
     /**
      * SupervisorJob keeps one failed background load from cancelling the others.

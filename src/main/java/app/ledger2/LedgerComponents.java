@@ -114,8 +114,8 @@ public abstract class LedgerComponents {
             }
             n2.c_2.x(setModifier, rowModifier, composerStart2);
             // i2 & 0xe hands category's change bits straight to categoryIcon.
-            LedgerWidgets.categoryIcon(category, null, composerStart2, i2 & 0xe);
-            String catLabel = CategoryLabels.label(category, composerStart2);
+            CategoryIcon(category, null, composerStart2, i2 & 0xe);
+            String catLabel = CategoryStyles.categoryLabelCompose(category, composerStart2);
             j4.n0_2 style = AppTypography.Body;
             long textColor = palette.textPrimary;
             if (!(1.0F > 0.0)) {
@@ -259,7 +259,7 @@ public abstract class LedgerComponents {
         }
     }
 
-    public static final void entryEditor(LedgerEntry item, LedgerViewModel vm, cg.a_2 onDismiss,
+    public static final void entryEditor(Expense item, ExpenseRepository vm, cg.a_2 onDismiss,
                                          n2.t_2 composerStart2, int i) {
         String id = item.id;
         composerStart2.e0(1478717657);
@@ -282,7 +282,7 @@ public abstract class LedgerComponents {
             boolean dirty = composerStart2.g(id);
             Object value = composerStart2.P();
             if (dirty || value == empty) {
-                value = n2.c_2.s(item.title);
+                value = n2.c_2.s(item.direction);
                 composerStart2.n0(value);
             }
             n2.a1_2 title = (n2.a1_2) value;
@@ -303,14 +303,14 @@ public abstract class LedgerComponents {
             Object value3 = composerStart2.P();
             if (dirty3 || value3 == empty) {
                 // Uncategorized entries start on "other" so the picker always shows a real key.
-                value3 = n2.c_2.s(item.isUncategorized() ? "other" : item.category);
+                value3 = n2.c_2.s(!categories.contains(item.category) ? "other" : item.category);
                 composerStart2.n0(value3);
             }
             n2.a1_2 category = (n2.a1_2) value3;
             boolean dirty4 = composerStart2.g(id);
             Object value4 = composerStart2.P();
             if (dirty4 || value4 == empty) {
-                String counterpartyValue = item.counterparty;
+                String counterpartyValue = item.merchant;
                 // A null counterparty becomes "" so the field never holds null.
                 value4 = n2.c_2.s(counterpartyValue == null ? "" : counterpartyValue);
                 composerStart2.n0(value4);
@@ -331,7 +331,7 @@ public abstract class LedgerComponents {
                 // A missing or unparsable date falls back to today.
                 Object parsed;
                 try {
-                    parsed = LocalDate.parse(item.date);
+                    parsed = LocalDate.parse(item.occurredOn);
                 } catch (Throwable e) {
                     parsed = vb.p7_2.a(e);
                 }
@@ -406,8 +406,8 @@ public abstract class LedgerComponents {
             // A photo is expected when the type is "image" or the attachment count is positive. A
             // null count counts as zero.
             boolean hasPhotoHint;
-            if (!dg.l_2.a(item.attachmentType, "image")) {
-                Integer attachmentCount = item.attachmentCount;
+            if (!dg.l_2.a(item.source, "image")) {
+                Integer attachmentCount = item.lineItemCount;
                 hasPhotoHint = (attachmentCount != null ? attachmentCount.intValue() : 0) > 0;
             } else {
                 hasPhotoHint = true;
@@ -596,7 +596,7 @@ public abstract class LedgerComponents {
                 a0.t_2.u(compositeKey3, composerStart2, compositeKey3, setCompositeKey);
             }
             n2.c_2.x(setModifier, innerRowModifier, composerStart2);
-            String name = item.name;
+            String name = item.itemName;
             String currency = item.currency;
             j4.n0_2 style = AppTypography.Body;
             long textColor = palette.textPrimary;
@@ -646,9 +646,9 @@ public abstract class LedgerComponents {
             }
             composerStart2.q(true);
             // Show the original name only when it differs from the displayed one.
-            String rawName = item.originalName;
+            String rawName = item.itemNameLocal;
             // An empty originalName counts as missing.
-            if (rawName != null && rawName.length() > 0 && !rawName.equals(item.name)) {
+            if (rawName != null && rawName.length() > 0 && !rawName.equals(item.itemName)) {
                 originalName = rawName;
             }
             if (originalName == null) {
@@ -663,7 +663,7 @@ public abstract class LedgerComponents {
             }
             composerStart2.q(true);
             k1.d_2.b(composerStart2, androidx.compose.foundation.layout.d_2.o(modifier, 8));
-            Number amount = item.total;
+            Number amount = item.lineTotal;
             // No total is drawn when total is null. Otherwise the same currency fallback applies.
             if (amount == null) {
                 composerStart2.c0(97299212);
@@ -982,5 +982,59 @@ public abstract class LedgerComponents {
 
     public static final long getErrorColor() {
         return errorColor;
+    }
+
+    /** The input bar's menu entries (the keys ExpenseInputBar hands to its onMenu). */
+    public static final int MENU_RECEIPT = 0;
+    public static final int MENU_STATEMENT = 1;
+    public static final int MENU_SUGGESTIONS = 2;
+    public static final int MENU_CURRENCY = 3;
+    public static final int MENU_IMPORT_NOTICE = 4;
+    public static final int MENU_RECURRING = 5;
+    public static final int MENU_CAMERA = 6;
+
+    public static final boolean isReduceMotionEnabled(n2.t_2 composer) {
+        return LedgerUiKt.isReduceMotionEnabled(composer, 0);
+    }
+
+    public static final cg.a_2 rememberImagePicker(cg.a_2 fallback, cg.c_2 onImages, n2.t_2 composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function0 open = LedgerUiKt.rememberImagePicker(fallback, onImages, composer, 0);
+        return () -> open.invoke();
+    }
+
+    public static final void CategoryIcon(String category, z2.r_2 modifier, n2.t_2 composer, int changed) {
+        LedgerUiKt.CategoryIcon(category, modifier, composer, changed);
+    }
+
+    public static final void ExpenseInputBar(boolean isPro, cg.e_2 onSubmit, cg.c_2 onMenu, n2.t_2 composer, int changed) {
+        LedgerUiKt.ExpenseInputBar(isPro, onSubmit, onMenu, composer, changed);
+    }
+
+    public static final void LedgerSwitcher(LedgerSwitcherState state, cg.c_2 onSwitched, n2.t_2 composer, int changed) {
+        LedgerUiKt.LedgerSwitcher(state, onSwitched, composer, changed);
+    }
+
+    public static final void FlyInAnimation(AddedExpense added, long from, long to, cg.a_2 onDone, n2.t_2 composer,
+            int changed) {
+        LedgerUiKt.FlyInAnimation(added, from, to, onDone, composer, changed);
+    }
+
+    public static final void ImportReviewSheet(ImportResult result, byte[] imageBytes, g3.g_2 preview, cg.a_2 onDismiss,
+            cg.c_2 onConfirm, cg.a_2 onRetry, n2.t_2 composer, int changed) {
+        LedgerUiKt.ImportReviewSheet(result, imageBytes, preview, onDismiss, onConfirm, onRetry, composer, changed);
+    }
+
+    public static final void ImportNoticeDialog(cg.a_2 onDismiss, n2.t_2 composer, int changed) {
+        LedgerUiKt.ImportNoticeDialog(onDismiss, composer, changed);
+    }
+
+    public static final void SuggestionsDialog(int changed, cg.a_2 onDismiss, cg.c_2 onAdd, List suggestions,
+            n2.t_2 composer) {
+        LedgerUiKt.SuggestionsDialog(onDismiss, onAdd, suggestions, composer, 0);
+    }
+
+    public static final void BudgetProgress(MonthTotals totals, z2.r_2 modifier, n2.t_2 composer, int changed) {
+        LedgerUiKt.BudgetProgress(totals, modifier, composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public final class LedgerMonthsResponse {
     public static final nf.h_2[] childSerializers = new nf.h_2[]{null, vb.o7_2.a(nf.i_2.PUBLICATION, new SerializerLambda(24))};
     public final String currency;
 
-    public final List months;
+    public final List<MonthSummary> months;
 
     public LedgerMonthsResponse(int seen, String currency, List months) {
         // months is required. If bit 1 is missing, e.g. seen = 1, bh.r0_2.f is called, and throw

@@ -62,7 +62,7 @@ class LedgerRepository {
         )
         val response = DealsApi.execute(request)
         // The created ledger is decoded but not used; the full list is fetched again instead.
-        DealsApi.json.a(response, Ledger.serializer())
+        DealsApi.json.a<Ledger>(response, Ledger.serializer())
         store.refreshLedgers()
         return
     }
@@ -95,7 +95,7 @@ class LedgerRepository {
         runCatching {
             val request = DealsApi.buildRequest("/api/ledgers", "GET", null)
             val response = DealsApi.execute(request)
-            val list = DealsApi.json.a(response, ListSerializer(Ledger.serializer()))
+            val list = DealsApi.json.a<List<Ledger>>(response, ListSerializer(Ledger.serializer()))
             // Writing this state notifies composables that read ledgersState.
             store.ledgersState.value = list
         }
@@ -119,7 +119,7 @@ class LedgerRepository {
         )
         val response = DealsApi.execute(request)
         // As in createLedger, the result is ignored and the new name arrives via refreshLedgers.
-        DealsApi.json.a(response, Ledger.serializer())
+        DealsApi.json.a<Ledger>(response, Ledger.serializer())
         store.refreshLedgers()
         return
     }

@@ -84,7 +84,7 @@ public abstract class LedgerScreens {
             }
             n2.c_2.x(y3.i_2.c, materialized, composer);
             double amount = expense.amount;
-            Double convertedAmount = expense.convertedAmount;
+            Double convertedAmount = expense.amountHome;
             String currency = expense.currency;
             String amountText = CurrencyFormatter.formatSigned(amount, currency, expense.isIncome());
             long fontSize = wb.s0_2.d(15);
@@ -93,7 +93,7 @@ public abstract class LedgerScreens {
             // Income is drawn in the income color; everything else uses textPrimary.
             j2.a7_2.b(amountText, null, expense.isIncome() ? palette.income : palette.textPrimary, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
-            String convertedCurrency = expense.convertedCurrency;
+            String convertedCurrency = expense.homeCurrency;
             // The converted line needs a converted currency that differs from the entry's own,
             // plus a converted amount, so an amount already in the entry's currency is not shown
             // twice.
@@ -257,15 +257,15 @@ public abstract class LedgerScreens {
                 a0.t_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n2.c_2.x(setModifier, columnModifier, composer);
-            String title = expense.title();
+            String title = expense.label();
             j4.n0_2 titleStyle = j4.n0_2.a(AppTypography.body, 0L, 0L, n4.r_2.o, null, 0L, null, 0, 0L, null,
                     16777211);
             j2.a7_2.b(title, null, palette.textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
-            String description = expense.description;
+            String description = expense.note;
             // The description line is skipped when it is empty or equal to the title, so the same
             // text never shows twice.
-            if (description != null && description.length() != 0 && !dg.l_2.a(description, expense.title())) {
+            if (description != null && description.length() != 0 && !dg.l_2.a(description, expense.label())) {
                 composer.c0(1607510603);
                 j4.n0_2 caption = AppTypography.caption;
                 j2.a7_2.b(description, null, palette.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -565,7 +565,7 @@ public abstract class LedgerScreens {
                 composer.n0(remembered);
             }
             LedgerSwitcherState switcherState = (LedgerSwitcherState) remembered;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             remembered = composer.P();
             if (remembered == empty) {
                 remembered = new ImageImporter(scope);
@@ -697,7 +697,7 @@ public abstract class LedgerScreens {
             m1.w_2 listState = m1.z_2.a(0, 3, composer);
             GNUser user = auth.currentUser();
             // A signed-out user counts as not pro.
-            boolean isPro = user != null ? user.isPro : false;
+            boolean isPro = user != null ? user.importEnabled : false;
             LedgerMember member = switcherState.currentMember();
             boolean canEdit;
             // Only the exact role string "viewer" blocks editing. No current member, or any other
@@ -919,7 +919,7 @@ public abstract class LedgerScreens {
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");
             }
-            z2.r_2 weight = new LayoutWeightElement(1.0F, true);
+            z2.r_2 weight = z2.r_2.wrap(new LayoutWeightElement(1.0F, true));
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             z2.r_2 listModifier = weight.c(fillWidth);
             remembered = composer.P();
@@ -1449,7 +1449,7 @@ public abstract class LedgerScreens {
             n2.a1_2 listBounds, o3.a_2 haptics, n2.a1_2 flyInProgress, n2.a1_2 recentlyAdded,
             n2.a1_2 addedDayNotice, c1.d_2 highlightAlpha, Expense expense, boolean isNew) {
         n2.i1_2 expandedYears = viewModel.expandedYears;
-        String date = expense.date;
+        String date = expense.occurredOn;
         AddedExpense added = new AddedExpense(expense.id,
                 CurrencyFormatter.formatSigned(expense.amount, expense.currency, expense.isIncome()),
                 expense.isIncome(), date);
@@ -1580,7 +1580,7 @@ public abstract class LedgerScreens {
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             InsightsPalette palette = (InsightsPalette) composer.k(AppTheme.LocalInsightsPalette);
-            MonthSummary summary = row.summary;
+            MonthSummary summary = row.month;
             boolean monthChanged = composer.g(summary.month);
             Object monthName = composer.P();
             n2.v0_2 empty = n2.o_2.a;
@@ -1622,7 +1622,7 @@ public abstract class LedgerScreens {
                 a0.t_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             n2.c_2.x(y3.i_2.c, materialized, composer);
-            ExpandArrow(row.expanded, 18, composer, 48);
+            ExpandArrow(row.open, 18, composer, 48);
             z2.o_2 base = z2.o_2.b;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 6));
             j4.n0_2 monthStyle = j4.n0_2.a(AppTypography.body, 0L, 0L, n4.r_2.p, null, 0L, null, 0, 0L, null,
@@ -2138,7 +2138,7 @@ public abstract class LedgerScreens {
                 a0.t_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             n2.c_2.x(y3.i_2.c, materialized, composer);
-            ExpandArrow(row.expanded, 20, composer, 48);
+            ExpandArrow(row.open, 20, composer, 48);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 8));
             String year = row.year;
             long yearSize = wb.s0_2.d(22);
@@ -2208,13 +2208,13 @@ public abstract class LedgerScreens {
                         spending.add(item);
                     }
                 }
-                // Each entry adds its convertedAmount when set, otherwise its raw amount. Example:
+                // Each entry adds its amountHome when set, otherwise its raw amount. Example:
                 // spending of 10 (converted 9.5) and 20 (no conversion), plus one income of 100,
                 // gives spent 29.5, income 100 and count 3.
                 double spent = 0.0;
                 for (Object item : spending) {
                     Expense expense = (Expense) item;
-                    Double converted = expense.convertedAmount;
+                    Double converted = expense.amountHome;
                     spent += converted != null ? converted.doubleValue() : expense.amount;
                 }
                 ArrayList earnings = new ArrayList<>();
@@ -2226,7 +2226,7 @@ public abstract class LedgerScreens {
                 double income = 0.0;
                 for (Object item : earnings) {
                     Expense expense = (Expense) item;
-                    Double converted = expense.convertedAmount;
+                    Double converted = expense.amountHome;
                     income += converted != null ? converted.doubleValue() : expense.amount;
                 }
                 localSummaries.add(new MonthSummary(spent, income, count, month));
@@ -2300,7 +2300,7 @@ public abstract class LedgerScreens {
                     }
                     LinkedHashMap byDay = new LinkedHashMap<>();
                     for (Object item : monthExpenses) {
-                        String day = ((Expense) item).date;
+                        String day = ((Expense) item).occurredOn;
                         Object dayExpenses = byDay.get(day);
                         if (dayExpenses == null) {
                             dayExpenses = new ArrayList<>();
@@ -2324,23 +2324,23 @@ public abstract class LedgerScreens {
                         nf.j pair = (nf.j) item;
                         String day = (String) pair.j;
                         List dayExpenses = (List) pair.k;
-                        rows.add(new DayHeaderRow(day));
-                        rows.add(new DayExpensesRow(day, dayExpenses));
+                        rows.add(new DayKey(day));
+                        rows.add(new DayCard(day, dayExpenses));
                     }
                     // A cursor entry for the month adds a load row that carries how many entries
                     // are already loaded. With no cursor, the fetched days are all that is shown.
                     if (viewModel.monthCursors().containsKey(month)) {
-                        rows.add(new MonthLoadRow(loaded.size(), month, true));
+                        rows.add(new LoadingItem(loaded.size(), month, true));
                     }
                     continue;
                 }
                 // A month not fetched yet shows the loading row while it is in loadingMonths, and
                 // otherwise a load row with count 0 and false as its last flag.
                 if (((Set) viewModel.loadingMonths.getValue()).contains(month)) {
-                    rows.add(new MonthLoadingRow(month));
+                    rows.add(new FailedKey(month));
                     continue;
                 }
-                rows.add(new MonthLoadRow(0, month, false));
+                rows.add(new LoadingItem(0, month, false));
             }
         }
     }

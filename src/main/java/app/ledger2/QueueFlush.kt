@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Reloads the month of a queued item: loading items load more or the month itself, failed ones the month. */
 class QueueFlush(
     private val repository: ExpensesViewModel,
-    private val request: QueueItem,
+    private val request: KeyedRow,
     private val mode: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

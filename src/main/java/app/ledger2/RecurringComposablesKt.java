@@ -404,7 +404,7 @@ public abstract class RecurringComposablesKt {
         // Slots are item 4/2, repository 32/16 and onPosted 256/128; the skip rule matches
         // RecurringDialog.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
             n2.v0_2 empty = n2.o_2.a;
             if (scopeSlot == empty) {
@@ -720,7 +720,7 @@ public abstract class RecurringComposablesKt {
         composer.e0(181328854);
         int dirty = (composer.g(suggestions) ? 4 : 2) | changed | (composer.i(onAdd) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.Section(ComposeStrings.stringResource(R.string.recurring_suggestionsTitle, composer), null, null,
                     v2.d_2.e(170304470, new ScreenLambda2(suggestions, onAdd, context, 10), composer), composer, 3072,
                     6);

@@ -38,7 +38,7 @@ class RecurringRepository {
         }
     }
 
-    suspend fun confirm(rule: RecurringEntry, amount: Double): ExpenseDto {
+    suspend fun confirm(rule: RecurringEntry, amount: Double): Expense {
         val response = DealsApi.execute(
             DealsApi.buildRequest(
                 "/api/recurring/${rule.id}/confirm",
@@ -49,7 +49,7 @@ class RecurringRepository {
         )
         // The response is decoded before the reload, so a malformed body throws before refresh
         // runs.
-        val dto = DealsApi.json.decodeFromString(ExpenseDto.serializer(), response)
+        val dto = DealsApi.json.decodeFromString<Expense>(Expense.serializer(), response)
         // If this reload throws, the confirmed expense is not returned, though the server already
         // accepted it.
         refresh()
@@ -67,7 +67,7 @@ class RecurringRepository {
         )
         // Decoded only to check the response shape; the value is discarded and the list comes from
         // refresh.
-        DealsApi.json.decodeFromString(RecurringEntry.serializer(), response)
+        DealsApi.json.decodeFromString<RecurringEntry>(RecurringEntry.serializer(), response)
         refresh()
     }
 
@@ -109,7 +109,7 @@ class RecurringRepository {
                     .toRequestBody(DealsApi.jsonMediaType),
             )
         )
-        DealsApi.json.decodeFromString(RecurringEntry.serializer(), response)
+        DealsApi.json.decodeFromString<RecurringEntry>(RecurringEntry.serializer(), response)
         refresh()
     }
 
@@ -122,7 +122,7 @@ class RecurringRepository {
                     .toRequestBody(DealsApi.jsonMediaType),
             )
         )
-        DealsApi.json.decodeFromString(RecurringEntry.serializer(), response)
+        DealsApi.json.decodeFromString<RecurringEntry>(RecurringEntry.serializer(), response)
         refresh()
     }
 }

@@ -16,11 +16,16 @@ internal class VoiceInputManager(private val context: Context) {
 
     val levels = mutableStateOf<List<Float>>(ZERO_LEVELS)
 
+    /** The level bars' state, under the name the Java screens read. */
+    @JvmField
+    val soundLevels: n2.i1_2<List<Float>> = n2.i1_2.of(levels)
+
     val _transcript = mutableStateOf("")
     val transcript: String
         get() = _transcript.value
 
     val _listening = mutableStateOf(false)
+    @get:JvmName("isListening")
     val listening: Boolean
         get() = _listening.value
 

@@ -4,7 +4,7 @@ import intrinsics.CoroutineAssertions;
 
 import java.util.List;
 
-public final class SharedFiles {
+public final class SharedFiles implements SharedFile {
 
     /**
      * kind and uris must be non-null, or hashCode throws.

@@ -25,10 +25,20 @@ object DealsApi {
 
     private const val BASE_URL = "https://api.shopper.example"
 
+    private const val UPDATE_URL = "https://updates.example/android/latest.json"
+
     /** The server the app talks to: BASE_URL unless the goldnest.api.base setting names another. */
     @JvmField
     @Volatile
     var baseUrl: String = System.getProperty("goldnest.api.base") ?: BASE_URL
+
+    /**
+     * Where the update check reads latest.json: the goldnest.update.url setting, else the file
+     * beside the API when baseUrl names another server, else UPDATE_URL.
+     */
+    @JvmStatic
+    fun updateUrl(): String = System.getProperty("goldnest.update.url")
+        ?: if (baseUrl != BASE_URL) baseUrl.trimEnd('/') + "/latest.json" else UPDATE_URL
 
     /** Volatile so the auth layer can update it from any thread (e.g. token refresh). */
     @JvmField

@@ -7,7 +7,8 @@ import kotlinx.serialization.serializer
 
 /**
  * The app's JSON codec (DealsApi.json, DealsApi.client): the real Json, under the member names its
- * callers use. The app's serializers are untyped, so decoding returns whatever type the caller
+ * callers use. The app's serializers are untyped (some are typed as the code's own Codec, all are
+ * real serializers), so they are taken as they come and decoding returns the type the caller
  * expects.
  */
 @Suppress("UNCHECKED_CAST")
@@ -22,15 +23,15 @@ class JsonCodec(@PublishedApi internal val format: Json) {
 
     inline fun <reified T> encodeToString(value: T): String = format.encodeToString(serializer<T>(), value)
 
-    fun <T> decode(string: String, deserializer: DeserializationStrategy<*>): T = decodeFromString(deserializer, string)
+    fun <T> decode(string: String, deserializer: Any): T = decodeFromString(deserializer as DeserializationStrategy<*>, string)
 
-    fun <T> a(string: String, deserializer: DeserializationStrategy<*>): T = decodeFromString(deserializer, string)
+    fun <T> a(string: String, deserializer: Any): T = decode(string, deserializer)
 
-    fun <T> read(string: String, deserializer: DeserializationStrategy<*>): T = decodeFromString(deserializer, string)
+    fun <T> read(string: String, deserializer: Any): T = decode(string, deserializer)
 
-    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+    fun encode(serializer: Any, value: Any?): String = encodeToString(serializer as SerializationStrategy<Any?>, value)
 
-    fun <T> b(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+    fun b(serializer: Any, value: Any?): String = encode(serializer, value)
 
-    fun <T> json(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+    fun json(serializer: Any, value: Any?): String = encode(serializer, value)
 }

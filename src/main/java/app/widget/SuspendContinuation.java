@@ -16,7 +16,7 @@ public final class SuspendContinuation extends tf.c_2 {
         // The top bit of label is set before load is called again with this object and a null
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        this.owner.load(null, this);
-        return sf.a_2.COROUTINE_SUSPENDED;
+        // load's answer is this continuation's: the loaded value, or COROUTINE_SUSPENDED again.
+        return this.owner.load(null, this);
     }
 }

@@ -5,7 +5,7 @@ import cc.goldnest.app.R;
 import selection.j2_2;
 import selection.n0_2;
 
-import app.widget.a0_2;
+import app.widget.WidgetSnapshot;
 
 import j4.d0_2;
 import j4.m0_2;
@@ -92,7 +92,7 @@ public final class ComposeLambdaFunction implements cg.f_2 {
                 }
                 return Boolean.FALSE;
             case 1:
-                a0_2 snapshot = (a0_2) this.context;
+                WidgetSnapshot snapshot = (WidgetSnapshot) this.context;
                 c7.t_2 rowScope = (c7.t_2) comp;
                 n2.t_2 composer = (n2.t_2) intake;
                 int changed = ((Integer) bounds).intValue();
@@ -103,9 +103,9 @@ public final class ComposeLambdaFunction implements cg.f_2 {
                     changed |= ((changed & 8) == 0 ? composer.g(rowScope) : composer.i(rowScope)) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    u1_2.a(rowScope.a(), null, v2.d_2.e(1638335970, new f9.i_2(snapshot, 1, (byte) 0), composer), composer, 384, 2);
-                    f9.w_2 companion = a0_2.Companion;
-                    f9.a_2.f(snapshot, 11, composer, 48, 0);
+                    u1_2.a(rowScope.a(), null, v2.d_2.e(1638335970, new app.widget.InsightsHeaderContent(snapshot, 1, (byte) 0), composer), composer, 384, 2);
+                    app.widget.WidgetSnapshotCompanion companion = WidgetSnapshot.Companion;
+                    app.widget.WidgetComposables.SpendingSubtitle(snapshot, 11, composer, 48, 0);
                 } else {
                     composer.V();
                 }

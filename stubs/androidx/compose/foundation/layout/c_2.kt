@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.Density
 class c_2 private constructor(
     real: BoxWithConstraintsScope,
     /** density */
-    @JvmField val a: v4.c_2,
+    @JvmField val a: v4.PixelDensity,
     /** constraints (packed) */
     @JvmField val b: Long,
 ) : BoxWithConstraintsScope by real, k1.q_2 {
 
     /** BoxWithConstraintsScopeImpl(density, constraints) */
     constructor(density: Density, constraints: Long) :
-        this(BoxWithConstraintsScopeImpl(density, Constraints(constraints)), v4.c_2.wrap(density), constraints)
+        this(BoxWithConstraintsScopeImpl(density, Constraints(constraints)), v4.PixelDensity.wrap(density), constraints)
 
     companion object {
         /** The scope the real BoxWithConstraints hands its content, seen as c_2. */
@@ -25,7 +25,7 @@ class c_2 private constructor(
         fun of(scope: BoxWithConstraintsScope): c_2 {
             if (scope is c_2) return scope
             val density = scope.javaClass.getDeclaredField("density").apply { isAccessible = true }.get(scope) as Density
-            return c_2(scope, v4.c_2.wrap(density), scope.constraints.value)
+            return c_2(scope, v4.PixelDensity.wrap(density), scope.constraints.value)
         }
     }
 }

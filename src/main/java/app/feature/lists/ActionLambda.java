@@ -77,7 +77,7 @@ public final class ActionLambda implements cg.a_2 {
             case 0: {
                 ListRepository listRepository = (ListRepository) firstArg;
                 n2.a1_2 amountInput = (n2.a1_2) secondArg;
-                ListItem listItem = (ListItem) fourthArg;
+                GNListItem listItem = (GNListItem) fourthArg;
                 n2.a1_2 visibleState = (n2.a1_2) thirdArg;
                 // Text that does not parse yields null, and zero, negative or NaN amounts fail the
                 // check below. In all those cases no upload is started, yet the input is still

@@ -9,7 +9,12 @@ import app.net.DealsApi
 import app.ui.screens.AnnouncementLoader
 import kotlinx.coroutines.delay
 
-class BackgroundTask(private val mode: Int) {
+class BackgroundTask(private val mode: Int) : cg.e_2 {
+    /** The Java callers' form: (arity, completion, mode), started as an effect with (scope, completion). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode)
+
+    override fun f(p1: Any?, p2: Any?): Any? = app.cards.runSuspend(p2) { run() }
+
     /**
      * Modes 0 and 1 return the decoded list; every other mode, including any not listed here,
      * returns Unit.

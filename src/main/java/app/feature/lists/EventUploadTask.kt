@@ -29,3 +29,9 @@ suspend fun uploadEvents(events: List<EventItem>) {
         synchronized(UploadGate) { UploadGate.inFlight = false }
     }
 }
+
+/** Logs an amount saved towards a wish item's goal (kind 0): POST /api/lists/{id}/save through the repository. */
+class EventUploadTask(private val item: GNListItem, private val amount: Double, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    cg.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = app.cards.runSuspend(p2) { ListRepository.instance.updateQuantity(item, amount) }
+}

@@ -16,6 +16,6 @@ public final class FlowContinuation extends tf.c_2 {
         // The low bits of label are kept, and the sign bit is set before refreshEmptyState is
         // re-entered with this object, which carries the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.refreshEmptyState(this);
+        return this.repo.refresh(this);
     }
 }

@@ -11,6 +11,10 @@ public final class GNListItem {
 
     @NotNull
     public static final GNListItemCompanion Companion = new GNListItemCompanion();
+    /** The serializer, in the form the Kotlin callers use (GNListItem.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     @NotNull
     public final String id;

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GoalBody {
     public static final GoalBodySerializerCompanion Companion = new GoalBodySerializerCompanion();
+    /** The serializer, in the form the Kotlin callers use (GoalBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final Double targetAmount;
     public final Double contributionAmount;
     public final String contributionCadence;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures goalProgress's arguments so the same call can be replayed with a composer later.
  */
 public final class GoalFormContent implements Function2 {
-    public final GoalState goalState;
+    public final GNListItem goalState;
     public final double amount;
     public final String cadence;
     public final cg.a_2 onChange;
@@ -15,7 +15,7 @@ public final class GoalFormContent implements Function2 {
 
     public final int flags;
 
-    public GoalFormContent(GoalState goalState, double amount, String cadence, cg.a_2 onChange, cg.a_2 onSave, int changed) {
+    public GoalFormContent(GNListItem goalState, double amount, String cadence, cg.a_2 onChange, cg.a_2 onSave, int changed) {
         this.goalState = goalState;
         this.amount = amount;
         this.cadence = cadence;

@@ -8,7 +8,7 @@ import n2.MutableState;
  */
 public final class LaunchDelegateFunction implements cg.a_2 {
     public final int caseIndex;
-    public final ListItem owner;
+    public final GNListItem owner;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -29,7 +29,7 @@ public final class LaunchDelegateFunction implements cg.a_2 {
         return nf.Unit.a;
     }
 
-    public LaunchDelegateFunction(ListItem listItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public LaunchDelegateFunction(GNListItem listItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.caseIndex = i;
         this.owner = listItem;
         this.stateA = mutableState;

@@ -75,14 +75,14 @@ class ListRepository {
     suspend fun updateQuantity(item: GNListItem, quantity: Double) {
         mutex.runSafely({
             val path = "/api/lists/" + item.id + "/save"
-            val body = SaveQuantityRequest(quantity)
+            val body = SaveBody(quantity)
             val request = DealsApi.buildRequest(
                 path,
                 "POST",
-                DealsApi.client.encode(SaveQuantityRequest.serializer(), body)
+                DealsApi.client.encode(SaveBody.serializer(), body)
                     .toRequestBody(DealsApi.jsonMediaType)
             )
-            DealsApi.client.decode(DealsApi.execute(request), GNListItem.serializer())
+            DealsApi.client.decode<GNListItem>(DealsApi.execute(request), GNListItem.serializer())
         })
         refresh()
     }

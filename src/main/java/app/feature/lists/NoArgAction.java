@@ -21,15 +21,15 @@ public final class NoArgAction implements cg.a_2 {
         switch (this.variant) {
             case 0:
                 ItemUpdate itemUpdate = new ItemUpdate(this.item, null, 0);
-                this.repository.addWished(itemUpdate);
+                this.repository.observe(itemUpdate);
                 return nf.z_2.a;
             case 1:
                 ItemUpdate itemUpdate2 = new ItemUpdate(this.item, null, 1);
-                this.repository.addWished(itemUpdate2);
+                this.repository.observe(itemUpdate2);
                 return nf.z_2.a;
             default:
                 ItemUpdate itemUpdate3 = new ItemUpdate(this.item, null, 2);
-                this.repository.addWished(itemUpdate3);
+                this.repository.observe(itemUpdate3);
                 return nf.z_2.a;
         }
     }

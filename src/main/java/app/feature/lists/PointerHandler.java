@@ -1,6 +1,6 @@
 package app.feature.lists;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s3.PointerInputEventHandler;
 
 /**
  * Maps its own variant to an ActionCallback variant that takes an f3.b_2: 0 goes to 0, 1 goes to

@@ -2,6 +2,10 @@ package app.feature.lists;
 
 public final class SaveBody {
     public static final SaveBodyCompanion Companion = new SaveBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (SaveBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final double amount;
 
     /**

@@ -38,7 +38,7 @@ public final class ScanActionFunction implements cg.a_2 {
                 MutableState mutableState2 = (MutableState) this.stateB;
                 MutableState mutableState3 = (MutableState) this.stateC;
                 MutableState mutableState4 = (MutableState) this.stateD;
-                ListItem listItem = (ListItem) this.stateE;
+                GNListItem listItem = (GNListItem) this.stateE;
                 // The flag is cleared before the task is queued, so it is already false even if
                 // observe throws.
                 mutableState.setValue(Boolean.FALSE);

@@ -114,7 +114,7 @@ public final class ScreenLambda2 implements cg.f_2 {
                     // true for refreshState. Otherwise the stored object is reused with the
                     // refreshState it was built with.
                     if (dirty || inputHandler == empty) {
-                        inputHandler = new RefreshInputHandler(refreshState, 0);
+                        inputHandler = new PointerHandler(refreshState, 0);
                         composer.n0(inputHandler);
                     }
                     z2.r_2 withInput = s3.b0_2.b(scrolled, unit, (PointerInputEventHandler) inputHandler);
@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements cg.f_2 {
                     // Built only on the first pass with no key. This holds because selectedTab is
                     // a final field of this instance.
                     if (onSelect == empty) {
-                        onSelect = new SetStateLambda(selectedTab, 5);
+                        onSelect = new StateSetterFunction(selectedTab, 5);
                         composer.n0(onSelect);
                     }
                     ListComposables.selectorRow(tabList, selected, (cg.c_2) onSelect, null, composer, 384, 8);
@@ -169,11 +169,11 @@ public final class ScreenLambda2 implements cg.f_2 {
                         // by the single composer.q(false) after the if. An added branch needs its
                         // own constant and must end there as well.
                         composer.c0(1378190325);
-                        tb.v_2 companion = ListRepository.companion;
+                        ListRepository.Companion companion = ListRepository.Companion;
                         ListComposables.listContent(listRepository, composer, 8);
                     } else {
                         composer.c0(1378191121);
-                        tb.v_2 companion = ListRepository.companion;
+                        ListRepository.Companion companion = ListRepository.Companion;
                         ListComposables.wishContent(listRepository, composer, 8);
                     }
                     composer.q(false);
@@ -295,7 +295,7 @@ public final class ScreenLambda2 implements cg.f_2 {
                     String newValue = (String) newPassword.getValue();
                     Object onNewChange = composer.P();
                     if (onNewChange == empty) {
-                        onNewChange = new SetStateLambda(newPassword, 20);
+                        onNewChange = new StateSetterFunction(newPassword, 20);
                         composer.n0(onNewChange);
                     }
                     cg.c_2 newChangeHandler = (cg.c_2) onNewChange;
@@ -310,7 +310,7 @@ public final class ScreenLambda2 implements cg.f_2 {
                     String confirmValue = (String) confirmPassword.getValue();
                     Object onConfirmChange = composer.P();
                     if (onConfirmChange == empty) {
-                        onConfirmChange = new SetStateLambda(confirmPassword, 21);
+                        onConfirmChange = new StateSetterFunction(confirmPassword, 21);
                         composer.n0(onConfirmChange);
                     }
                     cg.c_2 confirmChangeHandler = (cg.c_2) onConfirmChange;
@@ -354,7 +354,7 @@ public final class ScreenLambda2 implements cg.f_2 {
                         // uses the palette accent. The icon tint in IconTextRow switches on the
                         // same flag.
                         z2.r_2 background = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(ka_2.a(androidx.compose.foundation.layout.d_2.c,
-                                r1.e_2.a(Dimens.cornerRadius)), deleting != 0 ? CardsComposables.cardBackground : insightsPalette.accent, g3.h0_2.a), 20, 0.0F, 2);
+                                r1.e_2.a(Dimens.cornerRadius)), deleting != 0 ? CardsComposables.CardBackground : insightsPalette.accent, g3.h0_2.a), 20, 0.0F, 2);
                         z2.i_2 centerVertically = z2.c_2.t;
                         k1.x0_2 rowPolicy = k1.v0_2.a(deleting != 0 ? k1.j.b : k1.j.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);

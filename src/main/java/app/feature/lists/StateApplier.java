@@ -2,11 +2,11 @@ package app.feature.lists;
 
 public final class StateApplier implements cg.e_2 {
     public final int kind;
-    public final ListItem item;
+    public final GNListItem item;
     public final ListRepository repo;
     public final int flags;
 
-    public StateApplier(ListItem item, ListRepository repo, int flags, int kind) {
+    public StateApplier(GNListItem item, ListRepository repo, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.repo = repo;

@@ -2,6 +2,10 @@ package app.feature.lists;
 
 public final class StatusBody {
     public static final StatusBodyCompanion Companion = new StatusBodyCompanion();
+    /** The serializer, in the form the Kotlin callers use (StatusBody.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
     
     public final String status;
 

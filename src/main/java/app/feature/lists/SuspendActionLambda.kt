@@ -65,7 +65,7 @@ class SuspendActionLambda(captured: Any?, completion: Continuation<*>?, val case
         // or stash does not match the type expected for caseIndex.
         return when (caseIndex) {
             0 -> SuspendActionLambda(captured as ListEntryRequest, continuation, 0).invokeSuspend(Unit)
-            1 -> SuspendActionLambda(captured as ListItem, continuation, 1).invokeSuspend(Unit)
+            1 -> SuspendActionLambda(captured as GNListItem, continuation, 1).invokeSuspend(Unit)
             2 -> {
                 val state = stash as PipelineState
                 SuspendActionLambda(captured as ActionHandler, state, continuation).invokeSuspend(Unit)
@@ -114,10 +114,10 @@ class SuspendActionLambda(captured: Any?, completion: Continuation<*>?, val case
                     }
                 }
                 val body = value as String
-                return DealsApi.client.decode(body, ListItem.Companion.serializer())
+                return DealsApi.client.decode(body, GNListItem.Companion.serializer())
             }
             1 -> {
-                val item = captured as ListItem
+                val item = captured as GNListItem
                 val suspended = COROUTINE_SUSPENDED
                 val api: DealsApi
                 var value = result
@@ -147,7 +147,7 @@ class SuspendActionLambda(captured: Any?, completion: Continuation<*>?, val case
                     }
                 }
                 val body = value as String
-                return DealsApi.client.decode(body, ListItem.Companion.serializer())
+                return DealsApi.client.decode(body, GNListItem.Companion.serializer())
             }
             2 -> {
                 val state = stash as PipelineState

@@ -45,10 +45,10 @@ public final class TwoArgAction implements cg.e_2 {
                 ListComposables.callgirlHeadline(n2.c_2.A(1), this.text, this.fieldState, composer);
                 return nf.z_2.a;
             case 1:
-                CardEditorComponents.headline(n2.c_2.A(1), this.text, this.fieldState, composer);
+                CardEditorComponents.typeBadge(n2.c_2.A(1), this.text, this.fieldState, composer);
                 return nf.z_2.a;
             case 2:
-                CardsComposables.headline(n2.c_2.A(1), this.text, this.fieldState, composer);
+                CardsComposables.SectionHeader(n2.c_2.A(1), this.text, this.fieldState, composer);
                 return nf.z_2.a;
             case 3:
                 DealComponents.headline(n2.c_2.A(1), this.text, this.fieldState, composer);

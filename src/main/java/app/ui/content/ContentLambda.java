@@ -16,8 +16,25 @@ import nf.Unit;
 public final class ContentLambda implements Function2 {
     public final int caseIndex;
     public final v2.c_2 owner;
+    /** The palette of the text contents (the palette constructor). */
+    public final app.ui.theme.InsightsPalette palette;
+
+    /** Case 20: an empty body (a prebuilt lambda nothing shows). */
+    public ContentLambda(int i) {
+        this.caseIndex = i;
+        this.owner = null;
+        this.palette = null;
+    }
+
+    /** Text contents in the palette's colours: case 1 the account deletion dialog's title, 2 its message. */
+    public ContentLambda(app.ui.theme.InsightsPalette palette, int i) {
+        this.caseIndex = i;
+        this.owner = null;
+        this.palette = palette;
+    }
 
     public ContentLambda(v2.c_2 owner) {
+        this.palette = null;
         this.owner = owner;
         this.caseIndex = 1;
     }
@@ -26,12 +43,35 @@ public final class ContentLambda implements Function2 {
      * The middle int argument is not stored.
      */
     public ContentLambda(v2.c_2 owner, int ignored, int i ) {
+        this.palette = null;
         this.caseIndex = i;
         this.owner = owner;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (this.owner == null && this.palette == null) {
+            return Unit.a;
+        }
+        if (this.palette != null) {
+            n2.t_2 textComposer = (n2.t_2) composerArg;
+            int textChanged = (Integer) changedArg;
+            if (textComposer.S(textChanged & 1, (textChanged & 3) != 2)) {
+                switch (this.caseIndex) {
+                    case 1:
+                        j2.a7_2.b(app.ledger.hb_2.a(cc.goldnest.app.R.string.account_delete, textComposer), null, palette.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body, textComposer, 0, 0, 131066);
+                        break;
+                    case 2:
+                        j2.a7_2.b(app.ledger.hb_2.a(cc.goldnest.app.R.string.account_delete_confirmBody, textComposer), null, palette.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body, textComposer, 0, 0, 131066);
+                        break;
+                    default:
+                        throw new IllegalStateException("ContentLambda text case " + this.caseIndex);
+                }
+            } else {
+                textComposer.V();
+            }
+            return Unit.a;
+        }
         ComposerImpl composer = (ComposerImpl)composerArg;
         // This cast runs before the switch, so changedArg must be an Integer in every case.
         Integer changed = (Integer)changedArg;

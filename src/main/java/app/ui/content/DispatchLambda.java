@@ -28,7 +28,7 @@ import j2.z5_2;
 import java.time.LocalDate;
 import java.util.List;
 
-import launch.LaunchComposables;
+import app.widget.WidgetComposables;
 
 import n2.a1_2;
 import n2.o1_2;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements cg.e_2 {
                     Intent intent = (Intent) this.capturedD;
                     n2.t_2 composer = (n2.t_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    LaunchComposables.LaunchButton(icon, launcher, secondLauncher, intent, composer, n2.c_2.A(1));
+                    WidgetComposables.QuickEntryButton(icon, launcher, secondLauncher, intent, composer, n2.c_2.A(1));
                     break;
                 }
             case 2:

@@ -103,7 +103,7 @@ public final class FetchLatestCoroutine extends SuspendLambda implements Functio
                 try {
                     OkHttpClient client = DealsApi.clientConfig;
                     bd.y_2 builder = new bd.y_2(1);
-                    builder.y("https://updates.example/android/latest.json");
+                    builder.y(DealsApi.updateUrl());
                     Request request = new Request(builder);
                     Response response = new RealCall(client, request).d();
 

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
                     y3.h_2 hPt = y3.i_2.c;
                     n2.c_2.x(hPt, fPt, content);
                     // Shows the screen of the selected tab.
-                    switch (((Insights) state.getValue()).ordinal()) {
+                    switch (((MainTab) state.getValue()).ordinal()) {
                         // Ordinals 0 to 4 each have a branch. A new Insights constant without one
                         // reaches default, which throws NoWhenBranchMatchedException.
                         case 0:

@@ -186,10 +186,10 @@ public final class SheetLambda implements cg.f_2 {
             float dotSize = 14;
             k1.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.k(modifier, dotSize),
                     CardColors.forCard(card, composer), circle), composer, 0);
-            String customName = card.customName;
+            String customName = card.nickname;
             // A null or empty custom name falls back to card.name. A custom name made only of
             // spaces is kept and shown as is.
-            String title = customName == null || customName.length() == 0 ? card.name : customName;
+            String title = customName == null || customName.length() == 0 ? card.merchantName : customName;
             long fontSize = s0_2.d(22);
             n4.l_2 fontFamily = AppTheme.fontFamily;
             n4.r_2 weight = n4.r_2.o;
@@ -213,7 +213,7 @@ public final class SheetLambda implements cg.f_2 {
                     v2.d_2.e(-1010644262, new AnimatedContentRenderer(0, barcodeRenderer, card), composer), composer, 1597824, 42);
             // The flip row and its click handler exist only when hasBack matches TRUE. Otherwise
             // an empty c0 and q(false) pair keeps both branches the same shape.
-            if (dg.l_2.a(card.hasBack, Boolean.TRUE)) {
+            if (dg.l_2.a(card.hasBackPhoto, Boolean.TRUE)) {
                 composer.c0(-857092697);
                 Object onFlip = composer.P();
                 if (onFlip == empty) {
@@ -998,7 +998,7 @@ public final class SheetLambda implements cg.f_2 {
                             action = new BackgroundTask(1, onSelect, expanded);
                             composer.n0(action);
                         }
-                        DealsScreenKt.FilterMenuItem(allStores, isAll, (cg.a_2) action, composer, 0);
+                        DealsScreenKt.StoreOption(allStores, isAll, (cg.a_2) action, composer, 0);
                         // Each store gets its own action, built from onSelect, the store and
                         // expanded. Every store equal to selected is marked, so duplicate names in
                         // stores would mark each copy.
@@ -1010,7 +1010,7 @@ public final class SheetLambda implements cg.f_2 {
                                 storeAction = new ResetAction(onSelect, store, expanded, 0);
                                 composer.n0(storeAction);
                             }
-                            DealsScreenKt.FilterMenuItem(store, isStoreSelected, (cg.a_2) storeAction, composer, 0);
+                            DealsScreenKt.StoreOption(store, isStoreSelected, (cg.a_2) storeAction, composer, 0);
                         }
                     } else {
                         composer.V();

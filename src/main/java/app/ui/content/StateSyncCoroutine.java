@@ -145,7 +145,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons fC = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(arg0);
                 List categories = null;
-                i1_2 mutableState = DealsIntentHandler.pendingCategories;
+                i1_2 mutableState = DealsIntentHandler.pendingDeals;
                 // The pending list is cleared whenever it was non-null, even if empty. An empty
                 // list is consumed without changing state.
                 final List value = (List) mutableState.getValue();
@@ -157,7 +157,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
                 }
                 if (categories != null) {
                     final List c = of.m_2.g(new PushKeys(categories));
-                    final List routes = DealsScreenKt.routes;
+                    final List routes = DealsScreenKt.getCategories();
                     state.setValue(c);
                 }
                 return Unit.INSTANCE;

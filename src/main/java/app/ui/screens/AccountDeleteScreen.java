@@ -126,4 +126,9 @@ public abstract class AccountDeleteScreen
         $composer2.d = new ScreenLambda3($changed, 7, onBack);
         return;
     }
+
+    /** show, under the name the account tab calls. */
+    public static final void Content(cg.a_2 onBack, n2.t_2 $composer, int $changed) {
+        show(onBack, $composer, $changed);
+    }
 }

@@ -7,8 +7,8 @@ import app.auth2.GNUser;
 import app.cards.CardsComposables;
 import app.choice.ChoiceLambda;
 import app.feature.lists.BackgroundTask;
-import selection.ForwardingLambda;
-import app.feature.lists.ProfileCardLambda;
+import app.feature.lists.FlagToggleFunction;
+import app.feature.lists.ScreenLambda2;
 import app.feature.lists.ScreenLambda3;
 import app.feature.lists.StateSetterFunction;
 import app.handlers.HandlerLambda;
@@ -210,7 +210,7 @@ public abstract class AccountScreenKt {
                 String message = hb_2.a(R.string.account_signedOutEverywhere, $composer);
                 Object it$iv7 = $composer.P();
                 if (it$iv7 == empty) {
-                    it$iv7 = new ForwardingLambda(showSignedOutMessage, 11);
+                    it$iv7 = new FlagToggleFunction(showSignedOutMessage, 11);
                     $composer.n0(it$iv7);
                 }
                 ScreenScaffolds.MessageDialog(message, null, (cg.a_2) it$iv7, $composer, 384, 2);
@@ -225,7 +225,7 @@ public abstract class AccountScreenKt {
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
             // The restart lambda keeps the caller's original $changed, not the computed $dirty.
-            recomposeScope.d = new ActionRestartLambda($changed, 0, onAction);
+            recomposeScope.d = new ActionContentLambda($changed, 0, onAction);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class AccountScreenKt {
             boolean changedInstance = $composer.g(screenState);
             Object it$iv2 = $composer.P();
             if (changedInstance || it$iv2 == empty) {
-                it$iv2 = new ForwardingLambda(screenState, 14);
+                it$iv2 = new FlagToggleFunction(screenState, 14);
                 $composer.n0(it$iv2);
             }
             // All sub-screens share this one callback. It is rebuilt only when screenState is a
@@ -270,7 +270,7 @@ public abstract class AccountScreenKt {
             boolean changedInstance3 = $composer.g(screenState);
             Object it$iv4 = $composer.P();
             if (changedInstance3 || it$iv4 == empty) {
-                it$iv4 = new ForwardingLambda(screenState, 10);
+                it$iv4 = new FlagToggleFunction(screenState, 10);
                 $composer.n0(it$iv4);
             }
             ia_2.a(hasScreen, (cg.a_2) it$iv4, $composer, 0, 0);
@@ -347,7 +347,7 @@ public abstract class AccountScreenKt {
         int $dirty = ($composer.i(onAction) ? 4 : 2) | $changed;
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             int count = ((Number) AccountCounters.count.getValue()).intValue();
-            ComponentsKt.Section(null, null, null, v2.d_2.e(1979146086, new ActionContentLambda(onAction, count), $composer), $composer, 3072, 7);
+            ComponentsKt.Section(null, null, null, v2.d_2.e(1979146086, new AnnouncementsTitleSection(onAction, count), $composer), $composer, 3072, 7);
         } else {
             $composer.V();
         }
@@ -403,7 +403,7 @@ public abstract class AccountScreenKt {
             // The expanded flag starts false. It is stored once and kept across passes even when
             // user changes.
             a1_2 expanded = (a1_2) it$iv;
-            String currency = user.currency;
+            String currency = user.preferredCurrency;
             if (currency == null) {
                 // Falls back to the default locale's currency, then to USD.
                 Object currencyCode;
@@ -423,7 +423,7 @@ public abstract class AccountScreenKt {
             }
             Object it$iv2 = $composer.P();
             if (it$iv2 == empty) {
-                it$iv2 = new ForwardingLambda(expanded, 13);
+                it$iv2 = new FlagToggleFunction(expanded, 13);
                 $composer.n0(it$iv2);
             }
             ComponentsKt.SettingsRow(null, (cg.a_2) it$iv2, false, null, v2.d_2.e(-2019560555, new SwitchLambda(currency, expanded, onAction, 5), $composer), AccountComposables.currencyContent, $composer, 221232, 13);
@@ -432,7 +432,7 @@ public abstract class AccountScreenKt {
         }
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DecodeContinuation(user, onAction, $changed, 0);
+            recomposeScope.d = new StepContent(user, onAction, $changed, 0);
         }
     }
 
@@ -442,13 +442,13 @@ public abstract class AccountScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             // onAction is the second parameter here and in SettingsRow, so its 0x70 bits pass
             // through unshifted.
-            ComponentsKt.SettingsRow(null, onAction, false, null, v2.d_2.e(-470626529, new ProfileLambda(user, 2), $composer), v2.d_2.e(1731110344, new UserContentLambda(user, 1), $composer), $composer, $dirty & 0x70 | 0x36000, 13);
+            ComponentsKt.SettingsRow(null, onAction, false, null, v2.d_2.e(-470626529, new AccountStatusLambda(user, 2), $composer), v2.d_2.e(1731110344, new UserContentLambda(user, 1), $composer), $composer, $dirty & 0x70 | 0x36000, 13);
         } else {
             $composer.V();
         }
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BatchContinuation(user, onAction, $changed, 0);
+            recomposeScope.d = new ScreenAction(user, onAction, $changed, 0);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class AccountScreenKt {
             }
             // Shifting right by 3 moves enabled's 0xc00 bits into 0x180, the slot of SettingsRow's
             // third parameter.
-            ComponentsKt.SettingsRow(null, (cg.a_2) it$iv, enabled, v2.d_2.e(1887657959, new IconContentLambda(24, icon), $composer), AccountComposables.linkTrailing, v2.d_2.e(-400810755, new LabelLambda(labelRes), $composer), $composer, $dirty >> 3 & 0x380 | 0x36c00, 1);
+            ComponentsKt.SettingsRow(null, (cg.a_2) it$iv, enabled, v2.d_2.e(1887657959, new IconContentLambda(24, icon), $composer), AccountComposables.linkTrailing, v2.d_2.e(-400810755, new RowLabel(labelRes), $composer), $composer, $dirty >> 3 & 0x380 | 0x36c00, 1);
         } else {
             $composer.V();
         }
@@ -508,7 +508,7 @@ public abstract class AccountScreenKt {
         if (recomposeScope != null) {
             // The restart lambda gets the raw $default, not the resolved enabled, so an omitted
             // enabled still defaults to true on restart.
-            recomposeScope.d = new LinkRowRestart(icon, labelRes, value, enabled, $changed, $default);
+            recomposeScope.d = new FormRowLambda(icon, labelRes, value, enabled, $changed, $default);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class AccountScreenKt {
         if ($composer.S($changed & 1, $changed != 0)) {
             Set supportedLocales = AuthViewModel.supportedLocales;
             String legalInfo = q9_2.a();
-            ComponentsKt.Section(hb_2.a(R.string.account_legalTitle, $composer), null, null, v2.d_2.e(-888622865, new TextContentLambda(legalInfo, 0), $composer), $composer, 3072, 6);
+            ComponentsKt.Section(hb_2.a(R.string.account_legalTitle, $composer), null, null, v2.d_2.e(-888622865, new AccountLinkRows(legalInfo, 0), $composer), $composer, 3072, 6);
         } else {
             $composer.V();
         }
@@ -539,7 +539,7 @@ public abstract class AccountScreenKt {
             Object it$iv = $composer.P();
             n2.v0_2 empty = n2.o_2.a;
             if (it$iv == empty) {
-                String displayName = user.displayName;
+                String displayName = user.name;
                 // Seeded once from the user's name, with null becoming "". A later user value does
                 // not reseed it, because the slot is already filled.
                 it$iv = n2.c_2.s(displayName == null ? "" : displayName);
@@ -554,13 +554,13 @@ public abstract class AccountScreenKt {
             a1_2 editing = (a1_2) it$iv2;
             // nameState and editing are remembered here and passed down, so edit progress survives
             // recomposition of the row content.
-            ComponentsKt.SettingsRow(null, null, false, null, v2.d_2.e(539184603, new DisplayNameContent(palette, focusManager, user, onAction, nameState, editing), $composer), AccountComposables.nameLabel, $composer, 221184, 15);
+            ComponentsKt.SettingsRow(null, null, false, null, v2.d_2.e(539184603, new ScreenContentLambda2(palette, focusManager, user, onAction, nameState, editing), $composer), AccountComposables.nameLabel, $composer, 221184, 15);
         } else {
             $composer.V();
         }
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DecodeContinuation(user, onAction, $changed, 1);
+            recomposeScope.d = new StepContent(user, onAction, $changed, 1);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class AccountScreenKt {
             }
             // Shifting right by 6 moves onClick's 0x1c00 bits into 0x70, the slot of SettingsRow's
             // second parameter.
-            ComponentsKt.SettingsRow(null, onClick, enabled, v2.d_2.e(671925734, new TintedIconLambda(icon, tint), $composer), v2.d_2.e(-1266613563, new SubtitleLambda(subtitleValue, 0), $composer), v2.d_2.e(-953903364, new TextContentLambda(title, 1), $composer), $composer, $dirty2 >> 6 & 0x70 | 0x36d80, 1);
+            ComponentsKt.SettingsRow(null, onClick, enabled, v2.d_2.e(671925734, new TintedIconLambda(icon, tint), $composer), v2.d_2.e(-1266613563, new SubtitleLambda(subtitleValue, 0), $composer), v2.d_2.e(-953903364, new AccountLinkRows(title, 1), $composer), $composer, $dirty2 >> 6 & 0x70 | 0x36d80, 1);
         } else {
             $composer.V();
         }
@@ -595,7 +595,7 @@ public abstract class AccountScreenKt {
         if (recomposeScope != null) {
             // subtitleValue is already resolved here, so an omitted subtitle restarts as an
             // explicit null.
-            recomposeScope.d = new IconRowRestart(icon, title, tint, onClick, enabled, subtitleValue, $changed, $default);
+            recomposeScope.d = new IconActionLambda(icon, title, tint, onClick, enabled, subtitleValue, $changed, $default);
         }
     }
 
@@ -603,13 +603,13 @@ public abstract class AccountScreenKt {
         $composer.e0(2135223816);
         int $dirty = ($composer.g(user) ? 4 : 2) | $changed | ($composer.i(onAction) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            ComponentsKt.SettingsRow(null, onAction, false, null, v2.d_2.e(-268319508, new ProfileLambda(user, 3), $composer), v2.d_2.e(-1065680477, new UserContentLambda(user, 2), $composer), $composer, $dirty & 0x70 | 0x36000, 13);
+            ComponentsKt.SettingsRow(null, onAction, false, null, v2.d_2.e(-268319508, new AccountStatusLambda(user, 3), $composer), v2.d_2.e(-1065680477, new UserContentLambda(user, 2), $composer), $composer, $dirty & 0x70 | 0x36000, 13);
         } else {
             $composer.V();
         }
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BatchContinuation(user, onAction, $changed, 1);
+            recomposeScope.d = new ScreenAction(user, onAction, $changed, 1);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class AccountScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             InsightsPalette colors = (InsightsPalette) $composer.k(Palettes.localPalette);
             // An empty display name falls back to the account name.
-            String displayName = user.displayName;
+            String displayName = user.name;
             // A null name takes the same fallback as an empty one. For example, displayName ""
             // shows accountName.
             if (displayName != null) {
@@ -631,18 +631,18 @@ public abstract class AccountScreenKt {
                     displayName = null;
                 }
                 if (displayName == null) {
-                    displayName = user.accountName;
+                    displayName = user.email;
                 }
             } else {
-                displayName = user.accountName;
+                displayName = user.email;
             }
-            ComponentsKt.SettingsRow(null, null, false, v2.d_2.e(1278284989, new SectionLambda(colors, displayName, 0), $composer), null, v2.d_2.e(1089853543, new ProfileCardLambda(colors, displayName, user, 1), $composer), $composer, 200064, 19);
+            ComponentsKt.SettingsRow(null, null, false, v2.d_2.e(1278284989, new AccountTextContent(colors, displayName, 0), $composer), null, v2.d_2.e(1089853543, new ScreenLambda2(colors, displayName, user, 1), $composer), $composer, 200064, 19);
         } else {
             $composer.V();
         }
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileLambda(user, $changed, 0);
+            recomposeScope.d = new AccountStatusLambda(user, $changed, 0);
         }
     }
 
@@ -738,14 +738,14 @@ public abstract class AccountScreenKt {
             // The scope is created once and stored, so changes started by the sheet content share
             // it across passes.
             og.y_2 scope = (og.y_2) it$iv;
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.Section(hb_2.a(R.string.settings_title, $composer), null, null, v2.d_2.e(-359566953, new SheetLambda(user, scope, viewModel, context, 1), $composer), $composer, 3072, 6);
         } else {
             $composer.V();
         }
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileLambda(user, $changed, 1);
+            recomposeScope.d = new AccountStatusLambda(user, $changed, 1);
         }
     }
 
@@ -785,7 +785,87 @@ public abstract class AccountScreenKt {
         }
         s1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChartDefaults(icon, labelRes, value, selected, onSelected, $changed);
+            recomposeScope.d = new DatedFieldContent(icon, labelRes, value, selected, onSelected, $changed);
         }
+    }
+
+    // The other names the code gives this file's composables.
+
+    /** The sub-screens in their order. */
+    public static final List pages = java.util.Arrays.asList(InsightComponents.values());
+
+    /** IconRow. */
+    public static final void sectionItem(Object icon, String title, long tint, cg.a_2 onClick, boolean enabled, String subtitle, n2.t_2 $composer, int $changed, int $default) {
+        IconRow((m3.f_2) icon, title, tint, onClick, enabled, subtitle, $composer, $changed, $default);
+    }
+
+    /** IconRow. */
+    public static final void InfoRow(m3.f_2 icon, String title, long tint, cg.a_2 onClick, boolean enabled, String subtitle, n2.t_2 $composer, int $changed, int $default) {
+        IconRow(icon, title, tint, onClick, enabled, subtitle, $composer, $changed, $default);
+    }
+
+    /** LinkRow. */
+    public static final void LabeledAction(m3.f_2 icon, int labelRes, String value, boolean enabled, n2.t_2 $composer, int $changed, int $default) {
+        LinkRow(icon, labelRes, value, enabled, $composer, $changed, $default);
+    }
+
+    /** TrailingIcon. */
+    public static final void EmptyIcon(int $changed, n2.t_2 $composer) {
+        TrailingIcon($changed, $composer);
+    }
+
+    /** AccountHeader. */
+    public static final void UserSummary(GNUser user, n2.t_2 $composer, int $changed) {
+        AccountHeader(user, $composer, $changed);
+    }
+
+    /** SettingsHeader. */
+    public static final void UserDetails(GNUser user, n2.t_2 $composer, int $changed) {
+        SettingsHeader(user, $composer, $changed);
+    }
+
+    /** ProfileInfoRow (the email row). */
+    public static final void AccountDetails(GNUser user, cg.Action onAction, n2.t_2 $composer, int $changed) {
+        ProfileInfoRow(user, (cg.a_2) onAction, $composer, $changed);
+    }
+
+    /** ProfileDetailRow (the password row). */
+    public static final void SignOutSection(GNUser user, cg.Action onAction, n2.t_2 $composer, int $changed) {
+        ProfileDetailRow(user, (cg.a_2) onAction, $composer, $changed);
+    }
+
+    /** ActionSection. */
+    public static final void SupportSection(cg.a_2 onAction, n2.t_2 $composer, int $changed) {
+        ActionSection(onAction, $composer, $changed);
+    }
+
+    /** BadgeActionSection. */
+    public static final void VersionFooter(cg.a_2 onAction, n2.t_2 $composer, int $changed) {
+        BadgeActionSection(onAction, $composer, $changed);
+    }
+
+    /** AuthContent (the account tab). */
+    public static final void AccountScreen(int $changed, n2.t_2 $composer) {
+        AuthContent($changed, $composer);
+    }
+
+    /** DisplayNameRow (the name setting). */
+    public static final void ProfileRow(GNUser user, cg.c_2 onAction, n2.t_2 $composer, int $changed) {
+        DisplayNameRow(user, onAction, $composer, $changed);
+    }
+
+    /** CurrencyRow (the currency setting). */
+    public static final void ContactRow(GNUser user, cg.c_2 onAction, n2.t_2 $composer, int $changed) {
+        CurrencyRow(user, onAction, $composer, $changed);
+    }
+
+    /** IconLabel. */
+    public static final void DetailRow(m3.f_2 icon, String title, String subtitle, n2.t_2 $composer, int $changed) {
+        IconLabel(icon, title, subtitle, $composer, $changed);
+    }
+
+    /** OptionItem (a setting with a switch). */
+    public static final void SettingSwitch(m3.f_2 icon, int labelRes, Integer value, boolean selected, cg.c_2 onSelected, n2.t_2 $composer, int $changed) {
+        OptionItem(icon, labelRes, value, selected, onSelected, $composer, $changed);
     }
 }

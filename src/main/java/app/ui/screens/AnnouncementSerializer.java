@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import bh.e1_2;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.yb;
 

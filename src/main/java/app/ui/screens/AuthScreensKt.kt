@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreensKt")
+
 package app.ui.screens
 
 import android.app.Activity
@@ -72,6 +74,9 @@ import cc.goldnest.app.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import kotlinx.coroutines.launch
+import androidx.compose.material.icons.automirrored.outlined.OpenInNew
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 
 /** Sets the account email; once a code has been sent, the code field gets focus. */
 @Composable
@@ -468,3 +473,64 @@ fun brandHeader() {
         Spacer(Modifier.height(24.dp))
     }
 }
+
+/** A composable slot in the form the Java screens take (composer, changed). */
+private class JavaSlot(private val content: @Composable () -> Unit) : cg.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(p1 as androidx.compose.runtime.Composer, 1)
+        return Unit
+    }
+}
+
+/** A row-content slot in the form the Java screens take (scope, composer, changed). */
+private class JavaRowSlot(private val content: @Composable () -> Unit) : cg.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(p2 as androidx.compose.runtime.Composer, 1)
+        return Unit
+    }
+}
+
+/** The language row's trailing mark: the system settings open. */
+@JvmField
+val systemSettingsIcon = v2.c_2(-1902711, JavaSlot {
+    androidx.compose.material3.Icon(
+        androidx.compose.material.icons.Icons.AutoMirrored.Outlined.OpenInNew, null, Modifier.size(18.dp),
+        tint = LocalInsightsPalette.current.textSecondary,
+    )
+}, true)
+
+/** The language row's text: the language is changed in the system settings. */
+@JvmField
+val systemSettingsTitle = v2.c_2(-1902712, JavaRowSlot {
+    Column {
+        Text(stringResource(R.string.settings_language), color = LocalInsightsPalette.current.textPrimary)
+        Text(stringResource(R.string.settings_languageHint_android), color = LocalInsightsPalette.current.textSecondary, style = AppTypography.caption)
+    }
+}, true)
+
+/** The mark of the selected currency. */
+@JvmField
+val selectedIcon = v2.c_2(-1902713, JavaSlot {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, null, tint = LocalInsightsPalette.current.accent)
+}, true)
+
+/** A back arrow (icon button content). */
+@JvmField
+val cachedLambda12 = v2.c_2(-1902714, JavaSlot {
+    androidx.compose.material3.Icon(
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.common_back),
+        tint = LocalInsightsPalette.current.textPrimary,
+    )
+}, true)
+
+/** "OK" (text button content). */
+@JvmField
+val cachedLambda13 = v2.c_2(-1902715, JavaRowSlot { Text(stringResource(R.string.common_ok), color = LocalInsightsPalette.current.accent) }, true)
+
+/** The account deletion's confirm button text. */
+@JvmField
+val cachedLambda17 = v2.c_2(-1902716, JavaRowSlot {
+    Text(stringResource(R.string.account_delete_confirmAction), color = Color(0xFFD93025), fontWeight = FontWeight.SemiBold)
+}, true)

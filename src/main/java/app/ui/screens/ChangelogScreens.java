@@ -122,7 +122,7 @@ public abstract class ChangelogScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenLambda3(i, 6, onBack);
+            endRestartGroup.updateScope = new ScreenLambda3(i, 6, (cg.a_2) onBack);
         }
     }
 

@@ -5,7 +5,7 @@ import cg.SuspendFunction2;
 import n2.Composer;
 import n2.StateFactoryKt;
 import kotlin.Unit;
-import app.auth2.UserAccount;
+import app.auth2.GNUser;
 
 /**
  * Restart callback for two account composables: mode 0 redraws AccountDetails, and any other mode
@@ -13,10 +13,10 @@ import app.auth2.UserAccount;
  */
 public final class ScreenAction implements SuspendFunction2 {
     public final int mode;
-    public final UserAccount viewModel;
+    public final GNUser viewModel;
     public final Action onDone;
 
-    public ScreenAction(UserAccount userAccount, Action action, int i, int i2) {
+    public ScreenAction(GNUser userAccount, Action action, int i, int i2) {
         this.mode = i2;
         this.viewModel = userAccount;
         this.onDone = action;

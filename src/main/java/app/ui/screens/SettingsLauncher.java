@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import k1.LayoutMarker;
+import k1.t_2;
 import imaging.ResultsKt;
 import cg.Action;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class SettingsLauncher implements Action {
         }
     }
 
-    public SettingsLauncher(Context context, LayoutMarker layoutMarker) {
+    public SettingsLauncher(Context context, t_2 layoutMarker) {
         this.mode = 0;
         this.context = context;
     }

@@ -380,4 +380,10 @@ public abstract class Widgets
             tmpScope.block = new ConfirmDialogLambda(title, message2, onDismiss, changed, changed1, 1);
         }
     }
+
+    /** inputField, under the name of its call with defaults. */
+    public static final void inputField$default(String value, Callback onValueChange, String placeholder, Modifier modifier, boolean enabled, boolean readOnly,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation visualTransformation, Composer composer, int changed, int changed1) {
+        inputField(value, onValueChange, placeholder, modifier, enabled, readOnly, keyboardOptions, keyboardActions, visualTransformation, composer, changed, changed1);
+    }
 }

@@ -1,0 +1,53 @@
+package cc.goldnest.app
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.ledger.AppPrefs
+import app.ledger.SecureStore
+import app.main.AppGlobals
+import app.net.DealsApi
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Before
+import server.GoldNestServer
+import server.User
+
+/** Base of the app's tests: a fresh backend stand-in per test, the app pointed at it, nobody signed in. */
+abstract class AppTest {
+    lateinit var server: GoldNestServer
+
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startServer() {
+        server = GoldNestServer.start()
+        DealsApi.baseUrl = server.url
+        DealsApi.authToken = null
+        AppPrefs.plain.edit().clear().commit()
+        SecureStore.secure.edit().clear().commit()
+        AppGlobals.eventBus.user.value = null
+        AppGlobals.eventBus.token.value = null
+        AppGlobals.eventBus.pendingEmail.value = null
+        AppGlobals.eventBus.refreshing.value = false
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** A registered user with a password. */
+    fun account(email: String, password: String = "correct horse"): User =
+        server.accounts.createUser(email).also { server.accounts.setPassword(it, password) }
+
+    /** Signs in on the server and stores the tokens the way the app keeps them, as if it had signed in before. */
+    fun storedSession(email: String, password: String = "correct horse") {
+        val body = """{"email":"$email","password":"$password","locale":"en"}""".toRequestBody("application/json".toMediaType())
+        val json = OkHttpClient().newCall(Request.Builder().url(server.url + "/api/auth/password/login").post(body).build())
+            .execute().use { it.body.string() }
+        val token = Regex("\"token\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+        val refresh = Regex("\"refreshToken\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+        SecureStore.secure.edit().putString("gn_token", token).putString("gn_refresh_token", refresh).commit()
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.camera.core.impl.Quirks (obfuscated name ae.c_2): a set of device quirks.
+package ae;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class c_2 {
+    private final List<Object> quirks;
+
+    public c_2(Collection<?> quirks) {
+        this.quirks = new ArrayList<>(quirks);
+    }
+
+    /** contains(quirkClass). */
+    public boolean o(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

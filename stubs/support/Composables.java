@@ -1,0 +1,13 @@
+// Stand-in for a0.t_2, the R8 outline class (alias support.Composables): the node key-hash setter.
+package support;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    /** Tail of Updater.set for the compound key hash. */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        a0.t_2.u(hash, composer, applied, setter);
+    }
+}
