@@ -15,6 +15,18 @@ class d_2 internal constructor(real: Animatable<*, *>) : animation.AnimatedValue
     /** value */
     fun d(): Any? = wrapped.value
 
+    /** targetValue, read as e.getValue() */
+    val e: Target get() = Target(this)
+
+    /** animateTo(targetValue, animationSpec) */
+    suspend fun c(targetValue: Any?, animationSpec: l_2<Any?>): Any? =
+        wrapped.animateTo(targetValue, l_2.unwrap(animationSpec))
+
+    /** The target value holder. */
+    class Target internal constructor(private val owner: d_2) {
+        fun getValue(): Any? = owner.wrapped.targetValue
+    }
+
     /** value, under the name of the animation.AnimatedValue alias */
     override fun currentValue(): Any? = wrapped.value
 

@@ -2,14 +2,22 @@
 // (AnimatableKt, AnimationSpecKt).
 package c1
 
+import androidx.compose.animation.core.animateTo
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object e_2 {
+    /** Float.VectorConverter (VectorConvertersKt). */
+    @JvmField
+    val j: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
+        Float.VectorConverter
+
     /** Animatable(initialValue) */
     @JvmStatic
     fun a(initialValue: Float): d_2 = d_2(Animatable(initialValue))
@@ -44,4 +52,18 @@ object e_2 {
             if (defaults and 4 != 0 || easing == null) real.easing else easing,
         )
     }
+
+    /** state.animateTo(target, spec, sequentialAnimation). */
+    @JvmStatic
+    suspend fun h(state: m_2, target: Float, spec: Any?, sequential: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val real = (spec as? androidx.compose.animation.core.AnimationSpec<Any?>)?.let { l_2.unwrap(it) } ?: androidx.compose.animation.core.spring<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        state.real.animateTo(target, real as androidx.compose.animation.core.AnimationSpec<Float>, sequential)
+    }
+
+    /** The context's animation duration scale (MotionDurationScale.scaleFactor, 1 when none is set). */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1.0f
 }

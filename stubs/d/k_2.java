@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * launcher.ActionRef is its subclass; {@link #of} always creates an ActionRef and returns the same
  * wrapper for the same real launcher (the code keys remembered lambdas on its identity).
  */
-public class k_2 extends ActivityResultLauncher<Object> {
+public class k_2 extends ActivityResultLauncher<Object> implements app.activity.PermissionLauncher {
     private static final Map<Object, WeakReference<launcher.ActionRef>> WRAPPERS = new WeakHashMap<>();
 
     public final ManagedActivityResultLauncher<Object, Object> real;

@@ -6,8 +6,18 @@ import androidx.compose.foundation.ScrollState;
 public final class q1_2 {
     public final ScrollState real;
 
+    /** maxValue (d) and value (a), read through h(). */
+    public final IntRead d;
+    public final IntRead a;
+
     public q1_2(ScrollState real) {
         this.real = real;
+        this.d = real::getMaxValue;
+        this.a = real::getValue;
+    }
+
+    public interface IntRead {
+        int h();
     }
 
     @Override

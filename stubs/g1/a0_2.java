@@ -12,11 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 public class a0_2 implements f1_2 {
     public final DraggableState real;
+    /** As the folded drag body sees it: c is the state it drags, b its owner. */
+    public final DraggableState c;
+    public final a0_2 b = this;
 
     /** DraggableState(onDelta). */
     @SuppressWarnings("unchecked")
     public a0_2(Function1 onDelta) {
         this.real = DraggableKt.DraggableState((Function1<? super Float, Unit>) onDelta);
+        this.c = this.real;
     }
 
     @Override
@@ -28,5 +32,10 @@ public class a0_2 implements f1_2 {
     @Override
     public void dispatchRawDelta(float delta) {
         real.dispatchRawDelta(delta);
+    }
+
+    /** drag(priority, block) called with an explicit continuation, as the folded drag body does (the code names the R8 lambda e1.c1_2 there). */
+    public Object dragWith(e1.y0_2 priority, Object block, rf.d_2 continuation) {
+        return real.drag(priority.real, (Function2<? super DragScope, ? super Continuation<? super Unit>, ?>) block, continuation);
     }
 }

@@ -20,6 +20,9 @@ open class h0_2 protected constructor() {
     }
 
     companion object {
+        /** Paint(): a new stroke-capable paint. */
+        @JvmStatic fun h(): dh.s_2 = dh.s_2()
+
         /** RectangleShape. */
         @JvmField val a: g0_2 = Rectangle
 

@@ -8,4 +8,10 @@ import androidx.compose.ui.graphics.SolidColor
 open class n0_2(real: Brush) : o_2(real) {
     /** SolidColor(value). */
     constructor(value: Long) : this(SolidColor(Color(value.toULong())))
+
+    /** applyTo(size, paint, alpha): the paint takes the colour, its alpha scaled by [alpha]. */
+    fun a(alpha: Float, size: Long, paint: dh.s_2) {
+        val color = (real as SolidColor).value
+        paint.c.color = android.graphics.Color.argb(color.alpha * alpha, color.red, color.green, color.blue)
+    }
 }

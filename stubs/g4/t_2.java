@@ -8,6 +8,9 @@ public final class t_2 {
     /** Password. */
     public static final SemanticsPropertyKey h = SemanticsProperties.INSTANCE.getPassword();
 
+    /** Error. */
+    public static final SemanticsPropertyKey K = SemanticsProperties.INSTANCE.getError();
+
     private t_2() {
     }
 }

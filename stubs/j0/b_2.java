@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class b_2 implements ListenableFuture<Object> {
+public class b_2 implements ListenableFuture<Object>, ic.a_2 {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private Object value;

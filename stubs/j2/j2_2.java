@@ -18,6 +18,9 @@ public class j2_2 {
     protected j2_2() {
     }
 
+    /** DatePicker's horizontal padding in dp (a folded year-list body reads it). */
+    public static final float a = 12.0f;
+
     private static final MethodHandle REMEMBER_STATE = Mangled.find(DatePickerKt.class, "rememberDatePickerState-EU0dCGE",
             DatePickerState.class, Long.class, Long.class, IntRange.class, int.class, SelectableDates.class,
             Composer.class, int.class, int.class);

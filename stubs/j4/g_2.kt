@@ -7,6 +7,9 @@ class g_2(@JvmField val real: AnnotatedString) {
     /** AnnotatedString.text. */
     @JvmField val k: String = real.text
 
+    /** AnnotatedString.spanStyles: the annotation ranges its saver stores beside the text. */
+    @JvmField val j: List<Any> = real.spanStyles
+
     /** AnnotatedString(text). */
     constructor(text: String) : this(AnnotatedString(text))
 

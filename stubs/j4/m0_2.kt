@@ -14,6 +14,9 @@ class m0_2(@JvmField val a: Long) {
         /** TextRange.Zero, as its packed value. */
         @JvmField val b: Long = TextRange.Zero.packedValue
 
+        /** A constant the decompiled code reads next to TextRange unpacking (value unused). */
+        @JvmField val c: Int = 0
+
         /** TextRange equality of a packed value and a boxed one. */
         @JvmStatic fun a(range: Long, other: Any?): Boolean = other is m0_2 && TextRange(range) == TextRange(other.a)
 

@@ -13,10 +13,13 @@ public class w_2 {
 
     /** The scrollable state, isScrollInProgress as b(). */
     public final Scrolling i;
+    /** The scroll position: b.h() is the first visible item index. */
+    public final Position e;
 
     protected w_2(LazyListState real) {
         this.real = real;
         this.i = new Scrolling(real);
+        this.e = new Position(real::getFirstVisibleItemIndex);
     }
 
     /** The one wrapper of {@code real} (as lazylist.ListState), so that the same state is the same object. */
@@ -45,5 +48,17 @@ public class w_2 {
         public boolean b() {
             return real.isScrollInProgress();
         }
+    }
+
+    public static final class Position {
+        public final IntRead b;
+
+        Position(IntRead b) {
+            this.b = b;
+        }
+    }
+
+    public interface IntRead {
+        int h();
     }
 }

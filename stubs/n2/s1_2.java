@@ -19,6 +19,9 @@ public class s1_2 extends runtime.RecomposeScope {
     /** updateScope */
     public final void f(Function2 block) { d = block; }
 
+    /** release(): this wrapper keeps no composition of its own to let go of. */
+    public void d() { }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) { d = block; }
 }

@@ -73,6 +73,11 @@ public class l_2 {
         return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
+    /** distinct(iterable). */
+    public static <T> List<T> t(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
     /** firstOrNull(list). */
     public static <T> T w(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);

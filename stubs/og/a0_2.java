@@ -78,6 +78,16 @@ public class a0_2 {
         return DelayKt.delay(millis, continuation);
     }
 
+    /** withTimeoutOrNull(millis, block). */
+    public static Object H(long millis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, ScopeAdapter.block(block), continuation);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, true, handler) (the handler is a Function1). */
+    public static kotlinx.coroutines.DisposableHandle s(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** awaitCancellation(). */
     public static Object g(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);

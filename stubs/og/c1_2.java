@@ -7,4 +7,9 @@ public interface c1_2 extends kotlinx.coroutines.Job {
     default void f(CancellationException cause) {
         cancel(cause);
     }
+
+    /** join(). */
+    default Object G(rf.d_2 continuation) {
+        return join(continuation);
+    }
 }

@@ -15,6 +15,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     /** Mirror of getCompoundKeyHash(), zero-extended; refreshed by n2.t_2. */
     public long compositeKeyHash;
+    /** ComposerImpl internals named by a folded-in first-commit file (app.dispatch.DispatchTask kind 10); unused here. */
+    public frames.FrameState frameState;
+    public Anchor anchor;
+    public int[] nodeIndices;
+    public slots.Slots slots;
 
     protected Composer() {}
 

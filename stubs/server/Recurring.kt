@@ -118,6 +118,8 @@ class Recurring(private val server: GoldNestServer) {
             call.str("fromExpenseId")?.let { id -> ledger.expenses.firstOrNull { it.id == id } }?.let { e ->
                 r.amount = e.amount; r.category = e.category; r.merchant = e.merchant; r.direction = e.direction
                 r.startDate = LocalDate.parse(e.occurredOn); r.currency = e.currency
+                // The source expense now belongs to the new rule (the app toggles it off through this id).
+                e.recurringRuleId = r.id
             }
             apply(r, call)
             r.nextDue = r.first()

@@ -10,6 +10,9 @@ import camera.FrameFeed;
 public final class g_2 {
     private static final g_2 INSTANCE = new g_2();
 
+    /** ProcessCameraProvider.sAppInstance: the process-wide provider. */
+    public static final g_2 b = INSTANCE;
+
     /** The cameras bound to lifecycles (ProcessCameraProvider's lifecycle camera repository). */
     public final Bindings a = new Bindings();
 
@@ -30,7 +33,7 @@ public final class g_2 {
     }
 
     /** The lifecycle cameras; e() is unbindAll(). */
-    public static final class Bindings {
+    public static final class Bindings extends d_2 {
         public void e() {
             FrameFeed.stop();
         }

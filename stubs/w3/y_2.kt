@@ -19,6 +19,9 @@ interface y_2 : LayoutCoordinates {
     /** localToRoot(relativeToLocal) */
     fun V(relativeToLocal: Long): Long = localToRoot(Offset(relativeToLocal)).packedValue
 
+    /** localToRoot(relativeToLocal), under its other obfuscated name */
+    fun a(relativeToLocal: Long): Long = V(relativeToLocal)
+
     /** localBoundingBoxOf(sourceCoordinates, clipBounds) */
     fun p(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean): f3.c_2 =
         f3.c_2(localBoundingBoxOf(unwrap(sourceCoordinates), clipBounds))

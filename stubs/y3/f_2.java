@@ -16,6 +16,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** requireLayoutCoordinates() */
+    public static w3.y_2 u(androidx.compose.ui.node.DelegatableNode node) {
+        return w3.y_2.wrap(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
+
     /** currentValueOf(local) */
     public static <T> T i(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
@@ -33,6 +38,11 @@ public final class f_2 {
 
     /** invalidateSemantics() */
     public static void n(SemanticsModifierNode node) {
+        SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
+
+    /** invalidateSemantics() under the name input.text.ActionCallable calls. */
+    public static void s(SemanticsModifierNode node) {
         SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 }

@@ -31,10 +31,20 @@ open class l1_2 protected constructor() {
         val i: ProvidableCompositionLocal<e3.i_2> =
             compositionLocalWithComputedDefaultOf { FocusManagerView(LocalFocusManager.currentValue) }
 
-        /** LocalHapticFeedback, seen as o3.a_2. */
+        /** LocalHapticFeedback, seen as o3.a_2 (made as its alias app.notify.ErrorNotifier, so the code's casts hold). */
         @JvmField
         val l: ProvidableCompositionLocal<o3.a_2> =
-            compositionLocalWithComputedDefaultOf { o3.a_2(LocalHapticFeedback.currentValue) }
+            compositionLocalWithComputedDefaultOf<o3.a_2> { app.notify.ErrorNotifier(LocalHapticFeedback.currentValue) }
+
+        /** LocalSoftwareKeyboardController, seen as z3.g2 (a z3.m1_2 over the real one). */
+        @JvmField
+        val p: ProvidableCompositionLocal<g2?> =
+            compositionLocalWithComputedDefaultOf { androidx.compose.ui.platform.LocalSoftwareKeyboardController.currentValue?.let { m1_2(it) } }
+
+        /** LocalViewConfiguration, seen as z3.m2_2. */
+        @JvmField
+        val s: ProvidableCompositionLocal<m2_2> =
+            compositionLocalWithComputedDefaultOf { m2_2(androidx.compose.ui.platform.LocalViewConfiguration.currentValue) }
 
         /** LocalUriHandler, seen as z3.t0_2. */
         @JvmField

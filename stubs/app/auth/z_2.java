@@ -19,6 +19,16 @@ public abstract class z_2 {
         throw new UnsupportedOperationException("DataStore internals are not used here");
     }
 
+    /** readDataAndUpdateCache(requireLock, continuation), as app.feature.lists.SuspendActionLambda calls it (there the store is named AuthSession). */
+    public Object refresh(boolean requireLock, rf.d_2 continuation) {
+        throw new UnsupportedOperationException("DataStore internals are not used here");
+    }
+
+    /** The coordinator (h()), as SuspendActionLambda calls it. */
+    public Counter status() {
+        return h();
+    }
+
     /** InterProcessCoordinator as the bodies see it. */
     public abstract static class Counter {
         /** The version holder. */
@@ -26,6 +36,11 @@ public abstract class z_2 {
 
         /** getVersion(). */
         public abstract Object a();
+
+        /** getVersion(), as SuspendActionLambda calls it. */
+        public Object code() {
+            return a();
+        }
     }
 
     /** The version holder: k is the atomic counter. */

@@ -4,10 +4,17 @@
 
 package app.pipeline
 
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 
 class c3_2 private constructor() {
     companion object {
+        /** state.animateScrollBy(delta): the code scrolls a ScrollState by the distance left to its end. */
+        @JvmStatic
+        suspend fun h(state: e1.q1_2, delta: Int) {
+            state.real.animateScrollBy(delta.toFloat())
+        }
+
         /** detectDragGesturesAfterLongPress(callbacks.onDragStart, onDragEnd, onDragCancel, onDrag). */
         @JvmStatic
         suspend fun d(scope: s3.v_2, callbacks: g1.q0_2): Any? {

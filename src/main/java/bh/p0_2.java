@@ -21,6 +21,9 @@ public final class p0_2 implements cg.a_2 {
             case 25:
                 // WidgetSnapshot.days14: a list of day totals.
                 return xg.KSerializerAdapter.of(BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE));
+            case 27:
+                // A drag detector's onDragCancel left at its default: nothing to do.
+                return nf.z_2.a;
             default:
                 throw new IllegalStateException("no p0_2 case " + kind);
         }

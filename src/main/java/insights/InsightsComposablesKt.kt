@@ -1601,3 +1601,13 @@ fun MemberBreakdown(rows: ArrayList<Pair<String, Double>>, currency: String) = M
 /** [DateField] under the name Java callers use. */
 @Composable
 fun dateField(label: String, date: LocalDate, enabled: Boolean, onClick: () -> Unit) = DateField(label, date, enabled, onClick)
+
+/** A heading with its icon, under the name Java callers use (TwoArgAction's other kinds). */
+fun headline(changed: Int, text: String, icon: m3.f_2, composer: androidx.compose.runtime.Composer) =
+    app.cards.CardsComposables.SectionHeader(changed, text, icon, n2.t_2.of(composer))
+
+/** A button's empty content slot: the button draws no label of its own. */
+@JvmField
+val EmptySlot = v2.c_2(-1902802, object : cg.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}, true)

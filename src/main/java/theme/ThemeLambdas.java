@@ -11,6 +11,9 @@ public final class ThemeLambdas implements cg.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 21:
+                // The Done button of app.deals.SwitchLambda selector 2: it captures nothing, so it has nothing to do.
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // A card's own click: it consumes taps so they don't reach the scrim's dismiss action.
                 return kotlin.Unit.INSTANCE;

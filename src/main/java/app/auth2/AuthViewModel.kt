@@ -9,12 +9,16 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import app.auth.GoogleLoginContinuation
 import app.ledger.SecureStore
 import app.ledger.SignInParser
+import app.ledger2.ExpenseRepository
+import app.ledger2.LedgerRepository
 import app.net.ApiException
 import app.net.DealsApi
 import app.signin.GoogleSignInOption
+import app.session.WidgetActionJob
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import util.ClientInfo
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -158,6 +162,7 @@ class AuthViewModel {
         DealsApi.authToken = null
         user.value = null
         token.value = null
+        coroutineScope { WidgetActionJob(null, ExpenseRepository.instance, LedgerRepository(), null, null, null, null).runReset(this) }
     }
 
     fun storeTokens(authResponse: AuthResponse) {

@@ -507,6 +507,43 @@ public abstract class CardEditorComponents {
     }
 
     /**
+     * A card face in the editor: a tappable box (onClick) around content, which gets the box's
+     * modifier slot; its restart block is app.ui.content.SwitchLambda kind 8.
+     */
+    public static final void CardEditor(cg.e_2 content, cg.a_2 onClick, z2.r_2 modifier, n2.t_2 composer, int changed) {
+        composer.e0(-1288149871);
+        int dirty = changed | (composer.i(content) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            z2.r_2 frame = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15);
+            w3.o0_2 boxPolicy = k1.n_2.d(z2.c_2.n, false);
+            int keyHash = Long.hashCode(composer.T);
+            n2.o1_2 locals = composer.m();
+            z2.r_2 materialized = z2.a_2.c(composer, frame);
+            y3.a0_2 factory = y3.i_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.q0();
+            }
+            n2.c_2.x(y3.i_2.e, boxPolicy, composer);
+            n2.c_2.x(y3.i_2.d, locals, composer);
+            if (composer.S || !dg.l_2.a(composer.P(), keyHash)) {
+                a0.t_2.u(keyHash, composer, keyHash, y3.i_2.f);
+            }
+            n2.c_2.x(y3.i_2.c, materialized, composer);
+            content.f(composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        n2.s1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchLambda(content, onClick, modifier, changed, 8);
+        }
+    }
+
+    /**
      * Thumbnail with a caption underneath. A null bitmap shows a placeholder of the same size
      * instead.
      */

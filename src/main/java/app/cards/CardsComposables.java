@@ -36,6 +36,8 @@ import z3.l1_2;
 public abstract class CardsComposables {
     public static final long CardBackground = g3.h0_2.d(4294916912L);
     public static final int $stable = 0;
+    /** The zero the drag handler (app.lambdas.CalendarLambda) reads before moving a card. */
+    public static final int zero = 0;
 
     /**
      * Dashed-style "add card" tile: an accent icon and label in a row, clipped to the tile radius
@@ -564,6 +566,9 @@ public abstract class CardsComposables {
             scope.d = new app.ui.content.ContentLambda(content, changed, 4);
         }
     }
+
+    /** section: the padded container hosting a section's content (CardsContainer). */
+    public static final void section(v2.c_2 content, n2.t_2 composer, int changed) { CardsContainer(content, composer, changed); }
 
     /**
      * Icon stacked above a caption, both in the same colour.

@@ -1,6 +1,6 @@
 package app.cards;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import content.ThemedContent;
 import editor.CardEditorHeaderKt;
 import app.feedback.UserInfo;
@@ -115,7 +115,7 @@ public final class DropdownContentLambda implements Function3 {
                     // UserInfo. The name is shown only while the selection is empty.
                     if (((String) this.selectedState.getValue()).length() == 0) {
                         composer.c0(1392976331);
-                        String text = hb_2.a(((UserInfo) this.cardsState.getValue()).name, composer);
+                        String text = hb_2.a(((UserInfo) this.cardsState.getValue()).labelRes, composer);
                         j4.n0_2 style = InsightsTextStyles.bodyStyle;
                         a7_2.b(text, null, this.cardStore.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         composer.q(false);

@@ -477,6 +477,13 @@ fun CategoryTab(text: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
+/** The deals screen as a sub-screen (the restart target of app.ui.content.SwitchLambda kind 10): back runs onBack. */
+@Composable
+fun DealsScreen(state: DealsState, onEvent: cg.c_2, onBack: cg.a_2) {
+    androidx.activity.compose.BackHandler { onBack.a() }
+    DealsScreen()
+}
+
 /** DealsScreen for the Java callers, which pass the changed flags first. */
 fun DealsScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
     @Suppress("UNCHECKED_CAST")
@@ -491,3 +498,7 @@ fun IconLabel(changed: Int, text: String, icon: m3.f_2, composer: androidx.compo
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
+
+/** A heading with its icon, under the name Java callers use (TwoArgAction kind 4). */
+fun headline(changed: Int, text: String, icon: m3.f_2, composer: androidx.compose.runtime.Composer) =
+    app.cards.CardsComposables.SectionHeader(changed, text, icon, n2.t_2.of(composer))

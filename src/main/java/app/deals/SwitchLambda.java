@@ -15,7 +15,7 @@ import j2.a7_2;
 import app.ledger2.LedgerScreens;
 
 import theme.InsightsPalette;
-import theme.SelectorAction;
+import theme.ThemeLambdas;
 import theme.ThemeLocals;
 
 import app.ledger.db_2;
@@ -69,7 +69,7 @@ public final class SwitchLambda implements cg.e_2 {
                         String done = hb_2.a(R.string.common_done, composer);
                         Object onClick = composer.P();
                         if (onClick == n2.o_2.a) {
-                            onClick = new SelectorAction(21);
+                            onClick = new ThemeLambdas(21);
                             composer.n0(onClick);
                         }
                         ComponentsKt.ActionButton(done, (cg.a_2) onClick, false, true, composer, 3120, 4);

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import credentials.CredentialProviderPlayServicesImpl;
 
 /**
  * Runs one fixed callback action chosen by selector. Any selector above 7 or below 0 uses the

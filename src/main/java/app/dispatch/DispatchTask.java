@@ -14,7 +14,7 @@ import app.deals.SetLoadingLambda;
 import app.deals.coroutines.PendingUpdate;
 import app.feature.lists.ListRepository;
 import app.feature.lists.SessionSuspendLambda;
-import app.ledger2.ExpensesRepository;
+import app.ledger2.ExpensesViewModel;
 import app.ledger2.KeyedRow;
 import app.ledger2.Ledger;
 import app.ledger2.PendingItemStore;
@@ -565,11 +565,11 @@ public final class DispatchTask implements Action {
             case 27:
                 {
                     ScopeContext viewModel = (ScopeContext) first;
-                    ExpensesRepository repository = (ExpensesRepository) second;
+                    ExpensesViewModel repository = (ExpensesViewModel) second;
                     KeyedRow entry = (KeyedRow) third;
                     // The queue flush is launched for the single entry in third.
-                    CoroutineRunner.launch(viewModel, null, new QueueFlush(
-                            repository, entry, null), 3);
+                    CoroutineRunner.launch(viewModel, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new QueueFlush(
+                            repository, entry, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                     return Unit.INSTANCE;
                 }
             case 28:

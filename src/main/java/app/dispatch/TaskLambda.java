@@ -7,8 +7,8 @@ import android.os.Build;
 import app.auth2.AuthViewModel;
 import app.feature.lists.SuspendTask;
 import app.ledger.AppPreferences;
-import app.main.AuthTask;
-import app.screen.ScreenModel;
+import app.main.ExpenseDto;
+import app.cards.CardRepository;
 import app.ui.content.UpdateInfo;
 import app.ui.content.UpdateManager;
 import app.ui.content.UpdateState;
@@ -146,9 +146,9 @@ public final class TaskLambda implements cg.a_2 {
 				int i2 = handle == null ? -1 : l1_2.$SwitchMap$s1$i0_2[handle.ordinal()];
 				if (i2 != -1) {
 					if (i2 == 1) {
-						center = m1_2.r(manager, a, selection.a);
+						center = m1_2.r(manager, a, selection.start);
 					} else if (i2 == 2) {
-						center = m1_2.r(manager, a, selection.b);
+						center = m1_2.r(manager, a, selection.end);
 					} else if (i2 == 3) {
 						throw new IllegalStateException("SelectionContainer does not support cursor");
 					} else {
@@ -159,7 +159,7 @@ public final class TaskLambda implements cg.a_2 {
 			return new f3.b_2(center);
 		} else if (i == 6) {
 			og.z_2 startMode = og.z_2.DEFAULT;
-			a0_2.w((y_2) this.owner, null, new SuspendTask((cg.c_2) this.arg, null), 1);
+			a0_2.w((y_2) this.owner, null, new SuspendTask((cg.c_2) this.arg), 1);
 		} else if (i == 7) {
 			j2_2 manager = (j2_2) this.owner;
 			long size = ((l_2) ((MutableState) this.arg).getValue()).a;
@@ -501,7 +501,7 @@ public final class TaskLambda implements cg.a_2 {
 			}
 			return Boolean.valueOf(supported);
 		} else if (i == 27) {
-			a0_2.w((y_2) this.owner, null, new AuthTask((AuthViewModel) this.arg, null, 1), 3);
+			a0_2.w((y_2) this.owner, null, new ExpenseDto((AuthViewModel) this.arg, null, 1), 3);
 			return Unit.a;
 		} else if (i == 28) {
 			z3.t0_2 handler = (z3.t0_2) this.owner;
@@ -516,8 +516,8 @@ public final class TaskLambda implements cg.a_2 {
 		} else {
 			// Every kind above 28 takes this branch.
 			y_2 scope = (y_2) this.owner;
-			ScreenModel model = (ScreenModel) this.arg;
-			a0_2.w(scope, null, new SuspendTask(model, null, 21), 3);
+			CardRepository model = (CardRepository) this.arg;
+			a0_2.w(scope, null, new SuspendTask(model, 21), 3);
 			return Unit.a;
 		}
 		return Unit.a;

@@ -790,8 +790,8 @@ public abstract class FeedbackComposeKt {
             if (submitChanged || onSubmit == empty) {
                 // The submit action receives every holder it may update: sending, sent,
                 // errorMessage, history, message, selectedCategory and screenshots.
-                onSubmit = new SubmitFeedbackAction(focusManager, (coroutines.ScopeContext) scope, message, sending, screenshots, source, haptics, history,
-                        rateLimitedText, failedBodyText, selectedCategory, sent, errorMessage);
+                onSubmit = new SubmitFeedbackAction(focusManager, (coroutines.ScopeContext) scope, (runtime.MutableState) message, (runtime.MutableState) sending, screenshots, source, haptics, history,
+                        rateLimitedText, failedBodyText, (runtime.MutableState) selectedCategory, (runtime.MutableState) sent, (runtime.MutableState) errorMessage);
                 composer.n0(onSubmit);
             }
             // Clicks are enabled only when canSend is true. The button background and text colour

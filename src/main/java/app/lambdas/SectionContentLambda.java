@@ -41,9 +41,9 @@ import ui.ForumIcon;
  */
 public final class SectionContentLambda implements ComposableFunction3 {
     public final int kind;
-    public final Action action;
+    public final cg.a_2 action;
 
-    public SectionContentLambda(Action action, int kind) {
+    public SectionContentLambda(cg.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -51,7 +51,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Action action = this.action;
+        cg.a_2 action = this.action;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0 -> {

@@ -366,7 +366,7 @@ public abstract class LedgerIntentBar {
                         boolean dictateChanged = composer.i(context) | composer.i(voiceInputManager) | composer.i(errorNotifier) | composer.i(micPermission);
                         Object dictateAction = composer.P();
                         if (dictateChanged || dictateAction == empty) {
-                            StartListeningTask startListeningTask = new StartListeningTask(context, micPermission, voiceInputManager, errorNotifier, textState, draftBaseState, errorState);
+                            StartListeningTask startListeningTask = new StartListeningTask(context, micPermission, voiceInputManager, (app.notify.ErrorNotifier) errorNotifier, textState, draftBaseState, errorState);
                             composer.n0(startListeningTask);
                             dictateAction = startListeningTask;
                         }
@@ -400,6 +400,18 @@ public abstract class LedgerIntentBar {
         if (makeSnapshot != null) {
             makeSnapshot.d = new IntentBarRestarter(signedIn, onSignIn, submitIntent, action, onDone, onSubmit);
         }
+    }
+
+    /** finishDictation under the name the microphone permission's granted result calls. */
+    public static final void startVoiceInput(VoiceInputManager speechRecognizer, o3.a_2 errorNotifier, n2.a1_2 textValue,
+            n2.a1_2 draftBase, n2.a1_2 errorRes) {
+        finishDictation(speechRecognizer, errorNotifier, textValue, draftBase, errorRes);
+    }
+
+    /** finishDictation under the name the mic button's task calls (the states are the bar's own n2 states). */
+    public static final void startListening(VoiceInputManager speechRecognizer, o3.a_2 errorNotifier, androidx.compose.runtime.MutableState textValue,
+            androidx.compose.runtime.MutableState draftBase, androidx.compose.runtime.MutableState errorRes) {
+        finishDictation(speechRecognizer, errorNotifier, (n2.a1_2) textValue, (n2.a1_2) draftBase, (n2.a1_2) errorRes);
     }
 
     /** Seeds the draft with the trimmed field text, clears the error and starts the recognizer;

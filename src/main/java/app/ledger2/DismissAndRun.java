@@ -12,10 +12,10 @@ public final class DismissAndRun implements cg.a_2 {
     public final og.y_2 scope;
     public final n2.a1_2 visible;
     public final cg.a_2 op;
-    public final LedgerStore store;
-    public final LedgerBook ledgerBook;
+    public final LedgerRepository store;
+    public final Ledger ledgerBook;
 
-    public DismissAndRun(og.y_2 scope2, cg.a_2 op2, LedgerStore store2, LedgerBook ledgerBook2, n2.a1_2 visible2) {
+    public DismissAndRun(og.y_2 scope2, cg.a_2 op2, LedgerRepository store2, Ledger ledgerBook2, n2.a1_2 visible2) {
         this.mode = 0;
         this.scope = scope2;
         this.op = op2;
@@ -24,7 +24,7 @@ public final class DismissAndRun implements cg.a_2 {
         this.visible = visible2;
     }
 
-    public DismissAndRun(og.y_2 scope2, n2.a1_2 visible2, cg.a_2 op2, LedgerStore store2, LedgerBook ledgerBook2) {
+    public DismissAndRun(og.y_2 scope2, n2.a1_2 visible2, cg.a_2 op2, LedgerRepository store2, Ledger ledgerBook2) {
         this.mode = 1;
         this.scope = scope2;
         this.visible = visible2;

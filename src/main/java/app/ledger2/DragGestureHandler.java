@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s3.PointerInputEventHandler;
 import app.deals.coroutines.ContextHolder;
 import kotlin.Unit;
 import rf.Continuation;
@@ -24,7 +24,7 @@ implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(s3.v_2 pointerInputScope, rf.d_2 continuation) {
         og.y_2 scope = this.scope;
         c1.d_2 dragState = this.dragState;
         float threshold = this.threshold;

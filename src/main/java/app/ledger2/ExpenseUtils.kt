@@ -102,13 +102,235 @@ object ExpenseUtils {
     /** Sound level dots: one bar per level (0 to 1). */
     @JvmStatic
     @Composable
-    fun ProgressDots(levels: List<*>, color: Long, modifier: Modifier?) {
+    fun ProgressDots(levels: List<*>, color: Long) {
         val tint = Color(color.toULong())
-        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier, horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.CenterVertically) {
             levels.forEach { level ->
                 val h = 4 + 16 * ((level as? Number)?.toFloat() ?: 0f).coerceIn(0f, 1f)
                 Box(Modifier.width(3.dp).height(h.dp).background(tint, RoundedCornerShape(2.dp)))
             }
+        }
+    }
+
+    /** A cadence's label ("weekly", "annual", else monthly); count is 1 at every call. */
+    @JvmStatic
+    fun formatRecurring(count: Int, context: android.content.Context, cadence: String): String = context.getString(
+        when (cadence) {
+            "weekly" -> R.string.recurring_cadence_weekly
+            "annual" -> R.string.recurring_cadence_annual
+            else -> R.string.recurring_cadence_monthly
+        }
+    )
+
+    /** A category's chip: its icon in the category color on a soft rounded square. */
+    @JvmStatic
+    @Composable
+    fun IconChip(category: String?, modifier: Modifier?) {
+        val key = category ?: "other"
+        val tint = Color(CategoryStyles.categoryColor(key).toULong())
+        Box(
+            (modifier ?: Modifier).size(36.dp).background(tint.copy(alpha = 0.15f), RoundedCornerShape(10.dp)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(CategoryStyles.categoryIcon(key).real, contentDescription = null, tint = tint, modifier = Modifier.size(20.dp))
+        }
+    }
+
+    /**
+     * The review of a receipt read into [draft] (its photo as [imageBytes] or [image]): the receipt
+     * review form; [onConfirm] gets the ReceiptCommitBody to add. Nothing is shown without a receipt.
+     */
+    @JvmStatic
+    @Composable
+    fun ReviewReceiptScreen(draft: ExpenseDraft, imageBytes: ByteArray?, image: g3.g_2?, onDismiss: cg.a_2, onConfirm: cg.c_2, onRetry: cg.a_2) {
+        val receipt = draft.draft ?: return
+        ReceiptReview(receipt, imageBytes, image, { onDismiss.a() }, { onConfirm.i(it) }, { onRetry.a() })
+    }
+
+    /**
+     * The mic button's start once the microphone is allowed: dictation starts into the intent field
+     * (LedgerIntentBar.finishDictation; the field's text becomes the draft base the transcript follows).
+     */
+    @JvmStatic
+    fun appendSpokenText(voice: Any, haptics: o3.a_2, draftBase: androidx.compose.runtime.MutableState<*>,
+                         fieldText: androidx.compose.runtime.MutableState<*>, scope: Any?,
+                         error: androidx.compose.runtime.MutableState<*>, intentState: androidx.compose.runtime.MutableState<*>) {
+        app.ledger.LedgerIntentBar.finishDictation(voice as VoiceInputManager, haptics, fieldText as n2.a1_2<*>, draftBase as n2.a1_2<*>, error as n2.a1_2<*>)
+    }
+
+    /** Sets a flag state. */
+    @JvmStatic
+    fun setFlag(state: n2.a1_2<Any?>, value: Boolean) {
+        state.value = value
+    }
+
+    /** "Done" (a dialog's text button content). */
+    @JvmField
+    val dialogContent = v2.c_2(-1902803, object : cg.f_2 {
+        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val block: @Composable () -> Unit = { Text(stringResource(R.string.common_done), color = LocalAppColors.current.accent) }
+            @Suppress("UNCHECKED_CAST")
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit)(p2 as androidx.compose.runtime.Composer, 1)
+            return Unit
+        }
+    }, true)
+
+    /** "OK" (the date picker dialog's confirm button content). */
+    @JvmField
+    val buttonContent = v2.c_2(-1902804, object : cg.f_2 {
+        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+            composeIn(p2) { Text(stringResource(R.string.common_ok), color = LocalAppColors.current.accent) }
+            return Unit
+        }
+    }, true)
+
+    /** The ledger's archive row label (app.ui.content.ScreenContents branch 27). */
+    @JvmField
+    val newLedgerTitle = v2.c_2(-1902805, app.ui.content.ScreenContents(27), true)
+
+    /** A short message on an accent-tinted rounded banner. */
+    @JvmStatic
+    @Composable
+    fun MessageBanner(message: String, modifier: Modifier?) {
+        val colors = LocalAppColors.current
+        Box(
+            (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+                .background(colors.accent.copy(alpha = 0.12f), RoundedCornerShape(12.dp)).padding(12.dp),
+        ) {
+            Text(message, style = TypeScale.body, color = colors.textPrimary)
+        }
+    }
+
+    /** The line items read from a receipt entry, in the continuation-passing form the decompiled callers use. */
+    @JvmStatic
+    fun fetchLineItems(expenseId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        runSuspend(continuation) { ExpenseRepository.instance.lineItems(expenseId) }
+
+    /** The picked image at [uri] decoded as a software bitmap, or null when it can't be read. */
+    @JvmStatic
+    fun loadBitmap(context: android.content.Context, uri: android.net.Uri): android.graphics.Bitmap? =
+        context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+
+    /** A ledger's card: its name, kind and currency, a check when it is the active one; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun LedgerCard(ledger: Ledger, onClick: cg.a_2) {
+        val colors = LocalAppColors.current
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(ledger.name, style = TypeScale.body, color = colors.textPrimary)
+                val kind = stringResource(if (ledger.kind == "project") R.string.ledgers_kindProject else R.string.ledgers_kindShared)
+                Text(kind + " · " + ledger.currency, style = TypeScale.caption, color = colors.textSecondary)
+            }
+            if (ledger.isActive) {
+                Icon(app.ledger.kd_2.a().real, contentDescription = null, tint = colors.accent, modifier = Modifier.size(20.dp))
+            }
+        }
+    }
+
+    /** An expense in the month's pace view: its merchant (or category) and amount; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun PaceItem(pace: SpendingPace, expense: Expense, onClick: cg.a_2) {
+        val colors = LocalAppColors.current
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(expense.merchant ?: expense.category, style = TypeScale.body, color = colors.textPrimary, modifier = Modifier.weight(1f))
+            Text(CurrencyFormatter.format(expense.amount, expense.currency ?: pace.currency), style = TypeScale.label, color = colors.textPrimary)
+        }
+    }
+
+    /** The ledger's expense screen as a sub-screen: back runs onBack. */
+    @JvmStatic
+    @Composable
+    fun ExpenseScreen(onBack: () -> Unit) {
+        androidx.activity.compose.BackHandler(onBack = onBack)
+        LedgerScreens.LedgerScreen(0, n2.t_2.of(androidx.compose.runtime.currentComposer))
+    }
+
+    /**
+     * The document scan action: the scanned pages' Uris would go to onPages. No document scanner is
+     * part of this build (ML Kit's is not served), so, as on a device without the scanner, the
+     * action runs onUnavailable.
+     */
+    @JvmStatic
+    fun rememberCameraAction(onUnavailable: cg.a_2, onPages: cg.c_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): cg.a_2 =
+        object : cg.a_2 {
+            override fun a(): Any? {
+                onUnavailable.a()
+                return Unit
+            }
+        }
+
+    /** The ledgers one can switch to, one row each; a tap hands the ledger to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun ShareSwitchRow(repository: LedgerRepository, onSelect: cg.c_2) {
+        Column {
+            repository.getSwitchableLedgers().forEach { ledger ->
+                Text(
+                    ledger.name,
+                    Modifier.fillMaxWidth().clickable { onSelect.i(ledger) }.padding(horizontal = 16.dp, vertical = 10.dp),
+                    style = TypeScale.body,
+                    color = LocalAppColors.current.textPrimary,
+                )
+            }
+        }
+    }
+
+    /**
+     * A settings-style option: [icon] and [label] in a row, a check when [selected]; a tap runs
+     * [onClick]. Decompiled argument order (changed first, selected last).
+     */
+    @JvmStatic
+    fun optionRow(changed: Int, onClick: functions.Action, label: String, icon: vectors.VectorImage, composer: runtime.Composer, selected: Boolean) =
+        composeIn(composer) {
+            val colors = LocalAppColors.current
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Icon((icon as m3.f_2).real, contentDescription = null, tint = colors.textSecondary, modifier = Modifier.size(20.dp))
+                Text(label, style = TypeScale.body, color = colors.textPrimary, modifier = Modifier.weight(1f))
+                if (selected) {
+                    Icon(app.ledger.kd_2.a().real, contentDescription = null, tint = colors.accent, modifier = Modifier.size(20.dp))
+                }
+            }
+        }
+
+    /** "Delete ledger" in the error color (the ledger sheet's owner-only row, which asks to confirm). */
+    @JvmField
+    val sectionContent = v2.c_2(-1902806, object : cg.f_2 {
+        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+            composeIn(p2) { Text(stringResource(R.string.ledgers_delete), style = TypeScale.label, color = LocalAppColors.current.bad) }
+            return Unit
+        }
+    }, true)
+
+    /** The text resource naming a ledger member's role ("owner", "editor", else viewer). */
+    @JvmStatic
+    fun roleStringRes(role: String?): Int = when (role) {
+        "owner" -> R.string.ledgers_roleOwner
+        "editor" -> R.string.ledgers_roleEditor
+        else -> R.string.ledgers_roleViewer
+    }
+
+    /** A rounded card around [content], tighter when [compact]; a tap anywhere runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun Container(compact: Boolean, content: functions.Lambda2, onClick: functions.Action) {
+        val colors = LocalAppColors.current
+        Box(
+            Modifier.fillMaxWidth().background(colors.textSecondary.copy(alpha = 0.08f), RoundedCornerShape(if (compact) 10.dp else 16.dp))
+                .clickable { onClick.invoke() }.padding(if (compact) 8.dp else 16.dp),
+        ) {
+            content.invoke(n2.t_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

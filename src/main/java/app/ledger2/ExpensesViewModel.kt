@@ -156,6 +156,41 @@ open class ExpensesViewModel(
         null
     }
 
+    /**
+     * Makes the expense recurring (POST /api/recurring from it) or, when it already belongs to a rule,
+     * deletes that rule; then reloads the list. False when the call fails.
+     */
+    suspend fun toggleRecurring(id: String): Boolean = try {
+        val expense = (expenses + expensesByMonth.values.flatten()).firstOrNull { it.id == id }
+        val ruleId = expense?.recurringRuleId
+        if (ruleId != null) {
+            DealsApi.delete("/api/recurring/$ruleId")
+        } else {
+            val body = kotlinx.serialization.json.buildJsonObject {
+                put("fromExpenseId", kotlinx.serialization.json.JsonPrimitive(id))
+            }.toString()
+            DealsApi.execute(DealsApi.buildRequest("/api/recurring", method = "POST", body = body.toRequestBody(DealsApi.jsonMediaType)))
+        }
+        searchExpenses(null)
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        false
+    }
+
+    /** The first load: the list (with the current search) and its months. */
+    suspend fun load() = searchExpenses(null)
+
+    /** The list again, with [query] as the new search when given. */
+    suspend fun refresh(query: String?) = searchExpenses(query)
+
+    /** Everything from the start: the months are chosen again. */
+    suspend fun sync() {
+        resetToDefault()
+        searchExpenses(null)
+    }
+
     suspend fun deleteExpense(id: String): Boolean = try {
         DealsApi.delete("/api/expenses/$id")
         removeIds(setOf(id))

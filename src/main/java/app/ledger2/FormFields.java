@@ -311,7 +311,7 @@ public abstract class FormFields {
                 if (!(1.0F > 0.0)) {
                     l1.a_2.a("invalid weight; must be greater than zero");
                 }
-                z2.r_2 weight = new LayoutWeightElement(1.0F, true);
+                z2.r_2 weight = z2.r_2.wrap(new LayoutWeightElement(1.0F, true));
                 if (isSelected) {
                     long selectedBackground = colors.selectedSurface;
                     float cornerRadius = 7;
@@ -528,5 +528,21 @@ public abstract class FormFields {
             scope.d = new ButtonRestartLambda(text, onClick, resolvedModifier, primary, enabled, style, $changed,
                     $default, 1);
         }
+    }
+
+    /** SectionEnabled under the name the insights form calls. */
+    public static final void FieldGroup(boolean enabled, v2.c_2 content, n2.t_2 $composer, int $changed, int $default) {
+        SectionEnabled(enabled, content, $composer, $changed, $default);
+    }
+
+    /** SelectionField under the name the insights form calls. */
+    public static final void SelectField(String label, List options, Object option, cg.f_2 optionsLabel, cg.c_2 onSelect,
+            boolean enabled, n2.t_2 $composer, int $changed) {
+        SelectionField(label, options, option, optionsLabel, onSelect, enabled, $composer, $changed);
+    }
+
+    /** SectionEnabled under the name the form screens call. */
+    public static final void Section(boolean enabled, v2.c_2 content, n2.t_2 $composer, int $changed, int $default) {
+        SectionEnabled(enabled, content, $composer, $changed, $default);
     }
 }

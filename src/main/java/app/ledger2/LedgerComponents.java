@@ -1037,4 +1037,14 @@ public abstract class LedgerComponents {
     public static final void BudgetProgress(MonthTotals totals, z2.r_2 modifier, n2.t_2 composer, int changed) {
         LedgerUiKt.BudgetProgress(totals, modifier, composer, changed);
     }
+
+    /** A ledger's card (ExpenseUtils.LedgerCard); the repository is the one the card's screen holds. */
+    public static final void LedgerCard(Ledger ledger, LedgerRepository repository, cg.a_2 onClick, n2.t_2 composer, int changed) {
+        ExpenseUtils.LedgerCard(ledger, onClick, composer, changed);
+    }
+
+    /** Sets a busy or error flag (a boolean state). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -2344,4 +2344,14 @@ public abstract class LedgerScreens {
             }
         }
     }
+
+    /** A heading with its icon (app.feature.lists.TwoArgAction kind 5): the cards' section header. */
+    public static final void headline(int changed, String text, m3.f_2 icon, n2.t_2 composer) {
+        app.cards.CardsComposables.SectionHeader(changed, text, icon, composer);
+    }
+
+    /** A message with its icon, centred (the ledger's load failure): the cards' section header. */
+    public static final void IconLabel(int changed, String text, m3.f_2 icon, n2.t_2 composer) {
+        app.cards.CardsComposables.SectionHeader(changed, text, icon, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s3.PointerInputEventHandler;
 import app.cards.AnimatedContentRenderer;
 import kotlin.Unit;
 import rf.Continuation;
@@ -24,7 +24,7 @@ implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(s3.v_2 pointerInputScope, rf.d_2 continuation) {
         switch (this.mode) {
             default: {
                 return g1.b3_2.e(pointerInputScope, new GraphicsLayerAction(this.ownerState, this.ownerCallback, 1), null, continuation, 14);

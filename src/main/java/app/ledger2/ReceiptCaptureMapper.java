@@ -8,11 +8,11 @@ public final class ReceiptCaptureMapper {
 		// A created status with an expense takes priority over any draft. A created status without
 		// an expense falls through to the draft.
 		if (dg.l_2.a(result.status, "created") && expense != null) {
-			return new ExpenseDraft(expense, (ReceiptDraft) null, expense.amount, expense.currency, expense.merchant, expense.category, expense.date, expense.kind, expense.note);
+			return new ExpenseDraft(expense, (ReceiptDraft) null, expense.amount, expense.currency, expense.merchant, expense.occurredOn, expense.category, expense.direction, expense.note);
 		} else {
 			// With no draft, the result is null. A null draft kind defaults to expense.
 			return draft != null
-					? new ExpenseDraft((Expense) null, draft, draft.amount, draft.currency, draft.merchant, draft.category, draft.date, draft.kind != null ? draft.kind : "expense", draft.note) : null;
+					? new ExpenseDraft((Expense) null, draft, draft.amount, draft.currency, draft.merchant, draft.occurredOn, draft.category, draft.direction != null ? draft.direction : "expense", draft.note) : null;
 		}
 	}
 }

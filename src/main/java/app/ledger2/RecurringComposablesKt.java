@@ -105,11 +105,11 @@ public abstract class RecurringComposablesKt {
                 loadTask = new SuspendTask(repository, null, 27);
                 composer.n0(loadTask);
             }
-            n2.c_2.f((cg.e_2) loadTask, nf.z_2.a, composer);
+            n2.c_2.f((kotlin.jvm.functions.Function2) loadTask, nf.z_2.a, composer);
             ComponentsKt.SheetDialog(onDismiss, ComposeStrings.stringResource(R.string.recurring_title, composer),
                     v2.d_2.e(1829543209, new ScreenLambda3(onDismiss, 27), composer),
                     v2.d_2.e(1864367146, new ScreenLambda1(showEditor, 3), composer),
-                    v2.d_2.e(-1556206917, new RecurringSectionContent(repository, currency, scope, onPosted, pendingState),
+                    v2.d_2.e(-1556206917, new RecurringSectionContent(repository, currency, (coroutines.Scope) scope, onPosted, (runtime.MutableState) pendingState),
                     composer), composer, 28038, 0);
             // Each branch opens and closes its own c0/q pair, so the calls stay balanced whichever
             // branch runs.
@@ -197,7 +197,7 @@ public abstract class RecurringComposablesKt {
             if (typeSlot == empty) {
                 String initialType;
                 // A missing entry or a null type starts as "expense".
-                if (recurringEntry == null || (initialType = recurringEntry.type) == null) {
+                if (recurringEntry == null || (initialType = recurringEntry.direction) == null) {
                     initialType = "expense";
                 }
                 typeSlot = n2.c_2.s(initialType);
@@ -207,7 +207,7 @@ public abstract class RecurringComposablesKt {
             Object confirmedSlot = composer.P();
             if (confirmedSlot == empty) {
                 // Confirmation starts false for a new entry.
-                confirmedSlot = n2.c_2.s(recurringEntry != null ? recurringEntry.confirmRequired : false);
+                confirmedSlot = n2.c_2.s(recurringEntry != null ? recurringEntry.isPassive : false);
                 composer.n0(confirmedSlot);
             }
             n2.a1_2 isConfirmed = (n2.a1_2) confirmedSlot;
@@ -217,7 +217,7 @@ public abstract class RecurringComposablesKt {
                 boolean fixed;
                 // Only an amountKind of exactly "fixed" gives false → true; a null amountKind or a
                 // new entry starts as fixed.
-                if (recurringEntry != null && (amountKind = recurringEntry.amountKind) != null) {
+                if (recurringEntry != null && (amountKind = recurringEntry.amountType) != null) {
                     fixed = amountKind.equals("fixed");
                 } else {
                     fixed = true;
@@ -257,7 +257,7 @@ public abstract class RecurringComposablesKt {
             if (categorySlot == empty) {
                 // New entries and income entries start at "bills". Any other entry keeps its own
                 // category, which may be null.
-                categorySlot = n2.c_2.s(recurringEntry != null && !dg.l_2.a(recurringEntry.type, "income")
+                categorySlot = n2.c_2.s(recurringEntry != null && !dg.l_2.a(recurringEntry.direction, "income")
                         ? recurringEntry.category : "bills");
                 composer.n0(categorySlot);
             }
@@ -265,7 +265,7 @@ public abstract class RecurringComposablesKt {
             Object noteSlot = composer.P();
             if (noteSlot == empty) {
                 if (recurringEntry != null) {
-                    String noteValue = recurringEntry.note;
+                    String noteValue = recurringEntry.merchant;
                     if (noteValue != null) {
                         noteDefault = noteValue;
                     }
@@ -290,7 +290,7 @@ public abstract class RecurringComposablesKt {
                 // day is read only for monthly entries and passed through RangeUtils.coerceIn with
                 // bounds 1 and 31; every other case starts at 1.
                 dayOfMonthSlot = n2.c_2.s(dg.l_2.a(recurringEntry != null ? recurringEntry.cadence : null, "monthly")
-                        ? RangeUtils.coerceIn(recurringEntry.day, 1, 31) : 1);
+                        ? RangeUtils.coerceIn(recurringEntry.anchorDay, 1, 31) : 1);
                 composer.n0(dayOfMonthSlot);
             }
             n2.a1_2 dayOfMonth = (n2.a1_2) dayOfMonthSlot;
@@ -298,7 +298,7 @@ public abstract class RecurringComposablesKt {
             if (dayOfWeekSlot == empty) {
                 // Weekly entries keep day as it is, with no bounds; every other case starts at 0.
                 dayOfWeekSlot = n2.c_2.s(dg.l_2.a(recurringEntry != null ? recurringEntry.cadence : null, "weekly")
-                        ? recurringEntry.day : 0);
+                        ? recurringEntry.anchorDay : 0);
                 composer.n0(dayOfWeekSlot);
             }
             n2.a1_2 dayOfWeek = (n2.a1_2) dayOfWeekSlot;
@@ -425,8 +425,8 @@ public abstract class RecurringComposablesKt {
             }
             n2.p2_2 error = (n2.a1_2) errorSlot;
             pf.c_2 metaParts = of.m_2.e();
-            String amountKind = item.amountKind;
-            boolean needsConfirm = item.awaitingConfirmation;
+            String amountKind = item.amountType;
+            boolean needsConfirm = item.needsConfirmation;
             String category = item.category;
             // Variable amounts show a short label. Fixed ones show the formatted amount, and
             // nothing at all when the amount is null.
@@ -548,7 +548,7 @@ public abstract class RecurringComposablesKt {
             }
             n2.c_2.x(setModifier, titleRowModifier, composer);
             // A blank note falls back to the category label
-            String title = item.note;
+            String title = item.merchant;
             if (title != null) {
                 // Only a zero-length note counts as missing. A note of spaces is shown as it is.
                 if (title.length() <= 0) {
@@ -635,7 +635,7 @@ public abstract class RecurringComposablesKt {
                     composer.n0(confirmAction);
                     onConfirm = confirmAction;
                 }
-                FormFields.PrimaryButton(confirmLabel, (cg.a_2) onConfirm, null, false, canConfirm, null, composer, 0, 44);
+                FormFields.ActionButton(confirmLabel, (cg.a_2) onConfirm, null, false, canConfirm, null, composer, 0, 44);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -671,7 +671,7 @@ public abstract class RecurringComposablesKt {
             Iterable allItems = repository.getItems();
             ArrayList matching = new ArrayList<>();
             for (Object candidate : allItems) {
-                if (dg.l_2.a(((RecurringEntry) candidate).type, type)) {
+                if (dg.l_2.a(((RecurringEntry) candidate).direction, type)) {
                     matching.add(candidate);
                 }
             }
@@ -912,9 +912,9 @@ public abstract class RecurringComposablesKt {
                 if (!hasNext) {
                     break;
                 }
-                BreakdownSlice slice = (BreakdownSlice) iterator.next();
+                ActionItem slice = (ActionItem) iterator.next();
                 z2.r_2 sliceBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2
-                        .o(base, rowHeight).c(androidx.compose.foundation.layout.d_2.b), slice.color, rectangle);
+                        .o(base, rowHeight).c(androidx.compose.foundation.layout.d_2.b), slice.minSize, rectangle);
                 // A slice's click action is rebuilt when scope, offset or that slice changes.
                 boolean sliceChanged = composer.i(scope) | composer.i(offset) | composer.g(slice);
                 Object onSliceClick = composer.P();
@@ -946,7 +946,7 @@ public abstract class RecurringComposablesKt {
                 String sliceLabel = slice.label;
                 j4.n0_2 sliceStyle = j4.n0_2.a(TextStyles.emphasis, 0L, 0L, n4.r_2.p, null, 0L, null, 0, 0L, null,
                         16777211);
-                long textColor = slice.textColor;
+                long textColor = slice.maxSize;
                 j2.a7_2.b(sliceLabel, androidx.compose.foundation.layout.a_2.n(base, 4, 0.0F, 2), textColor, null, 0L,
                         null, 0L, new u4.k_2(3), 0L, 0, false, 0, 0, null, sliceStyle, composer, 48, 0, 130040);
                 composer.q(true);
@@ -977,7 +977,7 @@ public abstract class RecurringComposablesKt {
             boolean toggleChanged = composer.i(offset) | composer.i(scope) | (dirty & 0x70) == 32;
             Object onOverlayClick = composer.P();
             if (toggleChanged || onOverlayClick == empty) {
-                onOverlayClick = new FeedbackActionLambda(offset, onToggleFixed, scope);
+                onOverlayClick = new FeedbackActionLambda(offset, onToggleFixed, (coroutines.ScopeContext) scope);
                 composer.n0(onOverlayClick);
             }
             z2.r_2 overlayClickable = androidx.compose.foundation.a_2.e(draggable, false, null, (cg.a_2) onOverlayClick,

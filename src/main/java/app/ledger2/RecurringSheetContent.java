@@ -99,7 +99,7 @@ public final class RecurringSheetContent implements Function3 {
                 composer.c0(-1143381328);
                 String message = hb_2.a(R.string.recurring_saveError, composer);
                 j4.n0_2 style = AppTypography.errorStyle;
-                long color = SheetColors.fieldTint;
+                long color = FormFields.fieldTint;
                 j2.a7_2.b(message, androidx.compose.foundation.layout.a_2.n(z2.o_2.b, 32, 0.0F, 2), color, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.q(false);

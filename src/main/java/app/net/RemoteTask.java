@@ -184,7 +184,7 @@ public final class RemoteTask extends Executor2 implements SuspendFunction2 {
                 // A failed resume value is thrown here, before any work starts.
                 ResultsKt.throwIfFailed(obj);
                 DealsApi dealsApi = DealsApi.INSTANCE;
-                HttpClient httpClient = DealsApi.clientConfig;
+                HttpClient httpClient = HttpClient.of(DealsApi.clientConfig);
                 HttpRequest httpRequest = (HttpRequest) this.input;
                 httpClient.getClass();
                 CoroutineAssertions.checkParam(httpRequest, "request");
@@ -195,7 +195,7 @@ public final class RemoteTask extends Executor2 implements SuspendFunction2 {
                 // suppressed, and the error is rethrown.
                 try {
                     // Error responses throw inside the try, so the result is still closed.
-                    DealsApi.throwIfError(execute);
+                    DealsApi.throwIfError(execute.real);
                     String text = execute.body.text();
                     HttpResponse httpResponse = execute.httpResponse;
                     pair = new Pair(text, httpResponse);
@@ -212,14 +212,14 @@ public final class RemoteTask extends Executor2 implements SuspendFunction2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultsKt.throwIfFailed(obj);
                 DealsApi dealsApi2 = DealsApi.INSTANCE;
-                HttpClient httpClient2 = DealsApi.clientConfig;
+                HttpClient httpClient2 = HttpClient.of(DealsApi.clientConfig);
                 // input is the URL. The request is always a GET with no body.
-                HttpRequest request = DealsApi.buildRequest((String) this.input, "GET", null);
+                HttpRequest request = HttpRequest.of(DealsApi.buildRequest((String) this.input, "GET", null));
                 httpClient2.getClass();
                 SpendBucketSerializer execute2 = new HttpCall(httpClient2, request).execute();
                 byte[] bytes;
                 try {
-                    DealsApi.throwIfError(execute2);
+                    DealsApi.throwIfError(execute2.real);
                     // The whole body is read into memory before the call is closed.
                     bytes = execute2.body.bytes();
                 } catch (Throwable th2) {

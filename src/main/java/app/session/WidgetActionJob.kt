@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import app.drag.DragState
 import app.drag.DragTracker
-import app.feedback.ErrorNotifier
+import app.notify.ErrorNotifier
 import app.gesture.DragCallback
 import app.gesture.DragCancelled
 import app.gesture.DragGestureHandler
@@ -18,7 +18,7 @@ import app.ledger2.LedgerRepository
 import app.ledger2.VoiceInputManager
 import app.pointer.PointerScope
 import app.render.RecomposeStateCollector
-import app.speech.SpeechSession
+import app.ledger2.VoiceInputManager as SpeechSession
 import app.tasks.LedgerRefreshTask
 import app.widget.SessionHandle
 import app.widget.WidgetContent
@@ -84,7 +84,7 @@ class WidgetActionJob(
         }
     }
 
-    suspend fun runSpeech(voiceInput: VoiceInputManager) {
+    internal suspend fun runSpeech(voiceInput: VoiceInputManager) {
         val spoken = voiceInput.listen()
         (thirdArg as MutableState<String>).value = (secondArg as MutableState<String>).value + spoken
         if (spoken.isEmpty()) {

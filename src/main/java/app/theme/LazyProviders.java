@@ -16,6 +16,9 @@ public final class LazyProviders implements cg.a_2 {
             case 5:
                 // AnnouncementListResponse.items: a list of announcements.
                 return xg.KSerializerAdapter.of(BuiltinSerializersKt.ListSerializer(app.ui.screens.AnnouncementSerializer.INSTANCE));
+            case 12:
+                // The card scanner's ML Kit barcode client.
+                return new ge.d_2(com.google.mlkit.vision.barcode.BarcodeScanning.getClient());
             default:
                 throw new IllegalStateException("no LazyProviders case " + kind);
         }

@@ -13,7 +13,7 @@ import app.ledger2.Ledger;
 import app.ledger2.LedgerRepository;
 import app.ledger2.VoiceInputManager;
 
-import app.permission.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +29,7 @@ import app.coroutines.ScopeContext;
  * each constructor stores different kinds of values in them, so every case casts them back to what
  * its own constructor put there.
  */
-public final class AudioPermissionTask implements Action {
+public final class AudioPermissionTask implements Action, cg.c_2 {
     public final int caseIndex;
     public final Object context;
     public final Object permissionRequester;
@@ -150,5 +150,33 @@ public final class AudioPermissionTask implements Action {
         this.context = context;
         this.textState = textState;
         this.permissionRequester = permissionRequester;
+    }
+
+    /**
+     * The microphone permission's result (case 3): granted starts dictation into the intent bar's
+     * field; refused shows that the microphone is needed.
+     */
+    public AudioPermissionTask(VoiceInputManager vm, o3.a_2 haptics, MutableState textState, MutableState draftBase, MutableState errorState) {
+        this.caseIndex = 3;
+        this.viewModel = vm;
+        this.listener = haptics;
+        this.textState = textState;
+        this.resultState = draftBase;
+        this.promptState = errorState;
+        this.context = null;
+        this.permissionRequester = null;
+        this.listeningState = null;
+        this.scope = null;
+    }
+
+    @Override
+    public final Object i(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            app.ledger.LedgerIntentBar.finishDictation((VoiceInputManager) this.viewModel, (o3.a_2) this.listener,
+                    (n2.a1_2) this.textState, (n2.a1_2) this.resultState, (n2.a1_2) this.promptState);
+        } else {
+            this.promptState.setValue(cc.goldnest.app.R.string.ledger_micDenied);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.runtime.StateFactoryKt;
 
 import kotlin.Unit;
 
-import app.input.EditorValue;
+import o4.x_2;
 
 import theme.InsightsPalette;
 
@@ -112,7 +112,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                     // The hint shows only while the editor text is empty. Each branch opens a
                     // group with its own key so the composer can tell the branches apart, and the
                     // empty else group keeps start and end calls paired.
-                    if (((EditorValue) this.textState.getValue()).annotated.text.length() == 0) {
+                    if (((o4.x_2) this.textState.getValue()).a.k.length() == 0) {
                         $composer.startGroup(-644179093);
                         LabelText.render(ComposeStrings.get(R.string.intent_prompt, $composer), null, this.palette.hintColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, $composer, 0, 0, 131066);
                         $composer.endGroup(false);

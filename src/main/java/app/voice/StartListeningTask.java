@@ -15,7 +15,7 @@ import app.functions.Action;
 
 import app.activity.PermissionLauncher;
 
-import app.permission.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import androidx.compose.runtime.MutableState;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import app.input.EditorValue;
+import o4.x_2;
 
 import app.coroutines.ScopeContext;
 
@@ -107,7 +107,7 @@ public final class UpdateTextCoroutine extends Executor2 implements SuspendFunct
                     // The cursor collapses at the end of the merged text: a result of length 8
                     // gives pack(8, 8).
                     int length = currentText.length();
-                    this.targetState.setValue(new EditorValue(4, TextSelection.pack(length, length), currentText));
+                    this.targetState.setValue(new o4.x_2(4, TextSelection.pack(length, length), currentText));
                 }
                 return unit;
             }

@@ -12,6 +12,11 @@ object a_2 {
     fun a(modifier: Modifier, onDraw: Function1<Any?, Any?>): r_2.Adapter =
         r_2.wrap(r_2.unwrap(modifier).drawBehind(OnDraw(onDraw)))
 
+    /** drawWithContent(onDraw); the block sees the real ContentDrawScope */
+    @JvmStatic
+    fun c(modifier: Modifier, onDraw: Function1<Any?, Any?>): r_2.Adapter =
+        r_2.wrap(r_2.unwrap(modifier).drawWithContent { onDraw(this) })
+
     /** The app's draw block, handed the real scope as i3.d_2; equal when the blocks are. */
     private class OnDraw(val wrapped: Function1<Any?, Any?>) : (DrawScope) -> Unit {
         override fun invoke(scope: DrawScope) {

@@ -112,7 +112,7 @@ class DispatchTask(
             }
 
             11 -> this.target as List<*>
-            12 -> (this.target as v4.c_2).u(125)
+            12 -> (this.target as v4.c_2).u(125.0f)
             13 -> {
                 val result = (this.target as qg.g_2).l()
                 (if (result !is qg.i_2) result else null) as g1.n1_2?

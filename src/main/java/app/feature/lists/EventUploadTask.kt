@@ -30,8 +30,18 @@ suspend fun uploadEvents(events: List<EventItem>) {
     }
 }
 
-/** Logs an amount saved towards a wish item's goal (kind 0): POST /api/lists/{id}/save through the repository. */
-class EventUploadTask(private val item: GNListItem, private val amount: Double, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+/**
+ * Kind 0 logs an amount saved towards a wish item's goal: POST /api/lists/{id}/save through the repository.
+ * Kind 28 is a launch of folded library code that nothing in the app starts (app.ui.content.UnlockCoroutine
+ * case 2): its captures are not read and it does nothing.
+ */
+class EventUploadTask private constructor(private val kind: Int, private val item: GNListItem?, private val amount: Double) :
     cg.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = app.cards.runSuspend(p2) { ListRepository.instance.updateQuantity(item, amount) }
+    constructor(item: GNListItem, amount: Double, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, item, amount)
+
+    constructor(target: p1.e_2, node: y3.d1_2, owner: d3.b_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, 0.0)
+
+    override fun f(p1: Any?, p2: Any?): Any? =
+        if (kind == 28) Unit else app.cards.runSuspend(p2) { ListRepository.instance.updateQuantity(item!!, amount) }
 }

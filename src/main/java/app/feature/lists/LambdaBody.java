@@ -361,7 +361,7 @@ public final class LambdaBody implements Function2 {
             z2.r_2 modifier = (z2.r_2) this.second;
             n2.t_2 composer = (n2.t_2) arg1;
             ((Integer) arg2).intValue();
-            InsightsComposablesKt.SpacedColumn(items, modifier, composer, n2.c_2.A(49));
+            InsightsComposablesKt.DonutChart(items, modifier, composer, n2.c_2.A(49));
             return Unit.INSTANCE;
          }
          case 22: {
@@ -387,7 +387,7 @@ public final class LambdaBody implements Function2 {
             cg.a_2 action = (cg.a_2) this.second;
             n2.t_2 composer = (n2.t_2) arg1;
             ((Integer) arg2).intValue();
-            LedgerComponents.receiptPreview(marker, action, composer, n2.c_2.A(49));
+            LedgerComponents.receiptPreview((app.ledger2.ReceiptPhotoState) marker, action, composer, n2.c_2.A(49));
             return Unit.INSTANCE;
          }
          case 25: {
@@ -403,7 +403,7 @@ public final class LambdaBody implements Function2 {
             cg.a_2 action = (cg.a_2) this.second;
             n2.t_2 composer = (n2.t_2) arg1;
             ((Integer) arg2).intValue();
-            LedgerScreens.Snackbar(message, action, composer, n2.c_2.A(49));
+            LedgerScreens.ErrorDialog(message, action, composer, n2.c_2.A(49));
             return Unit.INSTANCE;
          }
          case 27: {
@@ -419,7 +419,7 @@ public final class LambdaBody implements Function2 {
             z2.r_2 modifier = (z2.r_2) this.second;
             n2.t_2 composer = (n2.t_2) arg1;
             ((Integer) arg2).intValue();
-            LedgerScreens.MonthSpendSummary(viewModel, modifier, composer, n2.c_2.A(57));
+            LedgerScreens.MonthSpendSummary((app.ledger2.ExpenseRepository) viewModel, modifier, composer, n2.c_2.A(57));
             return Unit.INSTANCE;
          }
          // This branch also catches any index outside 0 to 28, not only 29.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.auth2.EntryUpdateTask
 import app.net.DealsApi
 import app.platform.PlatformHelper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -103,6 +104,32 @@ class ListRepository {
     }
 
     fun getShoppingItems(): List<GNListItem> = shoppingItems.value
+
+    /** The session lambdas' names (app.feature.lists.SessionSuspendLambda): items and shownItems are the two lists, reload is refresh. */
+    @Suppress("UNCHECKED_CAST")
+    val items: n2.a1_2<Any?> get() = n2.i1_2.of(shoppingItems) as n2.a1_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val shownItems: n2.a1_2<Any?> get() = n2.i1_2.of(wishItems) as n2.a1_2<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    fun reload(continuation: rf.d_2?): Any? {
+        val call: suspend () -> Any? = { refresh() }
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** shoppingItems and wishItems as the Java-style states the lists coroutine (WidgetUpdateCoroutine kind 1) sets. */
+    @Suppress("UNCHECKED_CAST")
+    val primaryLists: n2.i1_2<Any?> get() = n2.i1_2.of(shoppingItems as androidx.compose.runtime.MutableState<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val secondaryLists: n2.i1_2<Any?> get() = n2.i1_2.of(wishItems as androidx.compose.runtime.MutableState<Any?>)
+
+    /** What the shopping list shows when a load gives nothing. */
+    fun defaultPrimaryLists(): List<GNListItem> = emptyList()
+
+    /** Runs [block] in the repository's scope with the repository as its argument (the lists' add-item task). */
+    fun launch(block: suspend (Any?) -> Any?) {
+        scope.launch { block(this@ListRepository) }
+    }
 
     fun observe(block: suspend CoroutineScope.() -> Unit) {
         scope.launch { block() }

@@ -1,6 +1,6 @@
 package app.feature.lists;
 
-import app.deals.PickerStep;
+import app.deals.UploadStage;
 import n2.MutableState;
 import nf.Unit;
 
@@ -26,7 +26,7 @@ public final class ResetStateFunction implements cg.a_2 {
                 break;
             case 2:
                 // The picker goes back to Pick and the second holder is cleared to null.
-                stateA.setValue(PickerStep.Pick);
+                stateA.setValue(UploadStage.Pick);
                 stateB.setValue(null);
                 break;
             case 3:

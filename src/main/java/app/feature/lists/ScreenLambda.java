@@ -41,7 +41,7 @@ import app.deals.DealFilterItemLambda;
 import app.auth2.AuthViewModel;
 
 import app.theme.InsightsPalette;
-import app.theme.LazyFactory;
+import app.theme.LazyProviders;
 
 import app.tasks.FileImportTask;
 
@@ -161,7 +161,7 @@ public final class ScreenLambda implements cg.c_2 {
                     // The field is cleared before the coroutine starts; the coroutine gets its own
                     // reference to text.
                     textState.setValue("");
-                    repository.launch(new ScreenCoroutine(listType, text, handle, null, 0));
+                    repository.launch(new WidgetUpdateCoroutine(listType, text, handle, null, 0));
                     e3.q_2.b(focusManager);
                 }
                 return nf.z_2.a;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements cg.c_2 {
                 // false leaves voice input off and stores the ledger_micDenied string id in
                 // messageState for display.
                 if ((Boolean) obj) {
-                    LedgerIntentBar.startVoiceInput(voiceInput, handle, firstState, secondState, messageState);
+                    LedgerIntentBar.finishDictation(voiceInput, handle, firstState, secondState, messageState);
                 } else {
                     messageState.setValue(R.string.ledger_micDenied);
                 }
@@ -349,7 +349,7 @@ public final class ScreenLambda implements cg.c_2 {
                 n2.a1_2 firstState = (n2.a1_2) this.state;
                 n2.a1_2 secondState = (n2.a1_2) this.extra;
                 dg.l_2.e((s1.r0_2) obj, "$this$KeyboardActions");
-                og.a0_2.w(scope, null, new ScreenCoroutine(authViewModel, focus, firstState, secondState, null, 16), 3);
+                og.a0_2.w(scope, null, new WidgetUpdateCoroutine(authViewModel, focus, firstState, secondState, null, 16), 3);
                 break;
             }
             case 8: {
@@ -363,7 +363,7 @@ public final class ScreenLambda implements cg.c_2 {
                 // CleanupAction. The cleanup that runs when the effect is disposed therefore acts
                 // on the same instances.
                 ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
-                nf.o_2 lazyValue = o7_2.b(new LazyFactory(12));
+                nf.o_2 lazyValue = o7_2.b(new LazyProviders(12));
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 dg.x_2 cameraRef = new dg.x_2();
                 Executor mainExecutor = d5.b_2.d(context);
@@ -413,7 +413,7 @@ public final class ScreenLambda implements cg.c_2 {
                 DealFilterItemLambda itemContent = new DealFilterItemLambda(items, repository, firstState, secondState);
                 listScope.o(size, keys, contentTypes, new v2.c_2(802480018, itemContent, true));
                 // The footer is added after all items.
-                ScreenComposable footer = new ScreenComposable(palette, 9);
+                DialogButtons footer = new DialogButtons(palette, 9);
                 m1.i_2.n(listScope, null, new v2.c_2(-749113926, footer, true), 3);
                 break;
             }

@@ -11,7 +11,7 @@ import app.auth2.GNUser;
 import app.cards.CardRepository;
 import app.cards.CardsComposables;
 import app.cards.LoyaltyCard;
-import app.cards.ToggleStateLambda;
+import app.cards.StateSetter;
 import app.deals.BackgroundTask;
 import app.deals.DealsUploadScreens;
 import app.deals.ResetAction;
@@ -260,14 +260,14 @@ public final class ScreenLambda2 implements cg.f_2 {
                         // Only the entry passing the check against selectedCurrency gets the
                         // selected icon. An empty SUPPORTED_CURRENCIES list yields an empty menu.
                         v2.c_2 trailingIcon = dg.l_2.a(currency, selectedCurrency) ? AuthScreensKt.selectedIcon : null;
-                        v2.c_2 itemText = v2.d_2.e(-1692993398, new TextLabelLambda(currency, 1), composer);
+                        v2.c_2 itemText = v2.d_2.e(-1692993398, new app.ui.screens.SettingsContent(currency, 1), composer);
                         // The click handler is rebuilt when currency, selectedCurrency or onSelect
                         // is reported changed. expanded is left out because it is a final field of
                         // this instance.
                         boolean dirty = composer.g(currency) | composer.g(selectedCurrency) | composer.g(onSelect);
                         Object onClick = composer.P();
                         if (dirty || onClick == empty) {
-                            SelectLambda selectLambda = new SelectLambda(currency, selectedCurrency, onSelect, expanded, 4);
+                            ActionLambda selectLambda = new ActionLambda(currency, selectedCurrency, onSelect, expanded, 4);
                             composer.n0(selectLambda);
                             onClick = selectLambda;
                         }
@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements cg.f_2 {
                         // Stored once without keys, since uploadDialogState is a final field of
                         // this instance.
                         if (onClick == empty) {
-                            onClick = new ToggleStateLambda(uploadDialogState, 7);
+                            onClick = new StateSetter(uploadDialogState, 7);
                             composer.n0(onClick);
                         }
                         j2.q_2.d((cg.a_2) onClick, null, false, null, null,
@@ -528,14 +528,14 @@ public final class ScreenLambda2 implements cg.f_2 {
                     for (String category : (List<String>) CategoryStyles.categoryNames) {
                         // The check icon marks only the category matching importRow.category. A
                         // category not in categoryNames marks none.
-                        v2.c_2 trailingIcon = dg.l_2.a(category, importRow.category) ? ExpenseUtils.checkIcon : null;
-                        v2.c_2 itemText = v2.d_2.e(355662326, new TextLabelLambda(category, 12), composer);
+                        v2.c_2 trailingIcon = dg.l_2.a(category, importRow.category) ? AuthScreensKt.selectedIcon : null;
+                        v2.c_2 itemText = v2.d_2.e(355662326, new app.ui.screens.SettingsContent(category, 12), composer);
                         // Rebuilding on rowEditState, importRow or category keeps each menu entry
                         // bound to its own category and the current row.
                         boolean dirty = composer.g(rowEditState) | composer.g(importRow) | composer.g(category);
                         Object onClick = composer.P();
                         if (dirty || onClick == empty) {
-                            SelectLambda selectLambda = new SelectLambda(rowEditState, importRow, category, expanded, 7);
+                            ActionLambda selectLambda = new ActionLambda(rowEditState, importRow, category, expanded, 7);
                             composer.n0(selectLambda);
                             onClick = selectLambda;
                         }
@@ -649,7 +649,7 @@ public final class ScreenLambda2 implements cg.f_2 {
                         }
                         y3.h_2 setModifier = y3.i_2.c;
                         n2.c_2.x(setModifier, materialized, composer);
-                        ExpenseUtils.CategoryBadge(recurringSuggestion.category, null, composer, 0);
+                        app.ledger2.LedgerComponents.CategoryIcon(recurringSuggestion.category, null, composer, 0);
                         z2.o_2 baseModifier = z2.o_2.b;
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, spacing));
                         // The weight is the constant 1.0, so this check never fails while it stays

@@ -99,7 +99,7 @@ public final class ScreenLambda3 implements cg.e_2 {
             case 6: {
                 n2.t_2 composer = (n2.t_2) composerArg;
                 int flags = n2.c_2.A(1);
-                ChangelogScreens.showAnnouncements(action, composer, flags);
+                ChangelogScreens.showAnnouncements(action, (n2.Composer) composer, flags);
                 return nf.z_2.a;
             }
             case 7: {

@@ -2,7 +2,7 @@ package app.feature.lists
 
 import android.content.Context
 import android.view.textclassifier.TextClassifier
-import androidx.glance.session.SessionWorker
+import work.SessionWorker
 import androidx.work.ListenableWorker
 import app.pipeline.q2_2
 import app.pipeline.v1_2
@@ -44,7 +44,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
      * Kind 1: state goes to captured and flag to argument, the same slots n reads back when it
      * rebuilds.
      */
-    constructor(state: ListState?, flag: n2.a1_2?, continuation: rf.d_2?) : super(2, continuation) {
+    constructor(state: ListState?, flag: n2.a1_2<Any?>?, continuation: rf.d_2?) : super(2, continuation) {
         kind = 1
         captured = state
         argument = flag
@@ -113,7 +113,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
     override fun n(value: Any?, completion: rf.d_2?): rf.d_2 {
         return when (kind) {
             0 -> SessionSuspendLambda(argument as String?, captured as ListState?, completion, 0)
-            1 -> SessionSuspendLambda(captured as ListState?, argument as n2.a1_2?, completion)
+            1 -> SessionSuspendLambda(captured as ListState?, argument as n2.a1_2<Any?>?, completion)
             2 -> SessionSuspendLambda((argument as tf.i_2?) as cg.e_2?, captured as ListState?, completion)
             3 -> SessionSuspendLambda(argument as b2.c_2?, captured as b2.o_2?, completion, 3)
             4 -> SessionSuspendLambda(argument as og.c1_2?, captured as b2.k_2?, completion, 4)
@@ -135,7 +135,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
                 lambda.argument = value
                 lambda
             }
-            15 -> SessionSuspendLambda(captured as n2.a1_2?, completion, 15)
+            15 -> SessionSuspendLambda(captured as n2.a1_2<Any?>?, completion, 15)
             16 -> SessionSuspendLambda(argument as f4.d_2?, captured as Runnable?, completion, 16)
             17 -> {
                 val lambda = SessionSuspendLambda(captured as Context?, completion, 17)
@@ -160,14 +160,14 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
             21 -> SessionSuspendLambda(argument as q2_2?, captured as cg.e_2?, completion, 21)
             22 -> SessionSuspendLambda(argument as og.c1_2?, captured as v1_2?, completion, 22)
             23 -> SessionSuspendLambda(argument as g9.r_2?, captured as u9.g_2?, completion, 23)
-            24 -> SessionSuspendLambda(argument as i1.i_2?, captured as n2.a1_2?, completion, 24)
+            24 -> SessionSuspendLambda(argument as i1.i_2?, captured as n2.a1_2<Any?>?, completion, 24)
             25 -> {
                 val lambda = SessionSuspendLambda(captured as i2.a_2?, completion, 25)
                 lambda.argument = value
                 lambda
             }
-            26 -> SessionSuspendLambda(argument as ge.j?, captured as c1.l_2?, completion, 26)
-            27 -> SessionSuspendLambda(argument as i1.i_2?, captured as x2.p_2?, completion, 27)
+            26 -> SessionSuspendLambda(argument as ge.j?, captured as c1.l_2<*>?, completion, 26)
+            27 -> SessionSuspendLambda(argument as i1.i_2?, captured as x2.p_2<*>?, completion, 27)
             28 -> SessionSuspendLambda(argument as cg.e_2?, captured as j6.d_2?, completion, 28)
             else -> {
                 val lambda = SessionSuspendLambda(captured as j6.z_2?, completion, 29)
@@ -213,7 +213,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
                 return outcome
             }
             1 -> {
-                val loading = argument as n2.a1_2
+                val loading = argument as n2.a1_2<Any?>
                 val suspended = sf.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -625,18 +625,18 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
             15 -> {
                 val suspended = sf.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
-                val target: n2.a1_2
+                val target: n2.a1_2<Any?>
                 val loaded: Any?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = argument as n2.a1_2
+                    target = argument as n2.a1_2<Any?>
                     p7_2.b(result)
                     loaded = result
                 } else {
                     p7_2.b(result)
-                    target = captured as n2.a1_2
+                    target = captured as n2.a1_2<Any?>
                     val source = e9.g0_2.a
                     // Locals are lost across suspension, so the target is parked in argument and
                     // read back from there at label 1.
@@ -670,7 +670,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
                         return suspended
                     }
                 }
-                (sheet.c.k as n2.i1_2).setValue(false)
+                (sheet.c.k as n2.i1_2<Any?>).setValue(false)
                 (captured as Runnable).run()
                 return outcome
             }
@@ -728,7 +728,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
                     val priority = e1.y0_2.UserInput
                     val block = captured as ScrollBlock?
                     label = 1
-                    if (og.a0_2.j(e1.c1_2(priority, scrollable, block, owner, null), this) === suspended) {
+                    if (state.dragWith(priority, block, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -942,7 +942,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
                     // runs.
                     val collected = ArrayList<Any?>()
                     val flow: rg.e_2 = (argument as i1.i_2).a()
-                    val collector = d2.c1_2(1, collected, captured as n2.a1_2?)
+                    val collector = d2.c1_2(1, collected, captured as n2.a1_2<Any?>?)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         outcome = suspended
@@ -983,7 +983,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
                     p7_2.b(result)
                     val animatable = (argument as ge.j).c as c1.d_2
                     val target = 0.0f
-                    val spec = captured as c1.l_2?
+                    val spec = captured as c1.l_2<*>?
                     label = 1
                     if (c1.d_2.c(animatable, target, spec, null, this, 12) === suspended) {
                         outcome = suspended
@@ -1002,7 +1002,7 @@ class SessionSuspendLambda : tf.i_2, cg.e_2 {
                 } else {
                     p7_2.b(result)
                     val flow: rg.e_2 = (argument as i1.i_2).a()
-                    val collector = b2.a_2(1, captured as x2.p_2?)
+                    val collector = b2.a_2(1, captured as x2.p_2<*>?)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         outcome = suspended

@@ -11,8 +11,8 @@ import app.actions.ActionHolder
 import app.actions.ActionRecord
 import app.actions.ActionTarget
 import app.auth.AuthFailure
-import app.auth.AuthResult
-import app.auth.AuthSession
+import app.auth.t0_2 as AuthResult
+import app.auth.z_2 as AuthSession
 import app.auth2.EmailBody
 import app.auth2.Ok
 import app.http.HttpRequest
@@ -28,7 +28,7 @@ import app.tasks.PendingRun
 import imaging.ResultUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import tf.SuspendLambda
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects the block that
@@ -78,7 +78,7 @@ class SuspendActionLambda(captured: Any?, completion: Continuation<*>?, val case
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -177,7 +177,7 @@ class SuspendActionLambda(captured: Any?, completion: Continuation<*>?, val case
                     // Stored 10.3 against distance 10.0 (difference 0.3) commits; 10.6 (difference
                     // 0.6) does not.
                     if (Math.abs(storeValue.get() - distance) < 0.5f) {
-                        (state.store as StateHolder).setValue(next)
+                        (state.store as StateHolder<Any?>).setValue(next)
                         state.commit(next)
                     }
                 }
@@ -289,7 +289,7 @@ class SuspendActionLambda(captured: Any?, completion: Continuation<*>?, val case
                 val body = value as String
                 // The reply is decoded only to check its shape. A decode error propagates and the
                 // value is discarded.
-                DealsApi.client.decode(body, Ok.Companion.serializer())
+                DealsApi.client.decode<Ok>(body, Ok.Companion.serializer())
                 return kotlin.Unit
             }
             6 -> {

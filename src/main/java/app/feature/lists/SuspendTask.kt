@@ -2,10 +2,11 @@ package app.feature.lists
 
 import android.content.Context
 import android.util.Log
-import androidx.work.CoroutineWorker
+import work.CoroutineWorker
 import app.auth2.PushTokenManager
 import app.cards.CardRepository
 import app.deals.Deal
+import app.ledger2.ExpenseHolder
 import app.ledger2.LedgerRepository
 import app.ledger2.RecurringRepository
 import app.net.NetHolder
@@ -20,6 +21,7 @@ import j2.p6_2
 import j2.q6_2
 import selection.SelectionHolder
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Suspend block shared by many call sites: [kind] selects the body and [captured] is the value it works on.
@@ -37,6 +39,9 @@ class SuspendTask private constructor(
     constructor(block: suspend () -> Any?) : this(1, block, 0)
 
     constructor(captured: Any?, kind: Int) : this(kind, captured, 0)
+
+    /** Java callers' form: (captured, continuation, kind); the continuation is always null there. */
+    constructor(captured: Any?, continuation: rf.d_2?, kind: Int) : this(kind, captured, 0)
 
     /**
      * Kind 13 is the only kind that reads index; the other constructors pass 0.
@@ -71,13 +76,13 @@ class SuspendTask private constructor(
             }
             3 -> {
                 // A null snapshot gives an empty list, so this kind never returns null.
-                val snapshot = rg.a0_2.k((captured as SelectionHolder).source.observe()) as SelectionSnapshot?
+                val snapshot = (captured as SelectionHolder).source.observe().firstOrNull() as SelectionSnapshot?
                 if (snapshot != null) snapshot.items() else emptyList()
             }
             4 -> {
                 val node = captured as e1.b0_2
                 // waits for the long-press timeout, then fires the callback
-                og.a0_2.k((y3.f_2.i(node, z3.l1_2.s) as z3.m2_2).c())
+                kotlinx.coroutines.delay((y3.f_2.i(node, z3.l1_2.s) as z3.m2_2).c())
                 node.T?.invoke()
                 Unit
             }
@@ -99,7 +104,7 @@ class SuspendTask private constructor(
                 // never completes: waits for a frame, then for the next signal, over and over
                 while (true) {
                     if (node.C != null) {
-                        n2.c_2.p(coroutineContext).x(n2.x0_2(e1.q_2(2), 0))
+                        androidx.compose.runtime.withFrameNanos(e1.q_2(2) as (Long) -> Any?)
                         (node.C as e1.j1_2?)?.d()
                     }
                     node.H?.h()
@@ -110,7 +115,7 @@ class SuspendTask private constructor(
                 Unit
             }
             // Unlike most kinds, this one returns the call's result instead of Unit.
-            9 -> og.a0_2.j(ChannelTask((captured as a0.l1_2).o as qg.c_2, null, 19))
+            9 -> kotlinx.coroutines.coroutineScope(ChannelTask((captured as a0.l1_2).o as qg.c_2, null, 19))
             10 -> {
                 (captured as p3_2).e.c(0.0f)
                 Unit
@@ -152,7 +157,7 @@ class SuspendTask private constructor(
                 Unit
             }
             16 -> {
-                og.a0_2.j(NodeTask(captured as b2.k_2, null, 1))
+                kotlinx.coroutines.coroutineScope(NodeTask(captured as b2.k_2, null, 1))
                 Unit
             }
             17 -> {
@@ -171,8 +176,8 @@ class SuspendTask private constructor(
                 Unit
             }
             20 -> {
-                val state = (captured as p6_2).a
-                state.b(q6_2.Settled, e1.y0_2.Default, g1.c_2(state, g1.b_2.a, null))
+                val state = (captured as p6_2).real
+                state.reset()
                 Unit
             }
             21 -> {
@@ -180,7 +185,7 @@ class SuspendTask private constructor(
                 Unit
             }
             22 -> {
-                og.a0_2.k(1000L)
+                kotlinx.coroutines.delay(1000L)
                 StatusStore.setStatus((captured as Deal).id, ViewStatus.Seen)
                 Unit
             }
@@ -216,11 +221,11 @@ class SuspendTask private constructor(
                 Unit
             }
             26 -> {
-                (captured as LedgerRepository).refresh()
+                (captured as LedgerRepository).refreshLedgers()
                 Unit
             }
             27 -> {
-                (captured as RecurringRepository).getItems()
+                (captured as RecurringRepository).refresh()
                 Unit
             }
             else -> {

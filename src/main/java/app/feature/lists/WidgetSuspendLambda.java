@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import androidx.glance.session.SessionWorker;
+import work.SessionWorker;
 
 import app.media.ImageUtils;
 import app.net.MultipartPart;
@@ -204,7 +204,7 @@ public final class WidgetSuspendLambda extends tf.i_2 implements cg.e_2 {
                         p7_2.b(result);
                         // Active items are collected into a separate list first. Launching only
                         // starts after getItems() has been fully walked.
-                        Iterable iterable = ((ListRepository) arg).getItems();
+                        Iterable iterable = (Iterable) ((ListRepository) arg).getItems().getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object element : iterable) {
                             if (((ListItem) element).isActive()) {

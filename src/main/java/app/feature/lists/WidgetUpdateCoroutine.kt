@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.autofill.AutofillManager
 import android.view.textclassifier.TextClassifier
-import api.Analytics
+import app.net.Analytics
 import app.net.DealsApi as ApiClient
 import api.TextClassifierLoader
 import auth.AuthRequestLambda
@@ -18,12 +18,12 @@ import app.auth2.AuthViewModel
 import batch.BatchResult
 import batch.BatchServices
 import cc.goldnest.app.widget.MonthSpendWidgetReceiver
-import expenses.ExpenseDraft
-import expenses.ExpenseRepository
+import app.ledger2.Ledger as ExpenseDraft
+import app.ledger2.LedgerRepository as ExpenseRepository
 import expenses.ExpensesLambda
 import expenses.ExpensesViewModel
 import app.ledger2.PriceTrend
-import feedback.FeedbackResponse
+import app.feedback.FeedbackListResponse as FeedbackResponse
 import app.pipeline.h3_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -71,13 +71,26 @@ class WidgetUpdateCoroutine(
 
     constructor(host: d2.v_2, block: suspend (Any?) -> Any?) : this(null, null, host, block, 5)
 
+    /** The Java callers' forms: the same slots with the (unused) completion before [kind]. */
+    constructor(target: Any?, arg1: Any?, arg2: Any?, arg3: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(target, arg1, arg2, arg3, kind)
+
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(null, arg1, arg2, arg3, kind)
+
+    constructor(arg2: Any?, arg3: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(null, null, arg2, arg3, kind)
+
+    constructor(arg3: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(null, null, null, arg3, kind)
+
     /**
      * Any kind outside 0 through 26 runs the expenses load in the else branch.
      */
     override suspend operator fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
-                (receiver as ListsViewModel).save(arg1 as String, arg2 as String)
+                (receiver as ListsViewModel).addItem(arg1 as String, arg2 as String)
                 (arg3 as o3.a_2).a(16)
                 Unit
             }
@@ -95,9 +108,9 @@ class WidgetUpdateCoroutine(
                 Unit
             }
             2 -> {
-                og.a0_2.j(
-                    ScopedTask(receiver as z3.o0_2, arg1 as cg.c_2, arg2 as b2.c_2, arg3 as b2.p_2, null, 1)
-                )
+                suspendCoroutineUninterceptedOrReturn<Any?> { og.a0_2.j(
+                    ScopedTask(receiver as z3.o0_2, arg1 as cg.c_2, arg2 as b2.c_2, arg3 as b2.p_2, null, 1), it
+                ) }
                 // This branch never returns normally.
                 throw bd.p_2()
             }
@@ -108,8 +121,8 @@ class WidgetUpdateCoroutine(
                 if (target == state.e.getValue()) {
                     return Unit
                 }
-                state.c(target, (arg2 as n2.a1_2).getValue() as c1.l_2)
-                ((arg3 as n2.a1_2).getValue() as ((Any?) -> Any?)?)?.invoke(state.d())
+                state.c(target, (arg2 as n2.a1_2<Any?>).getValue() as c1.l_2<Any?>)
+                ((arg3 as n2.a1_2<Any?>).getValue() as ((Any?) -> Any?)?)?.invoke(state.d())
                 Unit
             }
             4 -> {
@@ -117,7 +130,7 @@ class WidgetUpdateCoroutine(
                 val pending = dg.u_2()
                 pending.j = 1.0F
                 while (true) {
-                    val frame = c1.a_2(arg2 as n2.a1_2, arg3 as c1.j0_2, pending, scope, 1)
+                    val frame = c1.a_2(arg2 as n2.a1_2<Any?>, arg3 as c1.j0_2, pending, scope, 1)
                     // A context carrying this element is rejected before any frame is posted.
                     if (coroutineContext[z3.z0_2.m] != null) {
                         throw ClassCastException()
@@ -125,7 +138,7 @@ class WidgetUpdateCoroutine(
                     n2.c_2.p(coroutineContext).x(frame)
                     // Waits for the next change once nothing is pending.
                     if (pending.j == 0.0F) {
-                        rg.a0_2.i(n2.c_2.y(SnapshotReader(6, scope)), c1.i0_2(2, null))
+                        suspendCoroutineUninterceptedOrReturn<Any?> { rg.a0_2.i(n2.c_2.y(SnapshotReader(6, scope)), c1.i0_2(2, null), it) }
                     }
                 }
                 @Suppress("UNREACHABLE_CODE")
@@ -143,12 +156,12 @@ class WidgetUpdateCoroutine(
                     if (cached != null && !cached.isDestroyed) {
                         cached
                     } else {
-                        og.a0_2.H(300L, TextClassifierLoader(host, null, 2)) as TextClassifier?
+                        suspendCoroutineUninterceptedOrReturn<Any?> { og.a0_2.H(300L, TextClassifierLoader(host, null, 2), it) } as TextClassifier?
                     }
                 } finally {
                     lock.g(null)
                 }
-                og.a0_2.H(200L, ClassifyTask(classifier, arg3 as suspend (Any?) -> Any?, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { og.a0_2.H(200L, ClassifyTask(classifier, arg3 as suspend (Any?) -> Any?, null), it) }
             }
             6 -> {
                 val rangeRef = arg2 as dg.x_2
@@ -167,10 +180,10 @@ class WidgetUpdateCoroutine(
                         null
                     } else {
                         val request = d2.u_2(text, packed, classifierHost, null)
-                        og.a0_2.G(
+                        suspendCoroutineUninterceptedOrReturn<Any?> { og.a0_2.G(
                             classifierHost.a,
-                            WidgetUpdateCoroutine(classifierHost, request as suspend (Any?) -> Any?)
-                        ) as j4.m0_2?
+                            WidgetUpdateCoroutine(classifierHost, request as suspend (Any?) -> Any?) as Function2<Any?, Any?, Any?>, it
+                        ) } as j4.m0_2?
                     }
                 }
                 if (range != null) {
@@ -241,7 +254,7 @@ class WidgetUpdateCoroutine(
                         // which reports the timeout.
                         0L
                     }
-                    og.a0_2.k(delayMillis)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { og.a0_2.k(delayMillis, it) }
                 }
                 @Suppress("UNREACHABLE_CODE")
                 Unit
@@ -317,27 +330,27 @@ class WidgetUpdateCoroutine(
                 } else if (started !== rg.d0_2.b) {
                     val commands = sg.j(rg.f0_2(started, null), state.g(), rf.j.j, -2, qg.a_2.SUSPEND)
                     val distinct = rg.a0_2.g(rg.a0_2.g(k2.n0_2(commands, e9.f0_2(2, null, 3))))
-                    rg.a0_2.f(distinct, WidgetUpdateCoroutine(upstream, state, arg3 as Float?, 13))
+                    suspendCoroutineUninterceptedOrReturn<Any?> { rg.a0_2.f(distinct, WidgetUpdateCoroutine(upstream, state, arg3 as Float?, 13) as Function2<Any?, Any?, Any?>, it) }
                 } else {
-                    rg.a0_2.i(state.g(), ScopeLambda(2, null, 5))
+                    suspendCoroutineUninterceptedOrReturn<Any?> { rg.a0_2.i(state.g(), ScopeLambda(2, null, 5), it) }
                     upstream.b(state)
                 }
                 Unit
             }
             15 -> {
                 val restored = (target as AuthViewModel).checkSession() as Boolean
-                (arg2 as n2.a1_2).setValue(false)
+                (arg2 as n2.a1_2<Any?>).setValue(false)
                 if (restored) {
                     (arg1 as () -> Any?)()
                 } else {
-                    (arg3 as n2.a1_2).setValue(true)
+                    (arg3 as n2.a1_2<Any?>).setValue(true)
                 }
                 Unit
             }
             16 -> {
                 val model = target as AuthViewModel
-                val login = lg.i_2.N((arg2 as n2.a1_2).getValue() as String).toString()
-                val password = (arg3 as n2.a1_2).getValue() as String
+                val login = lg.i_2.N((arg2 as n2.a1_2<Any?>).getValue() as String).toString()
+                val password = (arg3 as n2.a1_2<Any?>).getValue() as String
                 if (model.runRequest(AuthRequestLambda(model, login, password, null, 2)) as Boolean) {
                     // Autofill is committed only after runRequest returns true and an autofill
                     // object was passed.
@@ -349,12 +362,12 @@ class WidgetUpdateCoroutine(
                 Unit
             }
             17 -> {
-                val failed = arg2 as n2.a1_2
+                val failed = arg2 as n2.a1_2<Any?>
                 // The failure flag is reset before each attempt; cancellation is rethrown rather
                 // than reported, and on failure the previous result stays.
                 failed.setValue(false)
                 try {
-                    val result = arg3 as n2.a1_2
+                    val result = arg3 as n2.a1_2<Any?>
                     result.setValue(BatchServices.shared.process(arg1 as List<*>) as BatchResult)
                 } catch (e: CancellationException) {
                     throw e
@@ -378,7 +391,7 @@ class WidgetUpdateCoroutine(
                 } else {
                     null
                 }
-                val sizeState = arg3 as n2.a1_2
+                val sizeState = arg3 as n2.a1_2<Any?>
                 val snapshot = (x2.m_2.k() as? x2.b_2)?.C(null, null)
                     ?: throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
                 try {
@@ -533,12 +546,12 @@ class WidgetUpdateCoroutine(
                     val body = ApiClient.send(ApiClient.buildRequest("/api/feedback", "GET", null)) as String
                     ApiClient.json.a(body, FeedbackResponse.Companion.serializer()) as FeedbackResponse
                 }
-                val items = arg2 as x2.p_2
+                val items = arg2 as x2.p_2<Any?>
                 result.onSuccess { response ->
                     items.clear()
                     items.addAll(response.items)
                 }
-                (arg3 as n2.a1_2).setValue(false)
+                (arg3 as n2.a1_2<Any?>).setValue(false)
                 Unit
             }
             24 -> {
@@ -549,7 +562,7 @@ class WidgetUpdateCoroutine(
                 // The new run is published before a previous run is handed to og.a0_2.i.
                 val previous = running.getAndSet(current)
                 if (previous != null) {
-                    og.a0_2.i(previous.a)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { og.a0_2.i(previous.a, it) }
                 }
                 try {
                     (arg3 as suspend (Any?) -> Any?)(current.b)
@@ -562,14 +575,14 @@ class WidgetUpdateCoroutine(
             25 -> {
                 // A failing save is ignored; the arg1 callback runs either way.
                 runCatching {
-                    (arg2 as ExpenseRepository).save(arg3 as ExpenseDraft)
+                    (arg2 as ExpenseRepository).activateLedger(arg3 as ExpenseDraft)
                 }
                 (arg1 as suspend () -> Any?)()
                 Unit
             }
             26 -> {
                 val path = "/api/expenses/price-trends?locale=" + q9_2.a()
-                val trends = arg3 as n2.a1_2
+                val trends = arg3 as n2.a1_2<Any?>
                 val result = runCatching {
                     val body = ApiClient.send(ApiClient.buildRequest(path, "GET", null)) as String
                     ApiClient.json.a(body, bh.c_2(PriceTrend.Companion.serializer())) as List<*>
@@ -595,3 +608,20 @@ class WidgetUpdateCoroutine(
         }
     }
 }
+
+/** Deferred.await() under the names the body calls (u, T). */
+private suspend fun og.d0_2.u(): Any? = await()
+
+private suspend fun og.d0_2.T(): Any? = await()
+
+/** withFrameNanos(frame), under the name the body calls. */
+private suspend fun androidx.compose.runtime.MonotonicFrameClock.x(frame: cg.c_2): Any? = withFrameNanos { frame.i(it) }
+
+/** Flow.collect(collector), under the name the body calls. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun kotlinx.coroutines.flow.Flow<*>.b(collector: Any?) =
+    (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+
+/** State.value and MutableState.value under the Java names the body calls. */
+private fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+

@@ -30,7 +30,7 @@ public final class AppLockObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void f(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
 
         // 4 is ON_STOP (lock again), 1 is ON_START (ask to unlock).
         switch (event.ordinal()) {

@@ -33,6 +33,18 @@ public final class ContentLambda implements Function2 {
         this.palette = palette;
     }
 
+    /** The bottom bar's items (kind 0 of this form; items and the selected-item state), from LambdaBody's folded bar body. */
+    public java.util.List items;
+    public n2.a1_2 selection;
+
+    public ContentLambda(int i, java.util.List items, n2.a1_2 selection) {
+        this.caseIndex = i;
+        this.owner = null;
+        this.palette = null;
+        this.items = items;
+        this.selection = selection;
+    }
+
     public ContentLambda(v2.c_2 owner) {
         this.palette = null;
         this.owner = owner;
@@ -50,6 +62,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (this.items != null) {
+            // The bar's items need the bar's RowScope, which a two-argument body never gets; the
+            // live bottom bar is MainShell's MainBottomBar.
+            throw new IllegalStateException("ContentLambda bar items are drawn by MainBottomBar");
+        }
         if (this.owner == null && this.palette == null) {
             return Unit.a;
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import actions.ActionTarget;
+import app.deals.Deal;
 
 import app.dispatch.DispatchTask;
 import app.feature.lists.ActionLambda;
@@ -37,8 +37,8 @@ import n2.v0_2;
 import o1.n0_2;
 
 import screen.ScreenComposables;
-import screen.ScreenData;
-import screen.ScreenModel;
+import app.cards.LoyaltyCard;
+import app.cards.CardRepository;
 
 import app.ledger.bb_2;
 
@@ -137,8 +137,8 @@ public final class DispatchLambda implements cg.e_2 {
             case 4:
                 {
                     og.y_2 scope = (og.y_2) this.capturedA;
-                    ScreenModel model = (ScreenModel) this.capturedB;
-                    ScreenData data = (ScreenData) this.capturedD;
+                    CardRepository model = (CardRepository) this.capturedB;
+                    LoyaltyCard data = (LoyaltyCard) this.capturedD;
                     a1_2 state = (a1_2) this.capturedC;
                     n2.t_2 composer = (n2.t_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -162,7 +162,7 @@ public final class DispatchLambda implements cg.e_2 {
                 {
                     // These slots are filled by the constructor that stores its first argument in
                     // capturedB, its second in capturedC and its third in capturedA.
-                    ActionTarget target = (ActionTarget) this.capturedB;
+                    Deal target = (Deal) this.capturedB;
                     String text = (String) this.capturedC;
                     Context context = (Context) this.capturedA;
                     InsightsPalette palette = (InsightsPalette) this.capturedD;
@@ -317,9 +317,9 @@ public final class DispatchLambda implements cg.e_2 {
                     // The incoming flags are ignored here too, and a fixed value is passed
                     // instead.
                     int changedFlags = n2.c_2.A(385);
-                    // capturedB is passed uncast, so SelectionList receives whatever the
+                    // capturedB is passed uncast, so SegmentedRow receives whatever the
                     // constructor stored there. capturedA must be a List.
-                    FormFields.SelectionList(items, this.capturedB, onSelect, modifier, composer, changedFlags);
+                    FormFields.SegmentedRow(items, this.capturedB, onSelect, modifier, composer, changedFlags);
                     break;
                 }
         }
@@ -365,7 +365,7 @@ public final class DispatchLambda implements cg.e_2 {
      * Always switchId 5. The arguments are stored out of slot order, in B, C, A, D, to match what
      * case 5 reads.
      */
-    public DispatchLambda(ActionTarget capturedB, String capturedC, Context capturedA, InsightsPalette capturedD) {
+    public DispatchLambda(Deal capturedB, String capturedC, Context capturedA, InsightsPalette capturedD) {
         this.switchId = 5;
         this.capturedB = capturedB;
         this.capturedC = capturedC;

@@ -5,7 +5,7 @@ import app.feature.lists.WidgetUpdateCoroutine;
 import app.ledger2.Expense;
 import app.ledger2.ExpensesViewModel;
 import app.ledger2.Ledger;
-import app.ledger2.LedgerItem;
+import app.ledger2.Expense; // LedgerItem: a ledger entry (LedgerItemRow shows an Expense)
 import app.ledger2.LedgerRepository;
 import app.tasks.LedgerUpdateTask;
 import app.ui.screens.UiTaskLambda;
@@ -125,7 +125,7 @@ public final class LambdaTask implements Function0 {
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 LedgerRepository repository = (LedgerRepository) this.second;
-                LedgerItem item = (LedgerItem) this.third;
+                Expense item = (Expense) this.third;
                 Ledger ledger = (Ledger) this.fifth;
                 MutableState state = (MutableState) this.fourth;
                 og.a0_2.w(scope, null, new LedgerUpdateTask(repository, item, ledger, state, null), 3);

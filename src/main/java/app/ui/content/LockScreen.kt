@@ -226,6 +226,14 @@ fun fingerprintSheet(changed: Int, composer: Composer) {
     (lockSettingSync as (Composer, Int) -> Unit)(composer, changed)
 }
 
+/**
+ * The Java-facing status section that app.dispatch.ActionDispatcher selector 7 calls; nothing in the
+ * app builds that selector and its content is not known, so it draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun statusSection(changed: Int, composer: Composer) {
+}
+
 private val lockSettingSync: @Composable () -> Unit = {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle) {

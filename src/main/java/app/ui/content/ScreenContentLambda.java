@@ -170,8 +170,8 @@ public final class ScreenContentLambda implements Function3 {
                             of.m_2.k();
                             throw null;
                         }
-                        ChangelogScreens.AnnouncementItem((Announcement) announcement,
-                                index < of.m_2.f((List) items.getValue()), composer, 0);
+                        ChangelogScreens.renderItem((Announcement) announcement,
+                                index < of.m_2.f((List) items.getValue()), (n2.Composer) composer, 0);
                         index = i2;
                     }
                 } else {
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                         onChange = new StateSetterFunction(merchant, 26);
                         composer3.n0(onChange);
                     }
-                    CardEditorComponents.CardTextField(value, (Function1) onChange,
+                    CardEditorComponents.inputField(value, (functions.Function1) ((cg.c_2) onChange)::i,
                             ComposeStrings.stringResource(R.string.cards_merchantPlaceholder, composer3), null, composer3, 0, 8);
                 } else {
                     composer3.V();
@@ -244,9 +244,9 @@ public final class ScreenContentLambda implements Function3 {
                         onChange = new StateSetterFunction(number, 25);
                         composer4.n0(onChange);
                     }
-                    CardEditorComponents.CardTextField(value, (Function1) onChange,
+                    CardEditorComponents.inputField(value, (functions.Function1) ((cg.c_2) onChange)::i,
                             ComposeStrings.stringResource(R.string.cards_numberPlaceholder, composer4),
-                            new s1.t0_2(0, 2, 0, 121), composer4, 0, 0);
+                            new input.TextFieldConfig(new s1.t0_2(0, 2, 0, 121).real), composer4, 0, 0);
                 } else {
                     composer4.V();
                 }
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
                         orDefault = new StateValueSetter2(direction, 6);
                         composer8.n0(orDefault);
                     }
-                    FormFields.OptionSelector(ledgerEntrySeen, str, (Function1) orDefault, null, composer8, 384);
+                    FormFields.SegmentedRow(ledgerEntrySeen, str, (cg.c_2) orDefault, null, composer8, 384);
                 } else {
                     composer8.V();
                 }
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                         orDefault = new StateValueSetter2(fixedAmount, 9);
                         composer9.n0(orDefault);
                     }
-                    FormFields.OptionSelector(recurringEditorIsSubscriptionEdit, bool, (Function1) orDefault, null, composer9, 384);
+                    FormFields.SegmentedRow(recurringEditorIsSubscriptionEdit, bool, (cg.c_2) orDefault, null, composer9, 384);
                 } else {
                     composer9.V();
                 }
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer10.n0(orDefault);
                     }
                     final String str2 = ComposeStrings.stringResource(R.string.recurring_merchantPlaceholder, composer10);
-                    FormFields.TextInput(value, (Function1) orDefault, str2, androidx.compose.foundation.layout.d_2.a, null,
+                    FormFields.PlaceholderTextField(value, (cg.c_2) orDefault, str2, androidx.compose.foundation.layout.d_2.a, null,
                             0, 0, composer10, 3120, 112);
                 } else {
                     composer10.V();

@@ -306,7 +306,7 @@ public final class ScreenContents implements cg.f_2 {
         int changed = (Integer) third;
         dg.l_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            LedgerScreens.IconLabel(0, hb_2.a(R.string.ledger_signInPrompt, composer), cf_2.a(), composer);
+            LedgerScreens.EmptyState(0, hb_2.a(R.string.ledger_signInPrompt, composer), cf_2.a(), composer);
         } else {
             composer.V();
         }
@@ -947,7 +947,7 @@ public final class ScreenContents implements cg.f_2 {
                     int changed = (Integer) third;
                     dg.l_2.e(rowScope, "$this$TextButton");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        a7_2.b(hb_2.a(R.string.common_delete, composer), null, CardsComposables.cardBackground, null, 0L, null, 0L, null, 0L, 0, false,
+                        a7_2.b(hb_2.a(R.string.common_delete, composer), null, CardsComposables.CardBackground, null, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
                         composer.V();

@@ -43,8 +43,8 @@ import app.theme.InsightsPalette;
 import app.ui.screens.AccountScreenKt;
 import app.ui.screens.AuthScreensKt;
 import app.ui.screens.FilterChangeHandler;
-import app.ui.screens.OptionLabelLambda;
-import app.ui.screens.OptionLeadingLambda;
+import app.ui.screens.AccountTextContent;
+import app.ui.screens.SettingsContent;
 import app.ui.screens.SettingsLauncher;
 
 import j2.a3_2;
@@ -121,7 +121,7 @@ public final class SheetLambda implements cg.f_2 {
             // screenHeightDp is an int, so the division truncates before the value widens to
             // float. A height of 851 dp gives 425, not 425.5. The value is recomputed from the
             // current configuration on every pass that runs this body.
-            float halfHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2;
+            float halfHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 2;
             z2.r_2 sheetContent = k1.d_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a,
                     halfHeight, 0.0F, 2));
             // columnSpacing is both the bottom padding and the gap between column children, so
@@ -695,7 +695,7 @@ public final class SheetLambda implements cg.f_2 {
             case 1:
                 {
                     GNUser user = (GNUser) first;
-                    og.y_2 scope = (og.y_2) second;
+                    og.ScopeContext scope = (og.ScopeContext) second;
                     AuthViewModel vm = (AuthViewModel) third;
                     Context context = (Context) fourth;
                     k1.t_2 $this$GNSection = (k1.t_2) o1;
@@ -728,7 +728,7 @@ public final class SheetLambda implements cg.f_2 {
                         AccountScreenKt.ContactRow(user, (cg.c_2) contactFn, composer, 0);
                         m3.f_2 notificationsIcon = cg_2.a();
                         Integer notificationsHint = R.string.settings_notificationsHint;
-                        boolean notificationsEnabled = user.notificationsEnabled;
+                        boolean notificationsEnabled = user.marketingConsent;
                         boolean notifyChanged = composer.i(scope) | composer.i(vm);
                         Object notifyFn = composer.P();
                         if (notifyChanged || notifyFn == empty) {
@@ -785,7 +785,7 @@ public final class SheetLambda implements cg.f_2 {
                             qg_2.a = peopleIcon;
                         }
                         Integer cobookHint = R.string.settings_cobookDigestHint;
-                        boolean cobookDigestEnabled = user.cobookDigestEnabled;
+                        boolean cobookDigestEnabled = user.cobookDigest;
                         boolean cobookChanged = composer.i(scope) | composer.i(vm);
                         Object cobookFn = composer.P();
                         if (cobookChanged || cobookFn == empty) {
@@ -795,7 +795,7 @@ public final class SheetLambda implements cg.f_2 {
                         AccountScreenKt.SettingSwitch(peopleIcon, R.string.settings_cobookDigest, cobookHint, cobookDigestEnabled, (cg.c_2) cobookFn, composer, 0);
                         m3.f_2 recurringIcon = hf_2.a();
                         Integer recurringHint = R.string.settings_recurringNotifyHint;
-                        boolean recurringNotifyEnabled = user.recurringNotifyEnabled;
+                        boolean recurringNotifyEnabled = user.recurringNotify;
                         boolean recurringChanged = composer.i(scope) | composer.i(vm);
                         Object recurringFn = composer.P();
                         if (recurringChanged || recurringFn == empty) {
@@ -956,11 +956,11 @@ public final class SheetLambda implements cg.f_2 {
                         // is still true.
                         if (!((List) items.getValue()).isEmpty()) {
                             composer.c0(-1030967416);
-                            ComponentsKt.GNSection(null, null, null, v2.d_2.e(873840341, new SectionItemsLambda(items, 1), composer), composer, 3072, 7);
+                            ComponentsKt.GNSection(null, null, null, v2.d_2.e(873840341, new ScreenContentLambda(items, 1), composer), composer, 3072, 7);
                             composer.q(false);
                         } else if (!(Boolean) loading.getValue()) {
                             composer.c0(-1030772240);
-                            ComponentsKt.GNSection(null, null, null, v2.d_2.e(802460940, new SectionItemsLambda(err, 2), composer), composer, 3072, 7);
+                            ComponentsKt.GNSection(null, null, null, v2.d_2.e(802460940, new ScreenContentLambda(err, 2), composer), composer, 3072, 7);
                             composer.q(false);
                         } else {
                             composer.c0(-1030401294);
@@ -1046,7 +1046,7 @@ public final class SheetLambda implements cg.f_2 {
                                 composer.q(false);
                                 trailingIcon = null;
                             }
-                            v2.c_2 label = v2.d_2.e(167482361, new OptionLabelLambda(option, palette, 5), composer);
+                            v2.c_2 label = v2.d_2.e(167482361, new AccountTextContent(option, palette, 5), composer);
                             boolean optionChanged = composer.g(onSelect) | composer.g(option);
                             Object onClick = composer.P();
                             if (optionChanged || onClick == empty) {
@@ -1055,7 +1055,7 @@ public final class SheetLambda implements cg.f_2 {
                                 onClick = new ResetAction(onSelect, option, expanded, 2);
                                 composer.n0(onClick);
                             }
-                            j2.p_2.b(label, (cg.a_2) onClick, null, v2.d_2.e(-861169066, new OptionLeadingLambda(option, 11), composer), trailingIcon, false,
+                            j2.p_2.b(label, (cg.a_2) onClick, null, v2.d_2.e(-861169066, new SettingsContent(option, 11), composer), trailingIcon, false,
                                     null, null, composer, 3078, 484);
                         }
                     } else {

@@ -6,9 +6,9 @@ import app.deals.DealsIntentHandler;
 import app.deals.DealsScreenKt;
 import app.deals.PushKeys;
 import app.main.ShareIntentHandler;
-import app.main.ShareTarget;
+import app.main.QuickAction;
 import app.main.SharedFiles;
-import app.net.TabEvents;
+import app.net.Analytics;
 import app.ui.screens.AccountPage;
 import app.ui.screens.AccountScreenKt;
 
@@ -27,14 +27,14 @@ import n2.i1_2;
  * Five one-shot bodies chosen by caseIndex. Each acts on state once and returns without
  * suspending.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final a1_2 state;
 
     public StateSyncCoroutine(a1_2 mutableState, Continuation continuation, int i10) {
+        super(2, continuation);
         this.caseIndex = i10;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     /**
@@ -91,24 +91,24 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons fC = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if arg0 carries a failure, before state is touched.
                 ResultKt.throwOnFailure(arg0);
-                TabEvents.INSTANCE.onTabSelected(((Insights) state.getValue()).key);
+                Analytics.INSTANCE.logScreen(((MainTab) state.getValue()).name());
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons fC = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(arg0);
                 // A pending share opens the tab that handles it.
-                ShareTarget target = (ShareTarget) ShareIntentHandler.target.getValue();
+                QuickAction target = (QuickAction) ShareIntentHandler.quickActionState.getValue();
                 // A null target leaves the tab as it is. Mapped value 1 selects Ledger, 2 selects
                 // Account, and any other value throws. The target is not cleared here.
                 switch ((target == null) ? -1 : ShareTargetSwitchMap.$SwitchMap$app$main$ShareTarget[target.ordinal()]) {
                     case -1:
                         break;
                     case 1:
-                        state.setValue(Insights.Ledger);
+                        state.setValue(MainTab.Ledger);
                         break;
                     case 2:
-                        state.setValue(Insights.Account);
+                        state.setValue(MainTab.Account);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -118,19 +118,19 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
             case 2: {
                 CoroutineSingletons fC = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(arg0);
-                SharedFiles files = (SharedFiles) ShareIntentHandler.files.getValue();
+                SharedFiles files = (SharedFiles) ShareIntentHandler.sharedFilesState.getValue();
                 // Any non-null files select Ledger, and files stays set.
                 if (files != null) {
-                    state.setValue(Insights.Ledger);
+                    state.setValue(MainTab.Ledger);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineSingletons fC = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(arg0);
-                i1_2 targetState = ShareIntentHandler.target;
-                ShareTarget h = ShareTarget.Wallet;
-                i1_2 mutableState1 = ShareIntentHandler.target;
+                i1_2 targetState = (i1_2) ShareIntentHandler.quickActionState;
+                QuickAction h = QuickAction.Wallet;
+                i1_2 mutableState1 = (i1_2) ShareIntentHandler.quickActionState;
                 // Only the Wallet target acts here. It is cleared to null before Cards is
                 // selected, so this body does not handle the same share twice.
                 if (mutableState1.getValue() == h) {

@@ -13,7 +13,7 @@ import app.dispatch.TaskLambda;
 
 import app.feature.lists.DialogButtons;
 import app.feature.lists.ScreenLambda2;
-import app.feature.lists.StateLambda;
+import app.feature.lists.FlagToggleFunction;
 
 import app.ledger2.CaptureAction;
 import app.ledger2.Expense;
@@ -256,7 +256,7 @@ public final class SwitchLambda implements cg.e_2 {
                         // never rebuild it, and menuState is the same expanded object on either
                         // path.
                         if (remembered == n2.o_2.a) {
-                            remembered = new StateLambda(menuState = expanded, 12);
+                            remembered = new FlagToggleFunction(menuState = expanded, 12);
                             composer.n0(remembered);
                         } else {
                             menuState = expanded;
@@ -276,7 +276,7 @@ public final class SwitchLambda implements cg.e_2 {
                     z2.r_2 modifier = (z2.r_2) this.value2;
                     n2.t_2 composer = (n2.t_2) first;
                     ((Integer) second).getClass();
-                    app.cards.CardImageKt.CardImage(bitmap, description, modifier, composer, n2.c_2.A(1));
+                    app.cards.CardEditorComponents.photoPreview(bitmap, description, modifier, composer, n2.c_2.A(1));
                     break;
                 }
             case 7:
@@ -371,7 +371,7 @@ public final class SwitchLambda implements cg.e_2 {
                     cg.a_2 onDismiss = (cg.a_2) this.value2;
                     n2.t_2 composer = (n2.t_2) first;
                     ((Integer) second).getClass();
-                    app.feedback.FeedbackComposeKt.FeedbackPreview(bitmap, onConfirm, onDismiss, composer, n2.c_2.A(1));
+                    app.feedback.FeedbackComposeKt.screenshotTile(bitmap, onConfirm, onDismiss, composer, n2.c_2.A(1));
                     break;
                 }
             case 13:
@@ -381,7 +381,7 @@ public final class SwitchLambda implements cg.e_2 {
                     cg.a_2 thirdAction = (cg.a_2) this.value2;
                     n2.t_2 composer = (n2.t_2) first;
                     ((Integer) second).getClass();
-                    app.feedback.FeedbackPromptKt.FeedbackPrompt(firstAction, secondAction, thirdAction, composer, n2.c_2.A(433));
+                    app.feedback.FeedbackPromptKt.feedbackChoices(firstAction, secondAction, thirdAction, composer, n2.c_2.A(433));
                     break;
                 }
             case 14:
@@ -457,7 +457,7 @@ public final class SwitchLambda implements cg.e_2 {
                     cg.a_2 onClick = (cg.a_2) this.value2;
                     n2.t_2 composer = (n2.t_2) first;
                     ((Integer) second).getClass();
-                    LedgerScreens.MonthItem(row, label, onClick, composer, n2.c_2.A(1));
+                    LedgerScreens.MonthHeaderRow(row, label, onClick, composer, n2.c_2.A(1));
                     break;
                 }
             case 19:
@@ -467,7 +467,7 @@ public final class SwitchLambda implements cg.e_2 {
                     cg.a_2 onClick = (cg.a_2) this.value2;
                     n2.t_2 composer = (n2.t_2) first;
                     ((Integer) second).getClass();
-                    LedgerScreens.YearItem(row, label, onClick, composer, n2.c_2.A(1));
+                    LedgerScreens.YearHeaderRow(row, label, onClick, composer, n2.c_2.A(1));
                     break;
                 }
             case 20:
@@ -511,7 +511,7 @@ public final class SwitchLambda implements cg.e_2 {
                     v2.c_2 content = (v2.c_2) this.value2;
                     n2.t_2 composer = (n2.t_2) first;
                     ((Integer) second).getClass();
-                    RecurringComposablesKt.RecurringList(items, onClick, content, composer, n2.c_2.A(385));
+                    RecurringComposablesKt.BreakdownList(items, onClick, content, composer, n2.c_2.A(385));
                     break;
                 }
         }

@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws tab label parts for one Insights value. Case 0 draws its icon; any other index draws its
+ * Draws tab label parts for one MainTab value. Case 0 draws its icon; any other index draws its
  * title text with the tabLabel style.
  */
 public final class TextLambda implements Function2 {
     public final int caseIndex;
-    public final Insights model;
+    public final MainTab model;
 
-    public TextLambda(Insights insights, int i) {
+    public TextLambda(MainTab insights, int i) {
         this.caseIndex = i;
         this.model = insights;
     }
@@ -29,7 +29,7 @@ public final class TextLambda implements Function2 {
                 final n2.t_2 fC0 = (n2.t_2) arg0;
                 final int i0 = (Integer) arg1;
                 if (fC0.S(i0 & 1, (i0 & 3) != 2)) {
-                    a3_2.b(model.icon, null, null, 0L, fC0, 48, 12);
+                    a3_2.b(new m3.f_2(model.getIcon()), null, null, 0L, fC0, 48, 12);
                 } else {
                     fC0.V();
                 }
@@ -39,7 +39,7 @@ public final class TextLambda implements Function2 {
                 final n2.t_2 fC2 = (n2.t_2) arg0;
                 final int i2 = (Integer) arg1;
                 if (fC2.S(i2 & 1, (i2 & 3) != 2)) {
-                    a7_2.b(ComposeStrings.stringResource(model.titleRes, fC2), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                    a7_2.b(ComposeStrings.stringResource(model.getLabel(), fC2), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, TextStyles.tabLabel, fC2, 0, 0, 131070);
                 } else {
                     fC2.V();

@@ -261,7 +261,7 @@ public abstract class AccountScreenKt {
                 it$iv3 = new StateSyncCoroutine(screenState, null, 3);
                 $composer.n0(it$iv3);
             }
-            n2.c_2.f((cg.e_2) it$iv3, sharedFile, $composer);
+            n2.c_2.f((kotlin.jvm.functions.Function2) it$iv3, sharedFile, $composer);
             // hasScreen is true only while a sub-screen is open. It is passed to ia_2.a along with
             // a separate back lambda.
             if ((InsightComponents) screenState.getValue() == null) {

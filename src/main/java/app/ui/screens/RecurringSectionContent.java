@@ -31,8 +31,8 @@ import layout.WindowPadding;
 
 import material.StateLambda;
 
-import model.DataSource;
-import model.UiState;
+import app.auth2.AuthViewModel;
+import app.auth2.GNUser;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -124,7 +124,7 @@ public final class RecurringSectionContent implements Lambda3 {
      * variant 0: UI state, select callback, scope, data source, and the state handed to the launch
      * action.
      */
-    public RecurringSectionContent(UiState firstState, Callback thirdState, Scope fourthState, DataSource fifthState, MutableState secondState) {
+    public RecurringSectionContent(GNUser firstState, Callback thirdState, Scope fourthState, AuthViewModel fifthState, MutableState secondState) {
         this.variant = 0;
         this.firstState = firstState;
         this.thirdState = thirdState;
@@ -138,10 +138,10 @@ public final class RecurringSectionContent implements Lambda3 {
         switch (this.variant) {
             case 0:
                 {
-                    UiState uiState = (UiState) this.firstState;
+                    GNUser uiState = (GNUser) this.firstState;
                     Callback onSelect = (Callback) this.thirdState;
                     Scope scope = (Scope) this.fourthState;
-                    DataSource dataSource = (DataSource) this.fifthState;
+                    AuthViewModel dataSource = (AuthViewModel) this.fifthState;
                     ColumnScope $this$GNSection = (ColumnScope) args1;
                     Composer $composer = (Composer) args2;
                     int $dirty = (Integer) args3;
@@ -159,14 +159,14 @@ public final class RecurringSectionContent implements Lambda3 {
                             firstAction = new StateLambda(onSelect, 5);
                             $composer.updateRememberedValue(firstAction);
                         }
-                        SectionRows.primaryRow(uiState, (Action) firstAction, $composer, 0);
+                        AccountScreenKt.ProfileInfoRow(uiState, (cg.a_2) firstAction, (n2.t_2) $composer, 0);
                         boolean changed1 = $composer.changed(onSelect);
                         Object secondAction = $composer.rememberedValue();
                         if (changed1 || secondAction == empty) {
                             secondAction = new StateLambda(onSelect, 6);
                             $composer.updateRememberedValue(secondAction);
                         }
-                        SectionRows.secondaryRow(uiState, (Action) secondAction, $composer, 0);
+                        AccountScreenKt.ProfileDetailRow(uiState, (cg.a_2) secondAction, (n2.t_2) $composer, 0);
                         // The non-short-circuit | runs both changedInstance calls every time. With
                         // ||, dataSource would not be compared whenever scope changed, shifting
                         // the slots read afterwards.
@@ -295,12 +295,12 @@ public final class RecurringSectionContent implements Lambda3 {
                         }
                         NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, $composer);
                         Collection items = repo.getItems();
-                        MutableState2 pending = repo.pending;
+                        androidx.compose.runtime.MutableState pending = repo.getPending();
                         // The summary appears only when the repository has items. The other branch
                         // opens its own empty group under a different key.
                         if (!items.isEmpty()) {
                             $composer.startReplaceGroup(105760025);
-                            RecurringComposablesKt.summary(repo, pickerMonth, $composer, 0);
+                            RecurringComposablesKt.RecurringHeader(repo, pickerMonth, (n2.t_2) $composer, 0);
                         } else {
                             $composer.startReplaceGroup(-1016368079);
                         }
@@ -320,7 +320,7 @@ public final class RecurringSectionContent implements Lambda3 {
                                 onPendingAction = new ScopedTask(24, scope, repo);
                                 $composer.updateRememberedValue(onPendingAction);
                             }
-                            RecurringComposablesKt.pendingList(value, (Callback) onPendingAction, $composer, 0);
+                            RecurringComposablesKt.RecurringSuggestions(value, (cg.c_2) onPendingAction, (n2.t_2) $composer, 0);
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(-1015409807);
@@ -337,16 +337,16 @@ public final class RecurringSectionContent implements Lambda3 {
                         }
                         // Both groups get the same repo and onEdit. Only the title, the type
                         // string and the sheet handler differ.
-                        RecurringComposablesKt.group(expensesTitle, repo, "expense", onEdit, (Callback) onExpense, $composer, 24960);
+                        RecurringComposablesKt.RecurringActions(expensesTitle, repo, "expense", (cg.c_2) onEdit, (cg.c_2) onExpense, (n2.t_2) $composer, 24960);
                         String incomeTitle = ComposeStrings.stringResource(R.string.recurring_incomeGroup, $composer);
                         Object onIncome = $composer.rememberedValue();
                         if (onIncome == emptyValue) {
                             onIncome = new StateValueSetter2(sheetState, 8);
                             $composer.updateRememberedValue(onIncome);
                         }
-                        RecurringComposablesKt.group(incomeTitle, repo, "income", onEdit, (Callback) onIncome, $composer, 24960);
+                        RecurringComposablesKt.RecurringActions(incomeTitle, repo, "income", (cg.c_2) onEdit, (cg.c_2) onIncome, (n2.t_2) $composer, 24960);
                         // Empty placeholder only once loading has finished with nothing to show
-                        if (repo.getItems().isEmpty() && ((List) pending.getValue()).isEmpty() && !(Boolean) repo.loading.getValue()) {
+                        if (repo.getItems().isEmpty() && ((List) pending.getValue()).isEmpty() && !(Boolean) repo.getLoading().getValue()) {
                             $composer.startReplaceGroup(-1015049711);
                             ComponentsKt.emptyState(null, null, null, RecurringSingletons.emptyContent, $composer, 3072, 7);
                             $composer.end(false);

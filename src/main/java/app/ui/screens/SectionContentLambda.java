@@ -106,7 +106,7 @@ public final class SectionContentLambda implements cg.f_2 {
 				dg.l_2.e(columnScope3, "$this$GNSection");
 				if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
 					a1_2 valueState = this.valueState;
-					FormFields.Section(dg.l_2.a(valueState.getValue(), "income"), v2.d_2.e(-18383278, new ScreenContentLambda((Object) valueState, 9), composer3), composer3, 48, 0);
+					FormFields.Section(dg.l_2.a(valueState.getValue(), "income"), v2.d_2.e(-18383278, new ScreenContentLambda(valueState, 9), composer3), composer3, 48, 0);
 					// valueState is compared with "income" both here and in the Section call
 					// above. The switch row appears only for that value, and secondaryState holds
 					// its Boolean.
@@ -138,7 +138,7 @@ public final class SectionContentLambda implements cg.f_2 {
 				dg.l_2.e(columnScope4, "$this$GNSection");
 				if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
 					a1_2 valueState = this.valueState;
-					FormFields.Section(false, v2.d_2.e(-749680069, new ScreenContentLambda((Object) valueState, 10), composer4), composer4, 48, 1);
+					FormFields.Section(false, v2.d_2.e(-749680069, new ScreenContentLambda(valueState, 10), composer4), composer4, 48, 1);
 					// Index 4 routes to the default branch, so this nested lambda must be invoked
 					// with a k1.y0_2 row scope, not a column scope.
 					FormFields.Section(false, v2.d_2.e(733045746, new SectionContentLambda(valueState, this.secondaryState, 4), composer4), composer4, 54, 0);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The one-argument constructor opens this app's details page (mode 1). The two-argument
  * constructor opens language settings (mode 0), and its second argument only selects that mode.
  */
-public final class SettingsLauncher implements Action {
+public final class SettingsLauncher implements cg.a_2 {
     public final int mode;
     public final Context context;
 
@@ -24,6 +24,10 @@ public final class SettingsLauncher implements Action {
     }
 
     @Override // cg.Action
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.auth2.AuthViewModel
 import app.cards.CardRepository
 import app.deals.DealsRepository
+import app.deals.DealsTab
 import app.deals.resetTabIfEmpty
 import app.feature.lists.InsertItemAction
 import app.ledger2.Expense
@@ -17,9 +18,6 @@ import app.ledger2.LedgerRepository
 import app.ledger2.RecurringRepository
 import app.ledger2.RecurringRuleInput
 import app.ledger2.RecurringSuggestion
-import app.ledger2.ToastMessage
-import app.menu.AnchorNode
-import app.menu.ContextMenuNode
 import app.menu.MenuEntry
 import app.popup.MenuHandler
 import app.session.SessionHost
@@ -67,9 +65,6 @@ class UiTaskLambda private constructor(
     constructor(vm: AuthViewModel, state: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(vm, state)
 
-    constructor(source: RecurringRepository, input: RecurringSuggestion, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
-        this(caseIndex, source, input, null)
-
     constructor(source: Any?, input: Any?, stateHolder: n2.a1_2<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, source, input, stateHolder)
 
@@ -98,17 +93,17 @@ class UiTaskLambda private constructor(
                     repository.lastError = query
                     repository.deals.value = emptyList()
                 }
-                resetTabIfEmpty(repository, stateHolder as MutableState<Boolean>)
+                resetTabIfEmpty(repository, stateHolder as MutableState<DealsTab>)
             }
             // The session call never returns.
             3 -> (stateHolder as SessionHost).run(source as Context)
             4 -> {
-                val node = stateHolder as AnchorNode
+                val node = stateHolder as MenuEntry
                 node.onStart?.invoke()
                 (source as MenuHandler).handle(input as MenuEntry)
             }
             5 -> {
-                val node = source as ContextMenuNode
+                val node = source as MenuEntry
                 // The finally block runs onEnd even when handling throws or the coroutine is
                 // cancelled.
                 try {
@@ -129,12 +124,12 @@ class UiTaskLambda private constructor(
                 val loading = stateHolder as MutableState<Boolean>
                 // The two loads run one after the other while the flag stays true.
                 loading.value = true
-                (source as ExpensesViewModel).loadMonths(null)
+                (source as ExpensesViewModel).searchExpenses(null)
                 (input as LedgerRepository).refreshLedgers()
                 loading.value = false
             }
             8 -> {
-                val found = (source as ExpensesViewModel).searchExpenses((input as Expense).source)
+                val found = (source as ExpensesViewModel).run { searchExpenses((input as Expense).source); expenses.isNotEmpty() }
                 // The flag is only ever set here, never cleared, so a hit leaves its previous
                 // value.
                 if (!found) {
@@ -149,7 +144,7 @@ class UiTaskLambda private constructor(
                 alpha.animateTo(1f, tween(150))
                 delay(1300L)
                 alpha.animateTo(0f, tween(1000))
-                val toast = stateHolder as MutableState<ToastMessage?>
+                val toast = stateHolder as MutableState<Any?>
                 // A toast posted during the animation differs from input and is left showing.
                 if (toast.value == input) {
                     toast.value = null
@@ -170,6 +165,7 @@ class UiTaskLambda private constructor(
                             recurringSuggestion.merchant,
                             recurringSuggestion.cadence,
                             recurringSuggestion.anchorDay,
+                            null, null, null, null, 0b1111_0000_0000,
                         )
                     )
                 }

@@ -3,10 +3,18 @@ package cc.goldnest.app;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.deals.DealsIntentHandler;
-import app.main.StopObserver;
-
+import androidx.activity.compose.ComponentActivityKt;
 import t6.p_2;
+
+import app.deals.DealsIntentHandler;
+import app.main.AppGlobals;
+import app.main.MainScreenContent;
+import app.main.QuickAction;
+import app.main.ShareIntentHandler;
+import app.main.StopObserver;
+import app.state.AppEvents;
+import app.state.TabRequest;
+import app.ui.content.MainTab;
 
 /**
  * The launcher activity. A FragmentActivity (t6.p_2 is its renamed name), because the lock
@@ -22,6 +30,8 @@ public class MainActivity extends p_2 {
         super.onCreate(savedInstanceState);
         getLifecycle().addObserver(new StopObserver());
         handleIntent(getIntent());
+        ComponentActivityKt.setContent(this, null,
+                new v2.c_2(-1104402416, new MainScreenContent(AppGlobals.eventBus, this, 0), true));
     }
 
     @Override
@@ -31,11 +41,27 @@ public class MainActivity extends p_2 {
         handleIntent(intent);
     }
 
-    /** Deals from a notification arrive as intents. */
+    /**
+     * Shared files, deals from a notification and quick actions (by their type) arrive as
+     * intents; deals open the Deals tab.
+     */
     private static void handleIntent(Intent intent) {
         if (intent == null) {
             return;
         }
+        ShareIntentHandler.handleShareIntent(intent);
         DealsIntentHandler.handleDealsIntent(intent);
+        String type = intent.getStringExtra("type");
+        if ("deals".equals(type)) {
+            AppEvents.INSTANCE.getTabRequest().setValue(new TabRequest(MainTab.Deals));
+        } else if (type != null) {
+            ShareIntentHandler.selectQuickAction(type);
+            QuickAction action = (QuickAction) ShareIntentHandler.quickActionState.getValue();
+            if (action != null && action.key.equals(type)) {
+                // The wallet is the cards screen of the Account tab; the others act on the ledger.
+                AppEvents.INSTANCE.getTabRequest().setValue(
+                        new TabRequest(action == QuickAction.Wallet ? MainTab.Account : MainTab.Ledger));
+            }
+        }
     }
 }

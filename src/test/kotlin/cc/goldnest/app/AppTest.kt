@@ -10,14 +10,39 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import server.GoldNestServer
 import server.User
 
 /** Base of the app's tests: a fresh backend stand-in per test, the app pointed at it, nobody signed in. */
 abstract class AppTest {
     lateinit var server: GoldNestServer
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    /** Starts the app the way the launcher does (closed after the test, so no request outlives it). */
+    fun launch(intent: android.content.Intent? = null): ActivityScenario<MainActivity> =
+        (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
+            .also { scenario = it }
+
+    /** Waits until a text shows (the app's requests run on background threads). */
+    fun waitFor(text: String, substring: Boolean = false) =
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits for a text and clicks it. */
+    fun click(text: String) {
+        waitFor(text)
+        compose.onAllNodesWithText(text)[0].performClick()
+    }
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
@@ -35,7 +60,10 @@ abstract class AppTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        scenario?.close()
+        server.stop()
+    }
 
     /** A registered user with a password. */
     fun account(email: String, password: String = "correct horse"): User =

@@ -1,0 +1,54 @@
+package app.cards
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.graphics.graphicsLayer
+
+/** The cards list's content type of every card row. */
+class ItemContentType(private val kind: Int, private val cards: List<*>) : cg.c_2 {
+    override fun i(p1: Any?): Any? = "card"
+}
+
+/**
+ * One card row of the cards list: a long press drags it to a new place (CardPointerInputHandler;
+ * the order is saved when the drag ends), a swipe pins it or asks to delete it (CardsPager) and a
+ * tap opens its details (CardItem).
+ */
+class ItemContent(
+    private val cards: List<*>,
+    private val latestCards: n2.a1_2<Any?>,
+    private val scope: og.y_2,
+    private val repository: CardRepository,
+    private val listState: m1.w_2,
+    private val draggedItem: n2.a1_2<Any?>,
+    private val dragOffset: n2.e1_2,
+    private val reorderedCards: n2.a1_2<Any?>,
+    private val onDelete: cg.c_2,
+    private val onOpen: cg.c_2,
+) : cg.g_2 {
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (row as (LoyaltyCard, Composer, Int) -> Unit)(cards[(p2 as Number).toInt()] as LoyaltyCard, p3 as Composer, 0)
+        return Unit
+    }
+
+    private val row: @Composable (LoyaltyCard) -> Unit = { card ->
+        val dragging = draggedItem.value == card.id
+        val layer = GraphicsLayerAction(dragging, dragOffset)
+        Box(
+            Modifier
+                .zIndex(if (dragging) 1f else 0f)
+                .graphicsLayer { layer.i(g3.i0_2.wrap(this)) }
+                .pointerInput(card.id, CardPointerInputHandler(card, latestCards, reorderedCards, draggedItem, dragOffset, scope, repository, listState))
+        ) {
+            val composer = n2.t_2.of(currentComposer)
+            val item = v2.d_2.e(-1187445590, CardRecomposer(card, repository, DispatchAction(onOpen, card, 1), 0, 1), composer)
+            CardsComposables.CardsPager(card, true, MultiModeAction(scope, repository, card), DispatchAction(onDelete, card, 0), item, composer, 0)
+        }
+    }
+}

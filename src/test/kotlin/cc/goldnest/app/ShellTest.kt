@@ -1,0 +1,43 @@
+package cc.goldnest.app
+
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.test.onAllNodesWithText
+import app.ledger.AppPrefs
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+
+/** S1-S3: the start, the tab shell and the app lock. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest : AppTest() {
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun startShowsEveryTab() {
+        launch()
+        listOf("Ledger", "Insights", "Lists", "Deals", "Account").forEach { waitFor(it) }
+    }
+
+    @Test
+    fun dealsTabOnlyForUsersWithDeals() {
+        account("nodeals@example.org").dealsEnabled = false
+        storedSession("nodeals@example.org")
+        launch()
+        click("Account")
+        waitFor("nodeals@example.org", substring = true)
+        assertTrue(!shows("Deals"))
+    }
+
+    @Test
+    fun appLockAsksWhenTheDeviceCanAuthenticate() {
+        AppPrefs.plain.edit().putBoolean("gn_app_lock", true).commit()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        launch()
+        waitFor("GoldNest is locked")
+        waitFor("Unlock")
+    }
+
+}
