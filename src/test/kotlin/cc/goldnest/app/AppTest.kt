@@ -12,7 +12,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.Before
@@ -41,7 +42,7 @@ abstract class AppTest {
     /** Waits for a text and clicks it. */
     fun click(text: String) {
         waitFor(text)
-        compose.onAllNodesWithText(text)[0].performClick()
+        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
