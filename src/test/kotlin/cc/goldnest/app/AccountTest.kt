@@ -2,6 +2,8 @@ package cc.goldnest.app
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
@@ -13,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1-A3, A8, A9: staying signed in, signing in by password or emailed code, signing out, deleting the account. */
+/** A1-A3, A5-A9: staying signed in, signing in by password or emailed code, the profile, the email, the password, signing out, deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
     private val token get() = SecureStore.secure.getString("gn_token", null)
@@ -97,6 +99,54 @@ class AccountTest : AppTest() {
         waitFor("Sign in")
         assertNull(server.accounts.byEmail("dee@example.org"))
         assertNull(token)
+    }
+
+    @Test
+    fun profileNameIsSaved() {
+        account("pat@example.org")
+        storedSession("pat@example.org")
+        launch()
+        click("Account")
+        val name = hasSetTextAction() and hasText("Your name")
+        compose.waitUntil(30_000) { compose.onAllNodes(name).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(name).performTextInput("Pat Doe")
+        compose.onNode(hasSetTextAction() and hasText("Pat Doe")).performImeAction()
+        compose.waitUntil(10_000) { synchronized(server) { server.accounts.byEmail("pat@example.org")?.name } == "Pat Doe" }
+    }
+
+    @Test
+    fun passwordChange() {
+        account("pw@example.org")
+        storedSession("pw@example.org")
+        launch()
+        click("Account")
+        click("Change password")
+        for ((label, text) in listOf("Current password" to "correct horse", "New password" to "battery staple", "Confirm new password" to "battery staple")) {
+            val field = hasSetTextAction() and hasText(label)
+            compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(field).performTextInput(text)
+        }
+        compose.onAllNodesWithText("Change password").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Your password has been saved.")
+        storedSession("pw@example.org", "battery staple")
+    }
+
+    @Test
+    fun emailChangeWithCode() {
+        account("old@example.org")
+        storedSession("old@example.org")
+        launch()
+        click("Account")
+        click("Email")
+        val field = hasSetTextAction() and hasText("New email address")
+        compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(field).performTextInput("fresh@example.org")
+        click("Save email")
+        waitFor("Verify email")
+        compose.onNode(hasSetTextAction() and hasText("Code from the email")).performTextInput(server.accounts.codes.getValue("fresh@example.org"))
+        click("Verify email")
+        waitFor("Your email address has been changed.")
+        assertNotNull(server.accounts.byEmail("fresh@example.org"))
     }
 
     private fun type(field: Int, text: String) {
