@@ -149,6 +149,7 @@ class AccountTest : AppTest() {
         assertNotNull(server.accounts.byEmail("fresh@example.org"))
     }
 
+
     private fun type(field: Int, text: String) {
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > field }
         compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
