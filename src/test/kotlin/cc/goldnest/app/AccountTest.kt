@@ -137,6 +137,7 @@ class AccountTest : AppTest() {
         storedSession("old@example.org")
         launch()
         click("Account")
+        waitFor("old@example.org", substring = true)
         click("Email")
         val field = hasSetTextAction() and hasText("New email address")
         compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
