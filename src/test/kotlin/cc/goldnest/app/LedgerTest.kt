@@ -2,6 +2,7 @@ package cc.goldnest.app
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
@@ -32,5 +33,19 @@ class LedgerTest : AppTest() {
         compose.waitUntil(10_000) { expenses().size == 2 }
         assertEquals(listOf(4.5, 23.1), expenses().map { it.amount })
         waitFor("23.10", substring = true)
+    }
+
+    @Test
+    fun searchFindsOneEntry() {
+        account("find@example.org")
+        storedSession("find@example.org")
+        launch()
+        add("coffee 4.50")
+        compose.waitUntil(10_000) { expenses().size == 1 }
+        add("groceries 23.10")
+        waitFor("23.10", substring = true)
+        compose.onNode(hasSetTextAction() and hasText("Search entries")).performTextInput("coffee")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("23.10", substring = true).fetchSemanticsNodes().isEmpty() }
+        waitFor("4.50", substring = true)
     }
 }
