@@ -58,6 +58,8 @@ abstract class AppTest {
         AppGlobals.eventBus.token.value = null
         AppGlobals.eventBus.pendingEmail.value = null
         AppGlobals.eventBus.refreshing.value = false
+        // The ledger's in-memory state outlives an activity (the app clears it on sign-out).
+        app.ledger2.ExpenseRepository.instance.clear()
     }
 
     @After
