@@ -40,4 +40,13 @@ class ShellTest : AppTest() {
         waitFor("Unlock")
     }
 
+    @Test
+    fun appLockToggleInTheAccountSettings() {
+        account("lock@example.org")
+        storedSession("lock@example.org")
+        launch()
+        click("Account")
+        click("App lock (fingerprint or screen lock)")
+        compose.waitUntil(10_000) { AppPrefs.plain.getBoolean("gn_app_lock", false) }
+    }
 }
