@@ -12,7 +12,7 @@ suspend fun resetAfterDelay(stateHolder: MutableState<Any?>) {
 
 suspend fun setterLoop(stateHolder: MutableState<Any?>) {
     while (true) {
-        val setter = StateValueSetter2(stateHolder, 4)
+        val setter = StateValueSetter2(n2.i1_2.of(stateHolder), 4)
         withFrameMillis(setter)
     }
 }
