@@ -5,7 +5,6 @@ import app.feature.lists.WidgetUpdateCoroutine;
 import app.ledger2.Expense;
 import app.ledger2.ExpensesViewModel;
 import app.ledger2.Ledger;
-import app.ledger2.Expense; // LedgerItem: a ledger entry (LedgerItemRow shows an Expense)
 import app.ledger2.LedgerRepository;
 import app.tasks.LedgerUpdateTask;
 import app.ui.screens.UiTaskLambda;
