@@ -438,7 +438,7 @@ public abstract class FeedbackComposeKt {
                 historyLoader = new WidgetUpdateCoroutine(history, historyLoading, null, 23);
                 composer.n0(historyLoader);
             }
-            n2.c_2.f((cg.e_2) historyLoader, z_2.a, composer);
+            n2.c_2.f((kotlin.jvm.functions.Function2) historyLoader, z_2.a, composer);
             g.b_2 contract = new g.b_2(3);
             // The result callback is rebuilt only when scope, context, haptics or the failure text
             // change. The state holders it captures are the same objects on every run.
@@ -797,7 +797,7 @@ public abstract class FeedbackComposeKt {
             // Clicks are enabled only when canSend is true. The button background and text colour
             // switch on the same flag.
             z2.r_2 sendModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(sendClipped, canSend, null,
-                    (cg.a_2) onSubmit, 14), 0.0F, sectionSpacing, 1);
+                    (kotlin.jvm.functions.Function0) onSubmit, 14), 0.0F, sectionSpacing, 1);
             o0_2 boxPolicy = k1.n_2.d(z2.c_2.n, false);
             int boxKeyHash = Long.hashCode(n2.c_2.o(composer));
             o1_2 boxLocalMap = composer.z();

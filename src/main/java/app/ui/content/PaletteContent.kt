@@ -30,12 +30,14 @@ open class PaletteContent(private val palette: Any?, private val kind: Int) : cg
     }
 
     private fun draw(composer: Composer) {
+        val content: @Composable () -> Unit = { Body(kind) }
         @Suppress("UNCHECKED_CAST")
-        (body as (Int, Composer, Int) -> Unit)(kind, composer, 0)
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     private companion object {
-        val body: @Composable (Int) -> Unit = { kind ->
+        @Composable
+        fun Body(kind: Int) {
             val colors = LocalAppColors.current
             when (kind) {
                 6 -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = colors.accent) }

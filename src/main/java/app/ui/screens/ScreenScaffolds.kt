@@ -28,9 +28,16 @@ import app.theme.TypeScale
 import app.ui.theme.LocalAppColors
 import cc.goldnest.app.R
 
-/** A sub-screen of the account tab: a back arrow and its title above a scrolling column. */
+/** A sub-screen of the account tab: a back arrow and its title above content that scrolls itself (the feedback form). */
 @Composable
-fun SubScreen(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+fun SubScreen(title: String, onBack: () -> Unit, content: @Composable () -> Unit) = BackColumn(title, onBack, false, content)
+
+/** The sign-in area's sub-screen: a back arrow and its title above a scrolling column. */
+@Composable
+fun BackHead(title: String, onBack: () -> Unit, content: @Composable () -> Unit) = BackColumn(title, onBack, true, content)
+
+@Composable
+private fun BackColumn(title: String, onBack: () -> Unit, scrolls: Boolean, content: @Composable () -> Unit) {
     val colors = LocalAppColors.current
     Column(Modifier.fillMaxSize().background(colors.background)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -39,18 +46,12 @@ fun SubScreen(title: String, onBack: () -> Unit, content: @Composable () -> Unit
             }
             Text(title, color = colors.textPrimary, style = TypeScale.title)
         }
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).imePadding().padding(horizontal = 16.dp, vertical = 8.dp),
-            Arrangement.spacedBy(12.dp),
-        ) {
+        val body = if (scrolls) Modifier.fillMaxSize().verticalScroll(rememberScrollState()).imePadding().padding(horizontal = 16.dp, vertical = 8.dp) else Modifier.fillMaxSize()
+        Column(body, Arrangement.spacedBy(12.dp)) {
             content()
         }
     }
 }
-
-/** The sign-in area's name for [SubScreen]. */
-@Composable
-fun BackHead(title: String, onBack: () -> Unit, content: @Composable () -> Unit) = SubScreen(title, onBack, content)
 
 /** A message with an OK button; dismissing it or pressing OK calls [onDismiss]. */
 @Composable
