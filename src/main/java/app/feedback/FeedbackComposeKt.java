@@ -561,7 +561,7 @@ public abstract class FeedbackComposeKt {
                     boolean chipChanged = composer.i(haptics) | composer.e(category.ordinal());
                     Object onSelect = composer.P();
                     if (chipChanged || onSelect == empty) {
-                        onSelect = new SwitchLambda(haptics, category, selectedCategory, 20);
+                        onSelect = new CategoryChipAction(haptics, category, selectedCategory);
                         composer.n0(onSelect);
                     }
                     // Each chip gets weight 1, so the two chips in a row share the width equally.

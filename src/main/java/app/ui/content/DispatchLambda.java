@@ -92,7 +92,7 @@ public final class DispatchLambda implements cg.e_2 {
                             cached = new DispatchTask(state, context, updateInfo, 4);
                             composer.n0(cached);
                         }
-                        j2.q_2.i((cg.a_2) cached, null, false, null, null, null,
+                        j2.q_2.i((kotlin.jvm.functions.Function0) cached, null, false, null, null, null,
                                 v2.d_2.e(-593666764, new DialogButtons(palette, 3), composer), composer, 805306368, 510);
                     } else {
                         composer.V();

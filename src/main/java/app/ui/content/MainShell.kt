@@ -26,6 +26,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -34,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.deals.DealsScreen
+import app.feature.lists.BackgroundTask
 import app.feature.lists.ListComposables
 import app.ledger2.LedgerScreens
 import app.main.AppGlobals
@@ -77,6 +79,13 @@ fun MainBottomBar(tabs: List<MainTab>, selectedTab: MutableState<MainTab>) {
 /** The screen of the selected tab, inside the scaffold's padding. */
 @Composable
 fun MainTabContent(selectedTab: MutableState<MainTab>, contentPadding: PaddingValues) {
+    // Each tab shown is logged as a screen view (StateSyncCoroutine case 0); the usage log is sent
+    // once a tab has stayed open for 5 s (BackgroundTask mode 2).
+    LaunchedEffect(selectedTab.value) {
+        @Suppress("UNCHECKED_CAST")
+        (StateSyncCoroutine(n2.i1_2.of(selectedTab), null, 0) as suspend (Any?) -> Any?)(this)
+        BackgroundTask(2).run()
+    }
     Box(Modifier.fillMaxSize().padding(contentPadding)) {
         when (selectedTab.value) {
             MainTab.Ledger -> LedgerScreens.LedgerScreen(0, t_2.of(currentComposer))

@@ -63,7 +63,7 @@ import w3.o0_2;
 /**
  * Several two-argument lambdas merged into one class; {@code caseIndex} selects which body runs.
  */
-public final class SwitchLambda implements cg.e_2, cg.a_2 {
+public final class SwitchLambda implements cg.e_2 {
     /**
      * Values 0 to 21 pick a case. Any other value runs the default branch, which reads value0 as a
      * List.
@@ -516,17 +516,6 @@ public final class SwitchLambda implements cg.e_2, cg.a_2 {
                 }
         }
         // Cases ending in break reach this shared return. The others return the same value early.
-        return nf.z_2.a;
-    }
-
-    /**
-     * The zero-argument form, which the feedback form hands its category chips (kind 20): a haptic
-     * tick, then value1 becomes the category held in value2.
-     */
-    @Override
-    public final Object a() {
-        ((o3.a_2) this.value0).a(9);
-        ((a1_2) this.value2).setValue(value1);
         return nf.z_2.a;
     }
 

@@ -112,7 +112,7 @@ public abstract class ChangelogScreens {
             }
             // The key is Unit, which never changes. The task therefore starts once when the screen
             // enters composition, not on every recomposition.
-            StateFactoryKt.launchedEffect((SuspendFunction2) rememberedValue4, Unit.INSTANCE, composer);
+            StateFactoryKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue4, Unit.INSTANCE, composer);
             // onBack's flags shift from bits 1–3 to bits 4–6 (mask 112), matching its place as
             // titleBar's second argument.
             Widgets.titleBar(ComposeStrings.stringResource(R.string.announcements_title, composer), onBack,

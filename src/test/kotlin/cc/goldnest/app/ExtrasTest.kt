@@ -4,9 +4,21 @@ import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import android.app.Activity
 import android.graphics.Bitmap
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithText
+import app.feedback.ReviewPrompt
+import app.ledger.AppPrefs
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +75,7 @@ class ExtrasTest : AppTest() {
     fun feedbackWithAScreenshotShowsInTheHistoryAndIsRateLimited() {
         signedIn("fb@example.org")
         click("Send feedback")
+        click("Idea")
         type("The month total is hard to find")
         click("Add screenshot")
         val pick = started()!!
@@ -72,10 +85,93 @@ class ExtrasTest : AppTest() {
         compose.waitUntil(10_000) { synchronized(server) { server.messages.feedback.size == 1 } }
         val sent = synchronized(server) { server.messages.feedback[0].body }
         assertTrue(sent["screenshots"].toString().length > 100)
+        assertEquals("\"idea\"", sent["category"].toString())
         waitFor("The month total is hard to find")
         type("Again")
         click("Send")
         waitFor("You're sending feedback too quickly. Please wait a moment.")
         assertEquals(1, synchronized(server) { server.messages.feedback.size })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun threeShakesOpenTheFeedbackForm() {
+        account("shake@example.org")
+        storedSession("shake@example.org")
+        val sensors = context.getSystemService(SensorManager::class.java)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensors).addSensor(accelerometer)
+        launch()
+        waitFor("Ledger")
+        repeat(3) { shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(30f, 0f, 9.8f)).build()) }
+        waitFor("Feedback")
+        waitFor("A screenshot of the screen was attached")
+    }
+
+    @Test
+    fun announcementsShowTheirUnreadCountAndOpen() {
+        server.messages.announce("Shared ledgers are here", "Invite your family.")
+        server.messages.announce("Price trends", null)
+        signedIn("news@example.org")
+        waitFor("2")
+        click("Announcements")
+        waitFor("Shared ledgers are here")
+        waitFor("Price trends")
+    }
+
+    @Test
+    fun aNewerReleaseIsOfferedUntilPutOff() {
+        server.latest = buildJsonObject {
+            put("versionCode", 9000); put("versionName", "2027.1.0"); put("url", "https://updates.example/goldnest.apk")
+        }
+        launch()
+        waitFor("Version 2027.1.0 is available.")
+        click("Later")
+        compose.waitUntil(10_000) { AppPrefs.plain.getInt("gn_update_dismissed", 0) == 9000 }
+        waitFor("Ledger")
+        assertTrue(compose.onAllNodesWithText("Download").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun theDeviceTokenIsRegisteredAndRemovedOnSignOut() {
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        signedIn("push@example.org")
+        compose.waitUntil(10_000) { synchronized(server) { server.accounts.devices.size == 1 } }
+        assertEquals(AppPrefs.plain.getString("gn_push_token", null), synchronized(server) { server.accounts.devices.keys.single() })
+        click("Sign out")
+        compose.waitUntil(10_000) { synchronized(server) { server.accounts.devices.isEmpty() } }
+    }
+
+    @Test
+    fun screenViewsReachTheEventLog() {
+        signedIn("events@example.org")
+        compose.mainClock.advanceTimeBy(6_000)
+        compose.waitUntil(10_000) {
+            synchronized(server) { server.messages.events.any { it.toString().contains("screen_view") && it.toString().contains("Account") } }
+        }
+    }
+
+    @Test
+    fun theReviewPromptAsksAfterEightMomentsOverThreeDaysAndLaterMutesIt() {
+        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
+        val fourDaysAgo = System.currentTimeMillis() - 4 * 86_400_000L
+        AppPrefs.plain.edit().putLong("gn_review_first_moment", fourDaysAgo).putInt("gn_review_moments", 7).commit()
+        account("review@example.org")
+        storedSession("review@example.org")
+        launch()
+        val input = hasSetTextAction() and hasText("e.g. lunch 12.50") and isEnabled()
+        compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(input).performTextInput("coffee 3")
+        compose.onNode(hasSetTextAction() and hasText("coffee 3")).performImeAction()
+        waitFor("Enjoying GoldNest?")
+        click("Later")
+        compose.waitUntil(10_000) { AppPrefs.plain.getLong("gn_review_muted_until", 0L) > System.currentTimeMillis() }
+    }
+
+    @Test
+    fun outsidePlayStoreInstallsNoMomentIsCounted() {
+        AppPrefs.plain.edit().putInt("gn_review_moments", 7).commit()
+        ReviewPrompt.recordMoment()
+        assertEquals(7, AppPrefs.plain.getInt("gn_review_moments", 0))
     }
 }
