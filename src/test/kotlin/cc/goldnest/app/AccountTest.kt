@@ -8,7 +8,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import android.content.Context
 import app.ledger.SecureStore
+import app.main.InstallSourceChecker
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowServiceManager
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -47,6 +51,25 @@ class AccountTest : AppTest() {
         click("Sign in")
         waitFor("Sign out")
         assertNotNull(token)
+    }
+
+    @Test
+    fun googleSignIn() {
+        // The test's own calls: Play services available (the cached check), no framework credential service on this device.
+        InstallSourceChecker.playStoreInstalled = true
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        System.setProperty("goldnest.google.account", "gina@example.org")
+        try {
+            launch()
+            click("Account")
+            click("Continue with Google")
+            waitFor("Sign out")
+            assertNotNull(token)
+            assertTrue(synchronized(server) { server.accounts.byEmail("gina@example.org")!!.hasGoogle })
+        } finally {
+            InstallSourceChecker.playStoreInstalled = null
+            System.clearProperty("goldnest.google.account")
+        }
     }
 
     @Test
