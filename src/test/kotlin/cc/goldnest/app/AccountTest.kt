@@ -2,6 +2,9 @@ package cc.goldnest.app
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -98,6 +101,34 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun aCodeOfThreeCharactersIsRefused() {
+        launch()
+        click("Account")
+        type(0, "short@example.org")
+        click("Email me a sign-in code")
+        waitFor("We sent a code to")
+        type(0, "123")
+        compose.onNode(hasText("Verify") and hasClickAction()).assertIsNotEnabled()
+        type(0, "4")
+        compose.onNode(hasText("Verify") and hasClickAction()).assertIsEnabled()
+    }
+
+    @Test
+    fun mismatchedNewPasswordsAreRefused() {
+        account("mm@example.org")
+        storedSession("mm@example.org")
+        launch()
+        click("Account")
+        click("Change password")
+        for ((label, text) in listOf("Current password" to "correct horse", "New password" to "battery staple", "Confirm new password" to "battery stapler")) {
+            val field = hasSetTextAction() and hasText(label)
+            compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(field).performTextInput(text)
+        }
+        compose.onAllNodes(hasText("Change password") and hasClickAction()).onLast().assertIsNotEnabled()
+    }
+
+    @Test
     fun signOutClearsTheSession() {
         account("cy@example.org")
         storedSession("cy@example.org")
@@ -135,6 +166,26 @@ class AccountTest : AppTest() {
         compose.onNode(name).performTextInput("Pat Doe")
         compose.onNode(hasSetTextAction() and hasText("Pat Doe")).performImeAction()
         compose.waitUntil(10_000) { synchronized(server) { server.accounts.byEmail("pat@example.org")?.name } == "Pat Doe" }
+    }
+
+    @Test
+    fun nameAndCurrencyStayAfterARestart() {
+        account("cur@example.org")
+        storedSession("cur@example.org")
+        val first = launch()
+        click("Account")
+        val name = hasSetTextAction() and hasText("Your name")
+        compose.waitUntil(30_000) { compose.onAllNodes(name).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(name).performTextInput("Cur Doe")
+        compose.onNode(hasSetTextAction() and hasText("Cur Doe")).performImeAction()
+        click("Currency")
+        click("EUR")
+        compose.waitUntil(10_000) { synchronized(server) { server.accounts.byEmail("cur@example.org")?.preferredCurrency } == "EUR" }
+        first.close()
+        launch()
+        click("Account")
+        waitFor("Cur Doe")
+        waitFor("EUR")
     }
 
     @Test
