@@ -105,6 +105,7 @@ class ExpenseRepository(application: Application?) : ExpensesViewModel(applicati
     fun clear() {
         resetToDefault()
         expenses = emptyList()
+        searchQuery = ""
         summary = null
         monthSummary = null
         priceTrends.value = emptyList()

@@ -24,7 +24,7 @@ open class ExpensesViewModel(
 ) {
 
     var searchQuery by mutableStateOf("")
-        private set
+        internal set
     internal var nextCursor by mutableStateOf<String?>(null)
     private var loadingMore by mutableStateOf(false)
     /**
@@ -233,9 +233,12 @@ open class ExpensesViewModel(
         loading = expenses.isEmpty()
         refreshing = false
         try {
+            val requested = searchQuery
             val (body, response) = DealsApi.executeRequest(
                 DealsApi.buildRequest(buildExpensesUrl(), method = "GET", body = null)
             )
+            // A newer search changed the query while this page loaded: its own load fills the list.
+            if (requested != searchQuery) return
             val cursor = response.header("X-Next-Cursor")
             val items = DealsApi.json.decodeFromString<List<Expense>>(body)
             expenses = items

@@ -37,8 +37,8 @@ val ExpensesViewModel.editedEntry: MutableState<List<app.ledger2.MonthSummary>?>
 /** The cursor after the last loaded entry (nextCursor). */
 val ExpensesViewModel.lastEntry: MutableState<String?> get() = StateView({ nextCursor }, { nextCursor = it })
 
-/** The search query; the store sets it only through searchExpenses, so a write here leaves it. */
-val ExpensesViewModel.searchText: MutableState<String> get() = StateView({ searchQuery }, { })
+/** The search query (searchQuery). */
+val ExpensesViewModel.searchText: MutableState<String> get() = StateView({ searchQuery }, { searchQuery = it })
 
 /** The loading indicator (loading). */
 val ExpensesViewModel.isBusy: MutableState<Boolean> get() = StateView({ loading }, { loading = it })

@@ -1,0 +1,65 @@
+package cc.goldnest.app
+
+import androidx.compose.ui.test.hasImeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** L1, L4, L5, L6, L9: browsing and searching, editing and deleting, moving, shared ledgers, the month summary. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class Ledger2Test : AppTest() {
+    private fun expenses() = synchronized(server) { server.ledger.expenses.toList() }
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private val search get() = compose.onNode(hasSetTextAction() and hasImeAction(ImeAction.Search))
+
+    private val input = hasSetTextAction() and hasText("e.g. lunch 12.50") and isEnabled()
+
+    /** Types a sentence into the input bar and sends it; returns once the bar is empty and enabled again. */
+    private fun add(sentence: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(input).performTextInput(sentence)
+        compose.onNode(hasSetTextAction() and hasText(sentence)).performImeAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** A signed-in user on the ledger tab with one entry per sentence. */
+    private fun signedIn(email: String, vararg sentences: String) {
+        account(email)
+        storedSession(email)
+        launch()
+        sentences.forEachIndexed { i, s ->
+            add(s)
+            compose.waitUntil(10_000) { expenses().size == i + 1 }
+        }
+    }
+
+    @Test
+    fun entriesListedUnderThisMonthAndFoundBySearch() {
+        signedIn("browse@example.org", "coffee 4.50", "groceries 23.10")
+        waitFor(LocalDate.now().month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
+        waitFor("4.50", substring = true)
+        waitFor("23.10", substring = true)
+        search.performTextInput("coffee")
+        compose.waitUntil(10_000) { !shows("23.10") }
+        waitFor("4.50", substring = true)
+        assertTrue(server.requests.any { it == "GET /api/expenses?q=coffee" })
+        search.performTextReplacement("tea")
+        waitFor("No entries match your search")
+        assertEquals(2, expenses().size)
+    }
+}
