@@ -1,6 +1,8 @@
 package cc.goldnest.app
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasImeAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.test.hasText
@@ -9,6 +11,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -48,6 +53,7 @@ class Ledger2Test : AppTest() {
         }
     }
 
+    /** L1: both entries are listed under this month; the search finds one. */
     @Test
     fun entriesListedUnderThisMonthAndFoundBySearch() {
         signedIn("browse@example.org", "coffee 4.50", "groceries 23.10")
@@ -61,5 +67,24 @@ class Ledger2Test : AppTest() {
         search.performTextReplacement("tea")
         waitFor("No entries match your search")
         assertEquals(2, expenses().size)
+    }
+
+    /** L4: the edit sheet changes an amount; a left swipe shows the delete action of another entry. */
+    @Test
+    fun editAnAmountAndSwipeAnotherAway() {
+        signedIn("edit@example.org", "coffee 4.50", "groceries 23.10")
+        click("coffee")
+        waitFor("Edit entry")
+        compose.onNode(hasSetTextAction() and hasText("4.5")).performTextReplacement("5.25")
+        click("Save")
+        compose.waitUntil(10_000) { expenses().first { it.note == "coffee" }.amount == 5.25 }
+        waitFor("$5.25", substring = true)
+        compose.onAllNodesWithText("groceries", substring = true)[0].performTouchInput { swipeLeft() }
+        compose.onAllNodesWithText("Delete")[0].performClick()
+        waitFor("Delete this entry?")
+        compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitUntil(10_000) { expenses().size == 1 }
+        assertEquals("coffee", expenses().single().note)
+        compose.waitUntil(10_000) { !shows("23.10") && shows("$5.25") }
     }
 }
