@@ -87,4 +87,31 @@ class Ledger2Test : AppTest() {
         assertEquals("coffee", expenses().single().note)
         compose.waitUntil(10_000) { !shows("23.10") && shows("$5.25") }
     }
+
+    /** L9: the month's spent figure, the pace against the usual month and the price trends come from the stored entries. */
+    @Test
+    fun monthSummaryFromTheStoredEntries() {
+        val user = account("sum@example.org")
+        val today = LocalDate.now()
+        synchronized(server) {
+            val book = server.ledger.activeBook(user)
+            fun entry(amount: Double, on: LocalDate, item: String? = null) = server.ledger.add(user, book) {
+                this.amount = amount; occurredOn = on.toString(); note = item ?: "dinner"
+                if (item != null) { itemKey = item; quantity = 2.0; unit = "pcs"; unitPrice = amount / 2 }
+            }
+            entry(50.0, today)
+            entry(3.2, today, "eggs")
+            entry(4.0, today, "eggs")
+            entry(300.0, today.minusMonths(1))
+            entry(300.0, today.minusMonths(2))
+        }
+        storedSession("sum@example.org")
+        launch()
+        waitFor("SPENT THIS MONTH")
+        waitFor("$57.20")
+        waitFor("your usual $300", substring = true)
+        waitFor("Price trends")
+        waitFor("$1.60/pcs")
+        waitFor("cheaper")
+    }
 }
