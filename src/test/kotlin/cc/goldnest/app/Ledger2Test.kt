@@ -3,6 +3,10 @@ package cc.goldnest.app
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasImeAction
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.test.hasText
@@ -23,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.Book
+import server.Member
 
 /** L1, L4, L5, L6, L9: browsing and searching, editing and deleting, moving, shared ledgers, the month summary. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +119,70 @@ class Ledger2Test : AppTest() {
         waitFor("Price trends")
         waitFor("$1.60/pcs")
         waitFor("cheaper")
+    }
+
+    private fun books() = synchronized(server) { server.ledger.books.values.toList() }
+
+    private fun type(label: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
+
+    /** Opens the ledger menu from the header (showing [ledger]) and picks [item]. */
+    private fun ledgerMenu(ledger: String, item: String) {
+        click(ledger)
+        waitFor(item)
+        compose.onNode(hasText(item) and hasAnyAncestor(isPopup())).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** L6: a new shared ledger, switched to, a viewer invited by email, then the ledger deleted. */
+    @Test
+    fun createInviteAndDeleteASharedLedger() {
+        signedIn("owner@example.org")
+        ledgerMenu("Personal", "Manage ledgers")
+        type("Ledger name", "Trip")
+        click("Create")
+        compose.waitUntil(10_000) { books().any { it.name == "Trip" && it.kind == "shared" } }
+        Espresso.pressBack()
+        ledgerMenu("Personal", "Trip")
+        compose.waitUntil(10_000) { shows("Trip") && !shows("Personal") }
+        ledgerMenu("Trip", "Manage ledgers")
+        type("Email", "friend@example.org")
+        click("viewer")
+        click("Invite")
+        waitFor("Invitation sent")
+        val trip = books().first { it.name == "Trip" }
+        assertEquals(listOf("friend@example.org" to "viewer"), synchronized(server) { trip.members.map { it.email to it.role } })
+        waitFor("friend@example.org")
+        click("Delete ledger")
+        compose.waitUntil(10_000) { books().none { it.name == "Trip" } }
+    }
+
+    /** L6: a viewer's ledger is read-only (no input bar; an edit is refused); the viewer leaves it. */
+    @Test
+    fun aViewerCannotEditAndLeaves() {
+        val boss = account("boss@example.org")
+        account("viewer@example.org")
+        val family = synchronized(server) {
+            Book(server.ledger.id("l"), "Family", "shared", boss.id, "USD").also { b ->
+                b.members += Member(server.ledger.id("m"), "viewer@example.org", "viewer", "active", "t1")
+                server.ledger.books[b.id] = b
+                server.ledger.add(boss, b) { amount = 12.0; note = "pizza"; category = "food" }
+            }
+        }
+        storedSession("viewer@example.org")
+        launch()
+        ledgerMenu("Personal", "Family")
+        waitFor("pizza", substring = true)
+        waitFor("Read only")
+        assertTrue(compose.onAllNodes(hasText("e.g. lunch 12.50")).fetchSemanticsNodes().isEmpty())
+        click("pizza")
+        compose.onNode(hasSetTextAction() and hasText("12")).performTextReplacement("15")
+        click("Save")
+        waitFor("The entry could not be saved")
+        assertEquals(12.0, synchronized(server) { server.ledger.expenses.single().amount }, 0.0)
+        Espresso.pressBack()
+        ledgerMenu("Family", "Manage ledgers")
+        click("Leave ledger")
+        compose.waitUntil(10_000) { synchronized(server) { family.members.isEmpty() } }
+        waitFor("Personal")
     }
 }
