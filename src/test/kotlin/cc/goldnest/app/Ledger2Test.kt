@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.swipeLeft
 import java.time.LocalDate
 import java.time.format.TextStyle
@@ -184,5 +185,31 @@ class Ledger2Test : AppTest() {
         click("Leave ledger")
         compose.waitUntil(10_000) { synchronized(server) { family.members.isEmpty() } }
         waitFor("Personal")
+    }
+
+    /** L5: two entries selected (a long press, then a tap) and moved to another ledger. */
+    @Test
+    fun selectedEntriesMoveToAnotherLedger() {
+        val user = account("move@example.org")
+        val trip = synchronized(server) {
+            Book(server.ledger.id("l"), "Trip", "shared", user.id, "USD").also { server.ledger.books[it.id] = it }
+        }
+        storedSession("move@example.org")
+        launch()
+        listOf("coffee 4.50", "groceries 23.10", "taxi 9.80").forEachIndexed { i, s ->
+            add(s)
+            compose.waitUntil(10_000) { expenses().size == i + 1 }
+        }
+        waitFor("taxi", substring = true)
+        compose.onAllNodesWithText("coffee", substring = true)[0].performTouchInput { longClick() }
+        waitFor("1 selected")
+        click("groceries")
+        waitFor("2 selected")
+        click("Move")
+        waitFor("Trip")
+        compose.onNode(hasText("Trip") and hasAnyAncestor(isPopup())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { expenses().count { it.ledgerId == trip.id } == 2 }
+        assertEquals(setOf("coffee", "groceries"), expenses().filter { it.ledgerId == trip.id }.map { it.note }.toSet())
+        compose.waitUntil(10_000) { !shows("23.10") && !shows("4.50") && shows("9.80") }
     }
 }
