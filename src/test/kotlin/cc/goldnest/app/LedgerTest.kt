@@ -5,12 +5,23 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L2: entries added from typed sentences are stored and show in the ledger. */
+/** L2: entries added from typed or dictated sentences are stored and show in the ledger. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerTest : AppTest() {
     private fun expenses() = synchronized(server) { server.ledger.expenses.toList() }
@@ -33,5 +44,27 @@ class LedgerTest : AppTest() {
         compose.waitUntil(10_000) { expenses().size == 2 }
         assertEquals(listOf(4.5, 23.1), expenses().map { it.amount })
         waitFor("23.10", substring = true)
+    }
+
+    /** L2: a sentence dictated through the speech recognizer (microphone permission granted) becomes an entry. */
+    @Test
+    fun dictatedSentenceBecomesAnEntry() {
+        account("voice@example.org")
+        storedSession("voice@example.org")
+        shadowOf(context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // A device with a speech recognition service.
+        val service = ComponentName("com.example.speech", "com.example.speech.Recognizer")
+        shadowOf(context.packageManager).addServiceIfNotPresent(service)
+        shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        launch()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Dictate") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Dictate")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Stop dictation")).fetchSemanticsNodes().isNotEmpty() }
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        recognizer.triggerOnPartialResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("taxi")) })
+        recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("taxi 12.40")) })
+        compose.waitUntil(10_000) { expenses().size == 1 }
+        assertEquals(12.4, expenses().single().amount, 0.0)
+        waitFor("12.40", substring = true)
     }
 }
