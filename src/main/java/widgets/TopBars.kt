@@ -31,7 +31,7 @@ object TopBars {
         defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (section as (SectionArgs, Composer, Int) -> Unit)(SectionArgs(title, footer, modifier ?: Modifier, content), composer, 0)
+        (section as androidx.compose.runtime.internal.ComposableLambda)(SectionArgs(title, footer, modifier ?: Modifier, content), composer, 0)
     }
 
     private class SectionArgs(val title: String?, val footer: String?, val modifier: Modifier, val content: kotlin.jvm.functions.Function2<*, *, *>)
@@ -65,7 +65,7 @@ object TopBars {
         defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (bar as (Args, Composer, Int) -> Unit)(Args(title, modifier ?: Modifier, large, navigation, actions), composer, 0)
+        (bar as androidx.compose.runtime.internal.ComposableLambda)(Args(title, modifier ?: Modifier, large, navigation, actions), composer, 0)
     }
 
     private class Args(

@@ -40,6 +40,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -66,7 +67,8 @@ import kotlinx.coroutines.launch
  */
 object ListComposables {
     @Suppress("UNCHECKED_CAST")
-    private fun <A> run(block: @Composable (A) -> Unit, a: A, composer: Composer) = (block as (A, Composer, Int) -> Unit)(a, composer, 0)
+    // Called as a ComposableLambda: a cast to a function type fails on it (Kotlin counts it a Function2).
+    private fun <A> run(block: @Composable (A) -> Unit, a: A, composer: Composer) { (block as ComposableLambda)(a, composer, 0) }
 
     /** Both lists under tabs, pull to refresh. */
     @JvmStatic
@@ -336,7 +338,8 @@ private fun String.toAmount(): Double? = trim().replace(',', '.').toDoubleOrNull
 /** One shopping item (ItemRow) and one wish (ItemCard). */
 object ListItemViews {
     @Suppress("UNCHECKED_CAST")
-    private fun <A> run(block: @Composable (A) -> Unit, a: A, composer: Composer) = (block as (A, Composer, Int) -> Unit)(a, composer, 0)
+    // Called as a ComposableLambda: a cast to a function type fails on it (Kotlin counts it a Function2).
+    private fun <A> run(block: @Composable (A) -> Unit, a: A, composer: Composer) { (block as ComposableLambda)(a, composer, 0) }
 
     /** A shopping item: check box, name and quantity, budget and note, edit and delete. */
     @JvmStatic
