@@ -166,7 +166,7 @@ class DispatchLambda(val kind: Int) : cg.c_2 {
             }
 
             15 -> {
-                val t = p1 as SectionItem
+                val t = p1 as app.deals.Deal
                 return t.id
             }
 
