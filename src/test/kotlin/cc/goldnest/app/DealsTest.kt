@@ -6,7 +6,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +23,7 @@ import org.robolectric.annotation.Config
 class DealsTest : AppTest() {
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun dump(n: androidx.compose.ui.semantics.SemanticsNode, d: String = ""): String = d + n.config.toString() + "\n" + n.children.joinToString("") { dump(it, d + "  ") }
+    private fun dump(n: androidx.compose.ui.semantics.SemanticsNode, d: String = ""): String = d + n.config.getOrElseNullable(SemanticsProperties.Text) { null }.toString() + "\n" + n.children.joinToString("") { dump(it, d + "  ") }
 
     @Test
     fun browseFilterAndSearchDeals() {
@@ -43,5 +48,60 @@ class DealsTest : AppTest() {
         assertTrue(shows("Whole milk 4 L"))
         click("Add to shopping list")
         compose.waitUntil(10_000) { synchronized(server) { server.collections.lists.any { it.kind == "shopping" && it.text.contains("milk", true) } } }
+    }
+
+    /** A flyer photo: dark text on white, one item with its price per line (drawn with the JVM's own graphics). */
+    private fun flyer(vararg lines: String): android.net.Uri {
+        val image = java.awt.image.BufferedImage(900, 120 + 100 * lines.size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = java.awt.Color.WHITE
+        g.fillRect(0, 0, image.width, image.height)
+        g.color = java.awt.Color.BLACK
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
+        g.font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 48)
+        lines.forEachIndexed { i, line -> g.drawString(line, 40, 100 + 100 * i) }
+        val file = java.io.File.createTempFile("flyer", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(image, "png", file)
+        return android.net.Uri.fromFile(file)
+    }
+
+    /** Opens the flyer upload from the deals settings and picks [photo] as the photo picker's answer. */
+    private fun uploadFlyer(scenario: androidx.test.core.app.ActivityScenario<MainActivity>, photo: android.net.Uri) {
+        click("Deals")
+        waitFor("Search deals")
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performSemanticsAction(SemanticsActions.OnClick)
+        click("Upload a flyer")
+        click("From your photos")
+        compose.waitForIdle()
+        scenario.onActivity { activity ->
+            val shadow = shadowOf(activity)
+            val request = shadow.nextStartedActivityForResult
+            shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        }
+    }
+
+    @Test
+    fun flyerPhotoBecomesDeals() {
+        account("flyer@example.org")
+        storedSession("flyer@example.org")
+        uploadFlyer(launch(), flyer("Bananas 1.99", "Peanut butter 3.49 4.99"))
+        waitFor("2 deals found")
+        waitFor("Peanut butter", substring = true)
+        val added = synchronized(server) { server.deals.deals.filter { it.sourceLabel == "Flyer" } }
+        assertEquals(listOf("Bananas" to 1.99, "Peanut butter" to 3.49), added.map { it.itemName to it.salePrice })
+        assertEquals(listOf("Costco"), added.map { it.storeName }.distinct())
+        assertEquals(4.99, added[1].regularPrice)
+    }
+
+    @Test
+    fun refusedUploadShowsTheForbiddenNote() {
+        val user = account("late@example.org")
+        storedSession("late@example.org")
+        val scenario = launch()
+        waitFor("Ledger")
+        synchronized(server) { user.canUpload = false }
+        uploadFlyer(scenario, flyer("Bananas 1.99"))
+        waitFor("Flyer uploads are not available for your account")
+        assertTrue(synchronized(server) { server.deals.uploads.isEmpty() })
     }
 }
