@@ -104,4 +104,18 @@ class DealsTest : AppTest() {
         waitFor("Flyer uploads are not available for your account")
         assertTrue(synchronized(server) { server.deals.uploads.isEmpty() })
     }
+
+    @Test
+    fun pushedDealsAreResolved() {
+        account("push@example.org")
+        storedSession("push@example.org")
+        val keys = """[{"s":"Costco","i":"Large eggs, 24 pack"},{"s":"Walmart","i":"Oat milk 2 L"}]"""
+        launch(android.content.Intent(context, MainActivity::class.java).putExtra("type", "deals").putExtra("deals", keys))
+        click("Deals")
+        waitFor("This deal has ended")
+        waitFor("Large eggs, 24 pack")
+        waitFor("Oat milk 2 L", substring = true)
+        waitFor("More deals")
+        assertTrue(server.requests.contains("POST /api/deals/resolve"))
+    }
 }
