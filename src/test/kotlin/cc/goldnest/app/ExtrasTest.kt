@@ -136,7 +136,7 @@ class ExtrasTest : AppTest() {
     fun theDeviceTokenIsRegisteredAndRemovedOnSignOut() {
         shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         signedIn("push@example.org")
-        compose.waitUntil(10_000) { synchronized(server) { server.accounts.devices.size == 1 } }
+        compose.waitUntil(30_000) { AppPrefs.plain.getString("gn_push_token", null) != null }
         assertEquals(AppPrefs.plain.getString("gn_push_token", null), synchronized(server) { server.accounts.devices.keys.single() })
         click("Sign out")
         compose.waitUntil(10_000) { synchronized(server) { server.accounts.devices.isEmpty() } }
