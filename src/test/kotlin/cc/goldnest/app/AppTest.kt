@@ -11,6 +11,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -39,10 +41,12 @@ abstract class AppTest {
     fun waitFor(text: String, substring: Boolean = false) =
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Waits for a text and clicks it. */
+    /** Waits for a text and clicks it (the first clickable node that shows it, when there is one). */
     fun click(text: String) {
         waitFor(text)
-        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+        val clickable = compose.onAllNodes(hasText(text) and hasClickAction())
+        (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0] else compose.onAllNodesWithText(text)[0])
+            .performSemanticsAction(SemanticsActions.OnClick)
     }
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
