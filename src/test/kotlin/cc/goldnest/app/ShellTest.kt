@@ -41,6 +41,18 @@ class ShellTest : AppTest() {
     }
 
     @Test
+    fun aDeviceThatCannotAuthenticateUnlocksWithoutAPrompt() {
+        AppPrefs.plain.edit().putBoolean("gn_app_lock", true).commit()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
+            setAuthenticatorType(0)
+            setCanAuthenticate(false)
+        }
+        launch()
+        waitFor("Ledger")
+        compose.waitUntil(30_000) { !shows("GoldNest is locked") }
+    }
+
+    @Test
     fun appLockToggleInTheAccountSettings() {
         account("lock@example.org")
         storedSession("lock@example.org")
