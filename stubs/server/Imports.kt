@@ -43,13 +43,16 @@ class Imports(private val server: GoldNestServer) {
         val file = File.createTempFile("gn-ocr", suffix)
         try {
             file.writeBytes(bytes)
+            // One thread: Tesseract's OpenMP threads spin for minutes on a busy machine.
             val process = ProcessBuilder("tesseract", file.absolutePath, "stdout", "--psm", "6")
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
+                .redirectError(ProcessBuilder.Redirect.DISCARD).apply { environment()["OMP_THREAD_LIMIT"] = "1" }.start()
             val text = process.inputStream.bufferedReader().readText()
             if (!process.waitFor(60, TimeUnit.SECONDS)) {
                 process.destroyForcibly()
                 throw HttpError(504, "reading the image took too long")
             }
+            // Tesseract fails on a file it can't open as an image (a zip, a text file...).
+            if (process.exitValue() != 0) throw HttpError(422, "the file is not a readable image")
             return text
         } catch (e: java.io.IOException) {
             throw HttpError(503, "the image reader is not available")

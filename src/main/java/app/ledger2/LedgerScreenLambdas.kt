@@ -83,8 +83,13 @@ class v2_2(
             if (signal?.kind == app.main.SyncSignal.SUGGESTIONS && (suggestions.value as List<*>).isNotEmpty()) {
                 showSuggestions.value = true
             }
-            snapshotFlow { ShareIntentHandler.sharedFilesState.value }.collect { shared ->
-                if (shared is SharedFiles && isPro) {
+            // The user may arrive after the effect started (isPro was read without one): the live
+            // user is read too, so a share made before sign-in finished is still imported. A
+            // closed screen (its activity destroyed) leaves the share to the open one.
+            snapshotFlow {
+                ShareIntentHandler.sharedFilesState.value to (isPro || app.main.AppGlobals.eventBus.currentUser()?.importEnabled == true)
+            }.collect { (shared, pro) ->
+                if (shared is SharedFiles && pro && (context as? android.app.Activity)?.isDestroyed != true) {
                     ShareIntentHandler.sharedFilesState.value = null
                     LedgerScreens.importImages(importer, context, viewModel, scope, listState, shared.uris)
                 }

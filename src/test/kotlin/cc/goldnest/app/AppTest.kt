@@ -39,7 +39,10 @@ abstract class AppTest {
 
     /** Waits until a text shows (the app's requests run on background threads). */
     fun waitFor(text: String, substring: Boolean = false) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) {
+            // A window opening (a sheet, a dialog) can be caught mid-layout: that look counts as not yet.
+            runCatching { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false)
+        }
 
     /** Waits for a text and clicks it (the first clickable node that shows it, when there is one). */
     fun click(text: String) {
@@ -62,6 +65,11 @@ abstract class AppTest {
         AppGlobals.eventBus.token.value = null
         AppGlobals.eventBus.pendingEmail.value = null
         AppGlobals.eventBus.refreshing.value = false
+        // Requests left by an earlier test's intents (a tab to open, shared files, deals from a push).
+        app.state.AppEvents.tabRequest.value = null
+        app.main.ShareIntentHandler.sharedFilesState.value = null
+        app.main.ShareIntentHandler.quickActionState.value = null
+        app.deals.DealsIntentHandler.pendingDeals.value = null
         // The ledger's in-memory state outlives an activity (the app clears it on sign-out).
         app.ledger2.ExpenseRepository.instance.clear()
     }

@@ -83,14 +83,16 @@ class RecurringTest : AppTest() {
         clickLast("Confirm")
         compose.waitUntil(10_000) { expenses().any { it.amount == 23.4 } }
         assertEquals(LocalDate.now().plusWeeks(1), weekly.nextDue)
-        // Skip its next date.
+        waitFor("Weekly · next " + LocalDate.now().plusWeeks(1))
+        // Skip its next date (each step waits for the list to show the last one's result).
         click("Skip next")
         compose.waitUntil(10_000) { weekly.nextDue == LocalDate.now().plusWeeks(2) }
-        // Delete the monthly rule.
-        click("Delete")
+        waitFor("Weekly · next " + LocalDate.now().plusWeeks(2))
+        // Delete the weekly rule (listed last); its entry stays.
+        clickLast("Delete")
         compose.waitUntil(10_000) { rules().size == 1 }
-        gone("Streamflix")
-        assertEquals("Veggie box", rules().single().merchant)
+        gone("Skip next")
+        assertEquals("Streamflix", rules().single().merchant)
         val entry = expenses().single()
         assertEquals("recurring", entry.source)
         assertEquals(weekly.id, entry.recurringRuleId)
