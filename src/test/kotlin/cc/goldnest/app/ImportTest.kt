@@ -2,6 +2,8 @@ package cc.goldnest.app
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** L10, L7, L3: files shared into the app; a statement's rows and receipts, read by the server, reviewed and added. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,5 +133,30 @@ class ImportTest : AppTest() {
         assertEquals(listOf("GREEN GROCER" to 6.0, "CORNER BAKERY" to 5.5), expenses().map { it.merchant to it.amount })
         assertTrue(expenses().all { it.source == "image" })
         assertEquals(2, synchronized(server) { server.imports.receipts.size })
+    }
+
+    @Test
+    fun photographedReceiptIsReadAndSaved() {
+        signedIn()
+        val scenario = launch()
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("More")[0].performSemanticsAction(SemanticsActions.OnClick)
+        click("Photograph a receipt")
+        // The camera app: it writes its photo where the capture intent says and answers OK.
+        var capture: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        compose.waitUntil(10_000) {
+            scenario.onActivity { capture = shadowOf(it).nextStartedActivityForResult }
+            capture != null
+        }
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture!!.intent.action)
+        val output = capture!!.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        picture(File(File(context.cacheDir, "captures"), output.lastPathSegment!!), "GREEN GROCER", LocalDate.now().toString(), "Apples 3.20", "TOTAL 3.20")
+        scenario.onActivity { shadowOf(it).receiveResult(capture!!.intent, android.app.Activity.RESULT_OK, Intent()) }
+        waitFor("GREEN GROCER")
+        clickLast("Add expense")
+        compose.waitUntil(15_000) { expenses().size == 1 }
+        assertEquals(3.2, expenses().single().amount, 0.001)
+        assertEquals(1, synchronized(server) { server.imports.receipts.size })
     }
 }
