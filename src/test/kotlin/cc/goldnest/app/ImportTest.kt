@@ -159,4 +159,26 @@ class ImportTest : AppTest() {
         assertEquals(3.2, expenses().single().amount, 0.001)
         assertEquals(1, synchronized(server) { server.imports.receipts.size })
     }
+
+    @Test
+    fun pickedReceiptIsReadAndSaved() {
+        signedIn()
+        val photo = shared("till.png") { picture(it, "CORNER BAKERY", LocalDate.now().toString(), "Croissant 2.40", "TOTAL 2.40") }
+        val scenario = launch()
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("More")[0].performSemanticsAction(SemanticsActions.OnClick)
+        click("Add a receipt")
+        // The picker: it answers with the photo the user chose.
+        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        compose.waitUntil(10_000) {
+            scenario.onActivity { pick = shadowOf(it).nextStartedActivityForResult }
+            pick != null
+        }
+        val chosen = Intent().setData(photo).also { it.clipData = android.content.ClipData.newRawUri(null, photo) }
+        scenario.onActivity { shadowOf(it).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, chosen) }
+        waitFor("CORNER BAKERY")
+        clickLast("Add expense")
+        compose.waitUntil(15_000) { expenses().size == 1 }
+        assertEquals(2.4, expenses().single().amount, 0.001)
+    }
 }
