@@ -12,7 +12,10 @@ import app.ui.theme.LocalAppColors
  * Small themed bodies: kind 7 is the cards list's loading row (a lazy item), kind 19 a check
  * mark in the accent colour (a menu item's icon).
  */
-open class ThemedContent(private val theme: Any?, private val kind: Int) : cg.e_2, cg.f_2 {
+open class ThemedContent(private val theme: Any?, private val kind: Int) : cg.e_2, cg.f_2, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The lazy item (kind 7) takes its item scope, composer and flags; the icon its composer and flags. */
+    override val arity: Int get() = if (kind == 7) 3 else 2
+
     override fun f(p1: Any?, p2: Any?): Any? {
         draw(p1 as Composer)
         return Unit

@@ -15,7 +15,7 @@ import cc.goldnest.app.R
 class TopBarActions(private val userId: String?, private val adding: n2.a1_2<Any?>, private val colors: Any?) : cg.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as (TopBarActions, Composer, Int) -> Unit)(this, p2 as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(this, p2 as Composer, 0)
         return Unit
     }
 

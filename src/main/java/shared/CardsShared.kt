@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class DeleteDialogText(private val kind: Int, private val card: LoyaltyCard) : cg.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as (LoyaltyCard, Composer, Int) -> Unit)(card, p1 as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(card, p1 as Composer, 0)
         return Unit
     }
 

@@ -47,7 +47,11 @@ object TopBars {
                 border = androidx.compose.foundation.BorderStroke(1.dp, colors.border),
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                androidx.compose.foundation.layout.Column(Modifier.padding(12.dp)) { (args.content as @Composable () -> Unit)() }
+                // The callers' section bodies take the column as their receiver (like GNSection's).
+                androidx.compose.foundation.layout.Column(Modifier.padding(12.dp)) {
+                    (kotlin.jvm.functions.Function3::class.java.cast(args.content) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                        .invoke(k1.t_2.wrap(this), androidx.compose.runtime.currentComposer, 0)
+                }
             }
             args.footer?.let { Text(it, color = colors.textSecondary, fontSize = 12.sp, modifier = Modifier.padding(start = 4.dp, top = 6.dp)) }
         }
@@ -93,7 +97,8 @@ object TopBars {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            (args.actions as (@Composable RowScope.() -> Unit)?)?.invoke(k1.y0_2.wrap(this))
+            // Called as a plain Function3: a cast to a composable function type fails on a lambda that is also a Function2.
+            (args.actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?)?.invoke(k1.y0_2.wrap(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -87,7 +87,7 @@ public final class CardTopBarContent implements ComposableFunction3 {
 
 				// Save is enabled only when both name and nickname are non-empty. These are
 				// untrimmed, so whitespace counts as content here.
-				TopBarButtons.ActionButton(saveLabel, (Action) remembered, ((String) this.nameState.getValue()).length() > 0 && ((String) this.nicknameState.getValue()).length() > 0, true, composer, 3072, 0);
+				TopBarButtons.ActionButton(saveLabel, (kotlin.jvm.functions.Function0) remembered, ((String) this.nameState.getValue()).length() > 0 && ((String) this.nicknameState.getValue()).length() > 0, true, composer, 3072, 0);
 				composer.endReplaceableGroup(false);
 			}
 		} else {

@@ -415,7 +415,7 @@ public abstract class CardsComposables {
                 refreshSlot = new app.dispatch.DispatchTask(coroutineScope, repository, refreshing, 15);
                 composer.n0(refreshSlot);
             }
-            cg.a_2 onRefresh = (cg.a_2) refreshSlot;
+            functions.Action onRefresh = (functions.Action) refreshSlot;
             // Same positive-weight rule as in the card row. The refresh container then fills the
             // height left below the top bar.
             if (!(1.0F > 0.0)) {

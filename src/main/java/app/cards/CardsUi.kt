@@ -53,8 +53,9 @@ import kotlinx.coroutines.launch
 
 /** Calls a composable lambda from Java-facing code with the caller's composer. */
 @Suppress("UNCHECKED_CAST")
-internal fun <A> runComposable(block: @Composable (A) -> Unit, a: A, composer: Composer) =
-    (block as (A, Composer, Int) -> Unit)(a, composer, 0)
+internal fun <A> runComposable(block: @Composable (A) -> Unit, a: A, composer: Composer) {
+    (block as androidx.compose.runtime.internal.ComposableLambda)(a, composer, 0)
+}
 
 /** The card parts the cards screen composes from Java: photo, barcode, detail sheet and delete icon. */
 object CardParts {

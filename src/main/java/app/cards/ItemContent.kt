@@ -33,7 +33,7 @@ class ItemContent(
 ) : cg.g_2 {
     override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (row as (LoyaltyCard, Composer, Int) -> Unit)(cards[(p2 as Number).toInt()] as LoyaltyCard, p3 as Composer, 0)
+        (row as androidx.compose.runtime.internal.ComposableLambda)(cards[(p2 as Number).toInt()] as LoyaltyCard, p3 as Composer, 0)
         return Unit
     }
 

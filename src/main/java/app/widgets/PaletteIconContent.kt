@@ -14,7 +14,7 @@ import cc.goldnest.app.R
 class PaletteIconContent(private val palette: Any?, private val kind: Int) : cg.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as (Int, Composer, Int) -> Unit)(kind, p1 as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(kind, p1 as Composer, 0)
         return Unit
     }
 

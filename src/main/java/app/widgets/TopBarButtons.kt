@@ -12,7 +12,7 @@ object TopBarButtons {
     @JvmStatic
     fun ActionButton(label: String, onClick: kotlin.jvm.functions.Function0<*>, enabled: Boolean, emphasised: Boolean, composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as (Args, Composer, Int) -> Unit)(Args(label, onClick, enabled, emphasised), composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(Args(label, onClick, enabled, emphasised), composer, 0)
     }
 
     private class Args(val label: String, val onClick: kotlin.jvm.functions.Function0<*>, val enabled: Boolean, val emphasised: Boolean)

@@ -97,7 +97,7 @@ class InsightsTest : AppTest() {
         until { compose.onAllNodesWithText(day(later)).fetchSemanticsNodes().size == 2 }
         assertTrue(!shows(day(today)))
         tap("OK")
-        until { server.requests.any { it.endsWith("period=custom&offset=0&start=$later&end=$later") } }
+        until { synchronized(server.requests) { server.requests.toList() }.any { it.endsWith("period=custom&offset=0&start=$later&end=$later") } }
         see(later.format(DateTimeFormatter.ofPattern("MMM d", Locale.US)) + " – " + day(later))
     }
 }
