@@ -481,7 +481,7 @@ public abstract class CardEditorComponents {
                     previewValue = new SwitchLambda(number, format, showPreview);
                     composer.updateRememberedValue(previewValue);
                 }
-                Function2 previewContent = (Function2) previewValue;
+                kotlin.jvm.functions.Function2 previewContent = (kotlin.jvm.functions.Function2) previewValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new FlagToggleFunction(showPreview, 24);

@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import app.ui.theme.LocalAppColors
 import cc.goldnest.app.R
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /** Calls a composable lambda from Java-facing code with the caller's composer. */
@@ -252,7 +253,8 @@ object ScreenComponents {
     private val pinAction: @Composable (Triple<LoyaltyCard, CardRepository, kotlin.jvm.functions.Function0<*>>) -> Unit = { (card, repository, onAction) ->
         val scope = rememberCoroutineScope()
         TextButton(onClick = {
-            scope.launch { togglePinnedCard(repository, card) }
+            // The sheet closes at once; the change must outlive its scope (a cancelled delete would put the card back).
+            scope.launch(NonCancellable) { togglePinnedCard(repository, card) }
             onAction.invoke()
         }) {
             Text(stringResource(if (card.pinned) R.string.cards_unpin else R.string.cards_pin), color = LocalAppColors.current.accent)
@@ -269,7 +271,7 @@ object ListComponents {
     private val deleteAction: @Composable (Triple<LoyaltyCard, CardRepository, kotlin.jvm.functions.Function0<*>>) -> Unit = { (card, repository, onAction) ->
         val scope = rememberCoroutineScope()
         TextButton(onClick = {
-            scope.launch { deleteCardPhoto(repository, card) }
+            scope.launch(NonCancellable) { deleteCardPhoto(repository, card) }
             onAction.invoke()
         }) {
             Text(stringResource(R.string.cards_delete), color = LocalAppColors.current.bad)

@@ -1,6 +1,17 @@
 package cc.goldnest.app
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.test.core.app.ActivityScenario
+import camera.FrameFeed
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -8,6 +19,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -16,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** C1, C2: loyalty cards from the wallet quick action: add a typed card, pin, delete; the EAN-13 length rule. */
+/** C1, C2: loyalty cards from the wallet quick action: add (typed, from a barcode photo, by a live scan), reorder, pin, delete; the EAN-13 length rule. */
 @RunWith(RobolectricTestRunner::class)
 class CardsTest : AppTest() {
     private fun cards() = synchronized(server) { server.collections.cards.sortedWith(compareByDescending<server.Card> { it.pinned }.thenBy { it.position }).map { it.merchantName to it.barcodeValue } }
@@ -28,16 +41,37 @@ class CardsTest : AppTest() {
         see(text)
         compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
+    private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
     private fun type(label: String, text: String) {
         until { compose.onAllNodes(hasSetTextAction() and hasText(label)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
     }
 
-    private fun openWallet() {
+    private fun openWallet(): ActivityScenario<MainActivity> {
         account("card@example.org")
         storedSession("card@example.org")
-        launch(Intent(context, MainActivity::class.java).putExtra("type", "wallet"))
+        val scenario = launch(Intent(context, MainActivity::class.java).putExtra("type", "wallet"))
         see("Loyalty cards")
+        return scenario
+    }
+
+    /** A picture of the barcode, drawn with ZXing's encoder. */
+    private fun barcodePicture(value: String): Bitmap {
+        val bits = MultiFormatWriter().encode(value, BarcodeFormat.EAN_13, 380, 160)
+        val pixels = IntArray(bits.width * bits.height) { i -> if (bits.get(i % bits.width, i / bits.width)) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, bits.width, bits.height, Bitmap.Config.ARGB_8888)
+    }
+
+    /** A device with a camera the app may use. */
+    private fun withCamera() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(context.packageManager).setSystemFeature("android.hardware.camera.any", true)
+    }
+
+    private fun saveAs(store: String) {
+        type("Store name", store)
+        tap("Save")
+        until { cards().any { it.first == store } }
     }
 
     private fun openAdd() {
@@ -47,7 +81,7 @@ class CardsTest : AppTest() {
     }
 
     @Test
-    fun typedCardsPinAndDelete() {
+    fun typedCardsReorderPinAndDelete() {
         openWallet()
         openAdd()
         type("Store name", "Grocer")
@@ -66,16 +100,28 @@ class CardsTest : AppTest() {
         until { cards().size == 2 }
         see("Books")
 
-        // Pinning puts the second card first, on the server and in the list.
-        tap("Books")
-        tap("Pin")
-        until { cards().first().first == "Books" }
-        until { synchronized(server) { server.collections.cards.single { it.merchantName == "Books" }.pinned } }
+        // A long press and a drag up moves the second card first.
+        // Frames run between the moves, as on a device, so the list lays the moved card out anew.
+        val books = compose.onAllNodesWithText("Books")[0]
+        books.performTouchInput { down(center); advanceEventTime(1_000); moveBy(Offset(0f, -25f)) }
+        repeat(7) {
+            books.performTouchInput { moveBy(Offset(0f, -25f)) }
+            compose.waitForIdle()
+        }
+        books.performTouchInput { up() }
+        until { cards().map { it.first } == listOf("Books", "Grocer") }
+        until { top("Books") < top("Grocer") }
 
+        // Pinning puts the other card first, on the server and in the list.
         tap("Grocer")
+        tap("Pin")
+        until { cards().first().first == "Grocer" }
+        until { synchronized(server) { server.collections.cards.single { it.merchantName == "Grocer" }.pinned } }
+
+        tap("Books")
         tap("Delete card")
-        until { cards() == listOf("Books" to "BK-77") }
-        until { !shows("Grocer") }
+        until { cards() == listOf("Grocer" to "4006381333931") }
+        until { !shows("Books") }
     }
 
     /** EAN-13 takes 13 digits (ZXing's writer also takes 12 and adds the check digit); any other length gives no barcode to draw. */
@@ -86,5 +132,45 @@ class CardsTest : AppTest() {
         assertNull(app.cards.BarcodeEncoder.encodeEan13("40063813"))
         assertNull(app.cards.CardParts.barcodeMatrix("40063813", "EAN_13"))
         assertNotNull(app.cards.CardParts.barcodeMatrix("40063813", "CODE_128"))
+    }
+
+    @Test
+    fun cardFromABarcodePhoto() {
+        withCamera()
+        val scenario = openWallet()
+        openAdd()
+        tap("Photograph card")
+        var activity: MainActivity? = null
+        scenario.onActivity { activity = it }
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("data", barcodePicture("4006381333931")))
+        see("4006381333931")
+        saveAs("Photo shop")
+        // The photo goes up after the card is made.
+        until { synchronized(server) { "front" in server.collections.cards.single().photos } }
+        synchronized(server) {
+            val card = server.collections.cards.single()
+            assertEquals("4006381333931" to "EAN_13", card.barcodeValue to card.barcodeFormat)
+            assertTrue("front" in card.photos)
+        }
+        see("Photo shop")
+    }
+
+    @Test
+    fun cardFromALiveScan() {
+        withCamera()
+        FrameFeed.frame = barcodePicture("5901234123457")
+        try {
+            openWallet()
+            openAdd()
+            tap("Scan barcode")
+            see("5901234123457")
+        } finally {
+            FrameFeed.frame = null
+        }
+        saveAs("Scan shop")
+        assertEquals(listOf("Scan shop" to "5901234123457"), cards())
+        assertEquals("EAN_13", synchronized(server) { server.collections.cards.single().barcodeFormat })
     }
 }
