@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config
 class DealsTest : AppTest() {
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun dump(n: androidx.compose.ui.semantics.SemanticsNode, d: String = ""): String = d + n.config.getOrElseNullable(SemanticsProperties.Text) { null }.toString() + "\n" + n.children.joinToString("") { dump(it, d + "  ") }
 
     @Test
     fun browseFilterAndSearchDeals() {
@@ -111,7 +110,7 @@ class DealsTest : AppTest() {
         storedSession("push@example.org")
         val keys = """[{"s":"Costco","i":"Large eggs, 24 pack"},{"s":"Walmart","i":"Oat milk 2 L"}]"""
         launch(android.content.Intent(context, MainActivity::class.java).putExtra("type", "deals").putExtra("deals", keys))
-        click("Deals")
+        // The push opens the Deals tab by itself.
         waitFor("This deal has ended")
         waitFor("Large eggs, 24 pack")
         waitFor("Oat milk 2 L", substring = true)
