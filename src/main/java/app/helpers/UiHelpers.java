@@ -17,7 +17,8 @@ public final class UiHelpers {
     }
 
     /** Emits content inside the layout node opened before, then ends the node (end is passed to q). */
-    public static void endNode(int changed, cg.e_2 content, n2.t_2 composer, boolean end) {
-        app.ui.common.UiHelpers.renderChild(changed, content, composer, end);
+    public static void endNode(int changed, kotlin.jvm.functions.Function2 content, n2.t_2 composer, boolean end) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.q(end);
     }
 }

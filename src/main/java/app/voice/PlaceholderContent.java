@@ -69,7 +69,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
         // text and in the hint it draws.
         switch (this.caseIndex) {
             case 0: {
-                SuspendFunction2 inner = (SuspendFunction2) p1;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 CoroutineAssertions.checkNotNullParameter(inner, "inner");
@@ -132,7 +132,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendFunction2 inner = (SuspendFunction2) p1;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 CoroutineAssertions.checkNotNullParameter(inner, "inner");
@@ -178,7 +178,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendFunction2 inner = (SuspendFunction2) p1;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 CoroutineAssertions.checkNotNullParameter(inner, "inner");

@@ -32,7 +32,7 @@ import app.ledger.LedgerIntentBar;
  * Three actions chosen by caseIndex. The Object fields hold different types depending on the
  * constructor, so each case casts them to what its own constructor stored.
  */
-public final class StartListeningTask implements Action {
+public final class StartListeningTask implements Action, cg.a_2 {
     public final int caseIndex;
     public final Object scope;
     public final Object host;
@@ -55,6 +55,12 @@ public final class StartListeningTask implements Action {
         this.flagState = flagState;
         this.busyState = errorState;
         this.errorState = pausedState;
+    }
+
+    /** The button callers' name for invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

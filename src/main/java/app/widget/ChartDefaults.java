@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetKt;
@@ -28,6 +30,12 @@ public final class ChartDefaults extends GlanceAppWidget {
     public static final long medium = wb.n0_2.a(250, 110);
     /** From this size on, the full layout shows (bars, stats, categories, merchant; Glance keeps a Column's first 10 children). */
     public static final long large = wb.n0_2.a(250, 250);
+
+    /**
+     * The snapshot the placed widgets draw. Glance loads a widget once per session (provideGlance),
+     * so refresh sets the rebuilt snapshot here and a running session redraws with it.
+     */
+    public static final MutableState<WidgetSnapshot> shown = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public SizeMode getSizeMode() {
@@ -65,10 +73,11 @@ public final class ChartDefaults extends GlanceAppWidget {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        final WidgetSnapshot snapshot = (WidgetSnapshot) result;
+        shown.setValue((WidgetSnapshot) result);
         continuation.label = 2;
-        // Kind 2 draws InsightsWidget(snapshot); a null snapshot gets its placeholder.
-        if (GlanceAppWidgetKt.provideContent(this, new v2.c_2(-1573912370, new InsightsHeaderContent(snapshot, 2, (byte) 0), true),
+        // Kind 2 draws InsightsWidget(snapshot) for the snapshot shown now; a null one gets its placeholder.
+        final functions.Lambda2 content = (composer, changed) -> new InsightsHeaderContent(shown.getValue(), 2, (byte) 0).invoke(composer, changed);
+        if (GlanceAppWidgetKt.provideContent(this, new v2.c_2(-1573912370, content, true),
                 continuation) == suspended) {
             return suspended;
         }
@@ -110,8 +119,9 @@ public final class ChartDefaults extends GlanceAppWidget {
     }
 
     /**
-     * Redraws every placed widget through the receiver's own update path (an APPWIDGET_UPDATE for
-     * their ids); does nothing while none is placed.
+     * Redraws every placed widget: a running session with the snapshot rebuilt in the background,
+     * the others through the receiver's own update path (an APPWIDGET_UPDATE for their ids); does
+     * nothing while none is placed.
      */
     public final void refresh(Context context) {
         final int[] ids = AppWidgetManager.getInstance(context)
@@ -119,6 +129,7 @@ public final class ChartDefaults extends GlanceAppWidget {
         if (ids == null || ids.length == 0) {
             return;
         }
+        new Thread(() -> shown.setValue(SnapshotStore.load(context)), "widget-refresh").start();
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setClass(context, MonthSpendWidgetReceiver.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
