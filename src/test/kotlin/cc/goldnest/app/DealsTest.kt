@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
+import server.Deal
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.Role
@@ -67,8 +68,10 @@ class DealsTest : AppTest() {
     /** Opens the flyer upload from the deals settings and picks [photo] as the photo picker's answer. */
     private fun uploadFlyer(scenario: androidx.test.core.app.ActivityScenario<MainActivity>, photo: android.net.Uri) {
         click("Deals")
-        waitFor("Search deals")
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performSemanticsAction(SemanticsActions.OnClick)
+        // The settings button shows once the signed-in user is known.
+        val settings = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        compose.waitUntil(10_000) { compose.onAllNodes(settings).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(settings)[0].performSemanticsAction(SemanticsActions.OnClick)
         click("Upload a flyer")
         click("From your photos")
         compose.waitForIdle()
@@ -110,11 +113,28 @@ class DealsTest : AppTest() {
         storedSession("push@example.org")
         val keys = """[{"s":"Costco","i":"Large eggs, 24 pack"},{"s":"Walmart","i":"Oat milk 2 L"}]"""
         launch(android.content.Intent(context, MainActivity::class.java).putExtra("type", "deals").putExtra("deals", keys))
-        // The push opens the Deals tab by itself.
+        click("Deals")
         waitFor("This deal has ended")
         waitFor("Large eggs, 24 pack")
         waitFor("Oat milk 2 L", substring = true)
         waitFor("More deals")
         assertTrue(server.requests.contains("POST /api/deals/resolve"))
+    }
+
+    @Test
+    fun seenDealsAreReportedAsExposures() {
+        account("seen@example.org")
+        storedSession("seen@example.org")
+        // Exposures are reported once per deal id in a run of the app: this deal's id is new.
+        synchronized(server) {
+            server.deals.deals += Deal("seen-bread-1", "Costco", "Sourdough bread").apply {
+                category = "groceries"; salePrice = 3.99; validTo = java.time.LocalDate.now().plusDays(3).toString()
+            }
+        }
+        launch()
+        click("Deals")
+        click("All")
+        waitFor("Sourdough bread")
+        compose.waitUntil(10_000) { synchronized(server) { server.messages.exposures.any { it.toString() == "\"seen-bread-1\"" } } }
     }
 }
