@@ -61,6 +61,7 @@ abstract class AppTest {
         DealsApi.authToken = null
         AppPrefs.plain.edit().clear().commit()
         SecureStore.secure.edit().clear().commit()
+        app.ui.content.isLockEnabled.value = false
         AppGlobals.eventBus.user.value = null
         AppGlobals.eventBus.token.value = null
         AppGlobals.eventBus.pendingEmail.value = null

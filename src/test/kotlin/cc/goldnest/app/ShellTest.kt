@@ -3,6 +3,7 @@ package cc.goldnest.app
 import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.test.onAllNodesWithText
 import app.ledger.AppPrefs
+import app.ui.content.isLockEnabled
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,12 @@ import org.robolectric.shadows.ShadowBiometricManager
 /** S1-S3: the start, the tab shell and the app lock. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest : AppTest() {
+    /** The lock set on, as a fresh start reads it (the setting's state lives as long as the test JVM). */
+    private fun lockOn() {
+        AppPrefs.plain.edit().putBoolean("gn_app_lock", true).commit()
+        isLockEnabled.value = true
+    }
+
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
@@ -33,7 +40,7 @@ class ShellTest : AppTest() {
 
     @Test
     fun appLockAsksWhenTheDeviceCanAuthenticate() {
-        AppPrefs.plain.edit().putBoolean("gn_app_lock", true).commit()
+        lockOn()
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         launch()
         waitFor("GoldNest is locked")
@@ -42,7 +49,7 @@ class ShellTest : AppTest() {
 
     @Test
     fun aDeviceThatCannotAuthenticateUnlocksWithoutAPrompt() {
-        AppPrefs.plain.edit().putBoolean("gn_app_lock", true).commit()
+        lockOn()
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
             setAuthenticatorType(0)
             setCanAuthenticate(false)
