@@ -142,6 +142,8 @@ class Ledger2Test : AppTest() {
         type("Ledger name", "Trip")
         click("Create")
         compose.waitUntil(10_000) { books().any { it.name == "Trip" && it.kind == "shared" } }
+        // The sheet empties the name field once the ledgers are loaded again.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isEmpty() }
         Espresso.pressBack()
         ledgerMenu("Personal", "Trip")
         compose.waitUntil(10_000) { shows("Trip") && !shows("Personal") }
