@@ -1,6 +1,8 @@
 package cc.goldnest.app
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasImeAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isPopup
@@ -213,5 +215,31 @@ class Ledger2Test : AppTest() {
         compose.waitUntil(10_000) { expenses().count { it.ledgerId == trip.id } == 2 }
         assertEquals(setOf("coffee", "groceries"), expenses().filter { it.ledgerId == trip.id }.map { it.note }.toSet())
         compose.waitUntil(10_000) { !shows("23.10") && !shows("4.50") && shows("9.80") }
+    }
+
+    /** L1: a month holding more entries than a page loads the rest page by page (X-Next-Cursor). */
+    @Test
+    fun aLongMonthLoadsPageByPage() {
+        val user = account("pages@example.org")
+        val notes = listOf("bread", "milk", "tea", "soap", "rice")
+        synchronized(server) {
+            server.ledger.pageSize = 2
+            val book = server.ledger.activeBook(user)
+            notes.forEachIndexed { i, n -> server.ledger.add(user, book) { amount = i + 1.0; note = n } }
+        }
+        storedSession("pages@example.org")
+        launch()
+        notes.forEach { waitFor(it, substring = true) }
+        assertTrue(server.requests.any { it.startsWith("GET /api/expenses?") && "cursor=" in it })
+    }
+
+    /** L4: an amount of zero can't be saved. */
+    @Test
+    fun aZeroAmountCannotBeSaved() {
+        signedIn("zero@example.org", "coffee 4.50")
+        click("coffee")
+        compose.onNode(hasSetTextAction() and hasText("4.5")).performTextReplacement("0")
+        compose.onNode(hasText("Save") and hasClickAction()).assertIsNotEnabled()
+        assertEquals(4.5, expenses().single().amount, 0.0)
     }
 }
