@@ -9,6 +9,7 @@ import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
@@ -66,5 +67,31 @@ class LedgerTest : AppTest() {
         compose.waitUntil(10_000) { expenses().size == 1 }
         assertEquals(12.4, expenses().single().amount, 0.0)
         waitFor("12.40", substring = true)
+    }
+
+    /** L2: without the microphone permission dictation doesn't start and says why; a session that hears nothing adds nothing. */
+    @Test
+    fun dictationRefusedOrEmpty() {
+        account("mic@example.org")
+        storedSession("mic@example.org")
+        val service = ComponentName("com.example.speech", "com.example.speech.Recognizer")
+        shadowOf(context.packageManager).addServiceIfNotPresent(service)
+        shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        val scenario = launch()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Dictate") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Dictate")).performClick()
+        compose.waitForIdle()
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        waitFor("Microphone access is needed to dictate")
+        shadowOf(context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        compose.onNode(hasContentDescription("Dictate")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Stop dictation")).fetchSemanticsNodes().isNotEmpty() }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
+        waitFor("Nothing heard. Try again.")
+        assertEquals(0, expenses().size)
     }
 }
