@@ -242,4 +242,47 @@ class Ledger2Test : AppTest() {
         compose.onNode(hasText("Save") and hasClickAction()).assertIsNotEnabled()
         assertEquals(4.5, expenses().single().amount, 0.0)
     }
+
+    /** L6: an invitation to a ledger with no room left is refused and the sheet says so. */
+    @Test
+    fun aFullLedgerRefusesAnInvitation() {
+        val user = account("full@example.org")
+        synchronized(server) {
+            Book(server.ledger.id("l"), "Club", "shared", user.id, "USD").also { b ->
+                repeat(10) { b.members += Member(server.ledger.id("m"), "m$it@example.org", "editor", "pending", "t$it") }
+                server.ledger.books[b.id] = b
+            }
+        }
+        storedSession("full@example.org")
+        launch()
+        ledgerMenu("Personal", "Club")
+        compose.waitUntil(10_000) { !shows("Personal") }
+        ledgerMenu("Club", "Manage ledgers")
+        type("Email", "late@example.org")
+        click("Invite")
+        waitFor("ledger full")
+        assertTrue(synchronized(server) { server.ledger.books.values.first { it.name == "Club" }.members.none { it.email == "late@example.org" } })
+    }
+
+    /** L5: entries can be moved only to ledgers the user may write to (not to a viewer's ledger). */
+    @Test
+    fun aViewersLedgerIsNoMoveTarget() {
+        val user = account("picky@example.org")
+        val boss = account("chief@example.org")
+        synchronized(server) {
+            Book(server.ledger.id("l"), "Trip", "shared", user.id, "USD").also { server.ledger.books[it.id] = it }
+            Book(server.ledger.id("l"), "Office", "shared", boss.id, "USD").also { b ->
+                b.members += Member(server.ledger.id("m"), "picky@example.org", "viewer", "active", "t1")
+                server.ledger.books[b.id] = b
+            }
+        }
+        storedSession("picky@example.org")
+        launch()
+        add("coffee 4.50")
+        compose.waitUntil(10_000) { expenses().size == 1 }
+        compose.onAllNodesWithText("coffee", substring = true)[0].performTouchInput { longClick() }
+        click("Move")
+        waitFor("Trip")
+        assertTrue(compose.onAllNodes(hasText("Office") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isEmpty())
+    }
 }
