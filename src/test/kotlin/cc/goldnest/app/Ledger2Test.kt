@@ -4,6 +4,8 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasImeAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.performSemanticsAction
@@ -50,6 +52,9 @@ class Ledger2Test : AppTest() {
         compose.onNode(hasSetTextAction() and hasText(sentence)).performImeAction()
         compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    /** A signed-in user on the ledger tab. */
+    private fun signedInUser(email: String) = account(email).also { storedSession(email); launch() }
 
     /** A signed-in user on the ledger tab with one entry per sentence. */
     private fun signedIn(email: String, vararg sentences: String) {
@@ -284,5 +289,22 @@ class Ledger2Test : AppTest() {
         click("Move")
         waitFor("Trip")
         assertTrue(compose.onAllNodes(hasText("Office") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** L1: pulling the list down loads an entry added elsewhere (another device). */
+    @Test
+    fun pullToRefreshShowsAnEntryAddedElsewhere() {
+        val user = signedInUser("pull@example.org")
+        add("coffee 4.50")
+        compose.waitUntil(10_000) { expenses().size == 1 }
+        waitFor("coffee", substring = true)
+        compose.waitForIdle()
+        synchronized(server) { server.ledger.add(user, server.ledger.activeBook(user)) { amount = 7.25; note = "bakery" } }
+        val before = server.requests.size
+        compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+        waitFor("bakery", substring = true)
+        waitFor("4.50", substring = true)
+        // The pull reloads the ledgers too (only the pull does).
+        assertTrue(server.requests.drop(before).contains("GET /api/ledgers"))
     }
 }
