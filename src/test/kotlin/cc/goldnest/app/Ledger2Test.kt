@@ -307,4 +307,24 @@ class Ledger2Test : AppTest() {
         // The pull reloads the ledgers too (only the pull does).
         assertTrue(server.requests.drop(before).contains("GET /api/ledgers"))
     }
+
+    /** L1: a past year is folded under its year row; its month opens and loads that month's entries. */
+    @Test
+    fun pastYearsOpenByYearThenMonth() {
+        val user = account("years@example.org")
+        // A month of last year other than this month's name.
+        val then = LocalDate.now().minusYears(1).withDayOfMonth(10).withMonth(LocalDate.now().monthValue % 12 + 1)
+        synchronized(server) {
+            val book = server.ledger.activeBook(user)
+            server.ledger.add(user, book) { amount = 4.5; note = "coffee" }
+            server.ledger.add(user, book) { amount = 18.0; note = "museum"; occurredOn = then.toString() }
+        }
+        storedSession("years@example.org")
+        launch()
+        waitFor("coffee", substring = true)
+        assertTrue(!shows("museum"))
+        click(then.year.toString())
+        click(then.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
+        waitFor("museum", substring = true)
+    }
 }
