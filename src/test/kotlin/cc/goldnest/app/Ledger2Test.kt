@@ -40,27 +40,39 @@ import server.Member
 @Config(qualifiers = "w360dp-h800dp")
 class Ledger2Test : AppTest() {
     private fun expenses() = synchronized(server) { server.ledger.expenses.toList() }
+    private fun requests() = synchronized(server.requests) { server.requests.toList() }
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     private val search get() = compose.onNode(hasSetTextAction() and hasImeAction(ImeAction.Search))
 
     private val input = hasSetTextAction() and hasText("e.g. lunch 12.50") and isEnabled()
 
-    /** Types a sentence into the input bar and sends it; returns once the bar is empty and enabled again. */
+    /**
+     * Types a sentence into the input bar and sends it; returns once the bar is empty and enabled
+     * again and the new entry has flown into its row.
+     */
     private fun add(sentence: String) {
         compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(input).performTextInput(sentence)
         compose.onNode(hasSetTextAction() and hasText(sentence)).performImeAction()
         compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(2_000)
+        compose.waitForIdle()
+    }
+
+    /** Starts the app and waits until the signed-in user's ledger has loaded (its totals come last). */
+    private fun launchLoaded() {
+        launch()
+        compose.waitUntil(10_000) { requests().any { it.startsWith("GET /api/expenses/price-trends") } }
     }
 
     /** A signed-in user on the ledger tab. */
-    private fun signedInUser(email: String) = account(email).also { storedSession(email); launch() }
+    private fun signedInUser(email: String) = account(email).also { storedSession(email); launchLoaded() }
 
     /** A signed-in user on the ledger tab with one entry per sentence. */
     private fun signedIn(email: String, vararg sentences: String) {
         account(email)
         storedSession(email)
-        launch()
+        launchLoaded()
         sentences.forEachIndexed { i, s ->
             add(s)
             compose.waitUntil(10_000) { expenses().size == i + 1 }
@@ -77,7 +89,7 @@ class Ledger2Test : AppTest() {
         search.performTextInput("coffee")
         compose.waitUntil(10_000) { !shows("23.10") }
         waitFor("4.50", substring = true)
-        assertTrue(server.requests.any { it == "GET /api/expenses?q=coffee" })
+        assertTrue(requests().any { it == "GET /api/expenses?q=coffee" })
         search.performTextReplacement("tea")
         waitFor("No entries match your search")
         assertEquals(2, expenses().size)
@@ -120,7 +132,7 @@ class Ledger2Test : AppTest() {
             entry(300.0, today.minusMonths(2))
         }
         storedSession("sum@example.org")
-        launch()
+        launchLoaded()
         waitFor("SPENT THIS MONTH")
         waitFor("$57.20")
         waitFor("your usual $300", substring = true)
@@ -179,7 +191,7 @@ class Ledger2Test : AppTest() {
             }
         }
         storedSession("viewer@example.org")
-        launch()
+        launchLoaded()
         ledgerMenu("Personal", "Family")
         waitFor("pizza", substring = true)
         waitFor("Read only")
@@ -204,7 +216,7 @@ class Ledger2Test : AppTest() {
             Book(server.ledger.id("l"), "Trip", "shared", user.id, "USD").also { server.ledger.books[it.id] = it }
         }
         storedSession("move@example.org")
-        launch()
+        launchLoaded()
         listOf("coffee 4.50", "groceries 23.10", "taxi 9.80").forEachIndexed { i, s ->
             add(s)
             compose.waitUntil(10_000) { expenses().size == i + 1 }
@@ -233,9 +245,9 @@ class Ledger2Test : AppTest() {
             notes.forEachIndexed { i, n -> server.ledger.add(user, book) { amount = i + 1.0; note = n } }
         }
         storedSession("pages@example.org")
-        launch()
+        launchLoaded()
         notes.forEach { waitFor(it, substring = true) }
-        assertTrue(server.requests.any { it.startsWith("GET /api/expenses?") && "cursor=" in it })
+        assertTrue(requests().any { it.startsWith("GET /api/expenses?") && "cursor=" in it })
     }
 
     /** L4: an amount of zero can't be saved. */
@@ -259,7 +271,7 @@ class Ledger2Test : AppTest() {
             }
         }
         storedSession("full@example.org")
-        launch()
+        launchLoaded()
         ledgerMenu("Personal", "Club")
         compose.waitUntil(10_000) { !shows("Personal") }
         ledgerMenu("Club", "Manage ledgers")
@@ -282,7 +294,7 @@ class Ledger2Test : AppTest() {
             }
         }
         storedSession("picky@example.org")
-        launch()
+        launchLoaded()
         add("coffee 4.50")
         compose.waitUntil(10_000) { expenses().size == 1 }
         compose.onAllNodesWithText("coffee", substring = true)[0].performTouchInput { longClick() }
@@ -300,12 +312,12 @@ class Ledger2Test : AppTest() {
         waitFor("coffee", substring = true)
         compose.waitForIdle()
         synchronized(server) { server.ledger.add(user, server.ledger.activeBook(user)) { amount = 7.25; note = "bakery" } }
-        val before = server.requests.size
+        val before = requests().size
         compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
         waitFor("bakery", substring = true)
         waitFor("4.50", substring = true)
         // The pull reloads the ledgers too (only the pull does).
-        assertTrue(server.requests.drop(before).contains("GET /api/ledgers"))
+        assertTrue(requests().drop(before).contains("GET /api/ledgers"))
     }
 
     /** L1: a past year is folded under its year row; its month opens and loads that month's entries. */
@@ -320,7 +332,7 @@ class Ledger2Test : AppTest() {
             server.ledger.add(user, book) { amount = 18.0; note = "museum"; occurredOn = then.toString() }
         }
         storedSession("years@example.org")
-        launch()
+        launchLoaded()
         waitFor("coffee", substring = true)
         assertTrue(!shows("museum"))
         click(then.year.toString())
