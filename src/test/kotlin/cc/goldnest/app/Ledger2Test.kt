@@ -292,11 +292,11 @@ class Ledger2Test : AppTest() {
                 b.members += Member(server.ledger.id("m"), "picky@example.org", "viewer", "active", "t1")
                 server.ledger.books[b.id] = b
             }
+            server.ledger.add(user, server.ledger.activeBook(user)) { amount = 4.5; note = "coffee" }
         }
         storedSession("picky@example.org")
         launchLoaded()
-        add("coffee 4.50")
-        compose.waitUntil(10_000) { expenses().size == 1 }
+        waitFor("coffee", substring = true)
         compose.onAllNodesWithText("coffee", substring = true)[0].performTouchInput { longClick() }
         click("Move")
         waitFor("Trip")
