@@ -27,6 +27,8 @@ open class ExpensesViewModel(
         internal set
     internal var nextCursor by mutableStateOf<String?>(null)
     private var loadingMore by mutableStateOf(false)
+    /** Counts the list loads started; only the latest one's page is shown. */
+    private val loadTicket = java.util.concurrent.atomic.AtomicInteger()
     /**
      * SupervisorJob keeps one failed background load from cancelling the others.
      */
@@ -233,12 +235,13 @@ open class ExpensesViewModel(
         loading = expenses.isEmpty()
         refreshing = false
         try {
-            val requested = searchQuery
+            val ticket = loadTicket.incrementAndGet()
             val (body, response) = DealsApi.executeRequest(
                 DealsApi.buildRequest(buildExpensesUrl(), method = "GET", body = null)
             )
-            // A newer search changed the query while this page loaded: its own load fills the list.
-            if (requested != searchQuery) return
+            // A newer load started while this page was on its way (a new search, or the reload after
+            // an added or changed entry): its page fills the list.
+            if (ticket != loadTicket.get()) return
             val cursor = response.header("X-Next-Cursor")
             val items = DealsApi.json.decodeFromString<List<Expense>>(body)
             expenses = items
