@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
+import org.robolectric.shadows.ShadowLooper
 import org.junit.Before
 import org.junit.Rule
 import server.GoldNestServer
@@ -37,9 +38,10 @@ abstract class AppTest {
         (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
             .also { scenario = it }
 
-    /** Waits until a text shows (the app's requests run on background threads). */
+    /** Waits until a text shows (the app's requests run on background threads; their results reach the main looper, which runs meanwhile). */
     fun waitFor(text: String, substring: Boolean = false) =
         compose.waitUntil(30_000) {
+            ShadowLooper.idleMainLooper()
             // A window opening (a sheet, a dialog) can be caught mid-layout: that look counts as not yet.
             runCatching { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false)
         }
