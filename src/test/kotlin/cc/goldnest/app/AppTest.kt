@@ -75,6 +75,9 @@ abstract class AppTest {
         app.deals.DealsIntentHandler.pendingDeals.value = null
         // The ledger's in-memory state outlives an activity (the app clears it on sign-out).
         app.ledger2.ExpenseRepository.instance.clear()
+        // A month load still on its way when the last test ended never finishes (Robolectric drops the main looper's
+        // queue between tests), so its month would count as loading for good.
+        app.ledger2.ExpenseRepository.instance.pendingIds = emptySet()
     }
 
     @After

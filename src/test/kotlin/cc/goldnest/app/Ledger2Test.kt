@@ -76,6 +76,8 @@ class Ledger2Test : AppTest() {
         sentences.forEachIndexed { i, s ->
             add(s)
             compose.waitUntil(10_000) { expenses().size == i + 1 }
+            // As a user would, the next sentence is typed once this one's row shows.
+            waitFor(s.substringBefore(' '), substring = true)
         }
     }
 
@@ -220,6 +222,8 @@ class Ledger2Test : AppTest() {
         listOf("coffee 4.50", "groceries 23.10", "taxi 9.80").forEachIndexed { i, s ->
             add(s)
             compose.waitUntil(10_000) { expenses().size == i + 1 }
+            // As a user would, the next sentence is typed once this one's row shows.
+            waitFor(s.substringBefore(' '), substring = true)
         }
         waitFor("taxi", substring = true)
         compose.onAllNodesWithText("coffee", substring = true)[0].performTouchInput { longClick() }

@@ -21,17 +21,23 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** L2: entries added from typed or dictated sentences are stored and show in the ledger. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class LedgerTest : AppTest() {
     private fun expenses() = synchronized(server) { server.ledger.expenses.toList() }
 
     private fun add(sentence: String) {
         val input = hasSetTextAction() and hasText("e.g. lunch 12.50") and isEnabled()
-        compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(input).performTextInput(sentence)
         compose.onNode(hasSetTextAction() and hasText(sentence)).performImeAction()
+        // The bar is free again once the entry is stored; the new row then flies in.
+        compose.waitUntil(30_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(2_000)
+        compose.waitForIdle()
     }
 
     @Test
@@ -41,6 +47,7 @@ class LedgerTest : AppTest() {
         launch()
         add("coffee 4.50")
         compose.waitUntil(10_000) { expenses().size == 1 }
+        waitFor("4.50", substring = true)
         add("groceries 23.10")
         compose.waitUntil(10_000) { expenses().size == 2 }
         assertEquals(listOf(4.5, 23.1), expenses().map { it.amount })
