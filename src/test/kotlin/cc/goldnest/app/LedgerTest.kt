@@ -16,6 +16,7 @@ import android.speech.SpeechRecognizer
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.junit.Test
@@ -52,6 +53,20 @@ class LedgerTest : AppTest() {
         compose.waitUntil(10_000) { expenses().size == 2 }
         assertEquals(listOf(4.5, 23.1), expenses().map { it.amount })
         waitFor("23.10", substring = true)
+    }
+
+    @Test
+    fun aBlankSentenceIsNotSent() {
+        account("blank@example.org")
+        storedSession("blank@example.org")
+        launch()
+        val input = hasSetTextAction() and hasText("e.g. lunch 12.50") and isEnabled()
+        compose.waitUntil(30_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(input).performTextInput("   ")
+        compose.onAllNodes(hasSetTextAction())[0].performImeAction()
+        compose.mainClock.advanceTimeBy(2_000)
+        compose.waitForIdle()
+        assertTrue(synchronized(server.requests) { server.requests.none { it.startsWith("POST /api/expenses") } })
     }
 
     /** L2: a sentence dictated through the speech recognizer (microphone permission granted) becomes an entry. */
