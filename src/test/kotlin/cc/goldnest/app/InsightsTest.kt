@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -63,9 +64,10 @@ class InsightsTest : AppTest() {
         see("$30")
         see("-20% vs last month")
 
-        // The arrow left of the period's label steps one month back.
-        val arrow = hasClickAction() and hasAnySibling(hasText(monthLabel(thisMonth))) and
+        // The arrow left of the period's label steps one month back; it waits while a load runs.
+        val arrow = hasClickAction() and isEnabled() and hasAnySibling(hasText(monthLabel(thisMonth))) and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+        until { compose.onAllNodes(arrow).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(arrow)[0]
             .performSemanticsAction(SemanticsActions.OnClick)
         see(monthLabel(lastMonth))
