@@ -6,13 +6,13 @@ package insights;
  */
 public final class InsightsActionLambda implements cg.e_2 {
     public final int caseIndex;
-    public final InsightsViewState viewState;
+    public final InsightsStats viewState;
     public final String title;
 
     /**
      * changed is not stored. Every call passes n2.c_2.A(1) instead.
      */
-    public InsightsActionLambda(InsightsViewState insightsViewState, String title, int changed, int caseIndex) {
+    public InsightsActionLambda(InsightsStats insightsViewState, String title, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewState = insightsViewState;
         this.title = title;

@@ -1611,3 +1611,41 @@ fun headline(changed: Int, text: String, icon: m3.f_2, composer: androidx.compos
 val EmptySlot = v2.c_2(-1902802, object : cg.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }, true)
+
+/** Java callers' form of [TrendChart]: colours as packed longs, the label function, style and modifier renamed. */
+fun TrendChart(trend: List<TrendPoint>, label: cg.c_2, spent: Long, net: Long, income: Long, style: j4.n0_2, modifier: z2.r_2, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        TrendChart(trend, { label.i(it) as String }, Color(spent.toULong()), Color(net.toULong()), Color(income.toULong()), style.real, z2.r_2.unwrap(modifier))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** Java callers' form of [AutoSizeText]: colour as a packed long, style, modifier and alignment renamed (null for the defaults). */
+fun StyledText(text: String, style: j4.n0_2, color: Long, minScale: Float, modifier: z2.r_2?, textAlign: u4.k_2?, composer: Composer, changed: Int, defaults: Int) {
+    val content: @Composable () -> Unit = {
+        AutoSizeText(text, style.real, Color(color.toULong()), minScale, modifier?.let { z2.r_2.unwrap(it) } ?: Modifier, textAlign?.real)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** One [StatTile] in a row of its own, under the name Java callers use. */
+@Composable
+fun AmountRow(label: String, amount: Double, currency: String) = Row { StatTile(label, amount, currency) }
+
+/** [HeadlineSection] (without a pace card) under the name Java callers use. */
+@Composable
+fun OverviewSection(data: InsightsViewState, currency: String) = HeadlineSection(data, currency, null)
+
+/** [MoversSection] under the name Java callers use. */
+@Composable
+fun YearMoversSection(data: InsightsViewState, currency: String) = MoversSection(data, currency)
+
+/** [CategorySection] under the name Java callers use. */
+@Composable
+fun CategoriesSection(data: InsightsViewState, currency: String) = CategorySection(data, currency)
+
+/** [CumulativeSection] (this period against the last) under the name Java callers use. */
+@Composable
+fun ComparisonSection(data: InsightsViewState, @Suppress("UNUSED_PARAMETER") currency: String) = CumulativeSection(data)
