@@ -11,6 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class VoiceInputManager(private val context: Context) {
+    @JvmField
     var recognizer: SpeechRecognizer? = null
     var job: CompletableDeferred<Unit>? = null
 
@@ -20,10 +21,12 @@ internal class VoiceInputManager(private val context: Context) {
     @JvmField
     val soundLevels: n2.i1_2<List<Float>> = n2.i1_2.of(levels)
 
+    @JvmField
     val _transcript = mutableStateOf("")
     val transcript: String
         get() = _transcript.value
 
+    @JvmField
     val _listening = mutableStateOf(false)
     @get:JvmName("isListening")
     val listening: Boolean

@@ -31,6 +31,10 @@ public abstract class BackCallback {
 
     public abstract void onBackPressed();
 
+    /** A back gesture was cancelled after it started. */
+    public void onBackCancelled() {
+    }
+
     public void onEnabledChanged() {
     }
 }

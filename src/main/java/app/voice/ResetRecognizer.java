@@ -26,7 +26,7 @@ public final class ResetRecognizer implements DisposeCallback {
                 VoiceInputManager voiceInputManager = this.viewModel;
                 // listening is set false first, so readers of that state see the session as over
                 // before cancel runs.
-                voiceInputManager.listening.setValue(Boolean.FALSE);
+                voiceInputManager._listening.setValue(Boolean.FALSE);
                 SpeechRecognizer recognizer = voiceInputManager.recognizer;
                 // The recognizer may be null, and cancel is called only when one exists.
                 if (recognizer != null) {
@@ -34,18 +34,18 @@ public final class ResetRecognizer implements DisposeCallback {
                 }
                 voiceInputManager.release();
                 // The transcript is cleared last, after release.
-                voiceInputManager.transcript.setValue("");
+                voiceInputManager._transcript.setValue("");
                 return;
             }
             default: {
                 VoiceInputManager voiceInputManager = this.viewModel;
-                voiceInputManager.listening.setValue(Boolean.FALSE);
+                voiceInputManager._listening.setValue(Boolean.FALSE);
                 SpeechRecognizer recognizer = voiceInputManager.recognizer;
                 if (recognizer != null) {
                     recognizer.cancel();
                 }
                 voiceInputManager.release();
-                voiceInputManager.transcript.setValue("");
+                voiceInputManager._transcript.setValue("");
                 return;
             }
         }

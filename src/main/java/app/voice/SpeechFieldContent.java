@@ -50,7 +50,7 @@ public final class SpeechFieldContent implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 // The changed flags are always built from 1, and p2 is not read.
                 int changed = StateFactoryKt.changedFlags(1);
-                LedgerIntentBar.render(this.enabled, str, this.isSecondary, action, action2, composer, changed);
+                LedgerIntentBar.IntentBar(this.enabled, str, this.isSecondary, (cg.a_2) action, (cg.a_2) action2, composer, changed);
                 break;
             }
             default: {
