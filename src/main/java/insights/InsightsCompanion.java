@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The insights reload launched from the period bar: loadInsights with the screen's states.
- * Kinds 0 (custom range picked) and 1 (period picked) hold them in loadInsights' order (loading,
- * period, offset, start, end, insights, year); kind 2 (period stepped) holds period first.
+ * The insights reload launched from the period bar: loadInsights with the screen's states, held
+ * in its order (loading, period, offset, start, end, insights, year). Kind 0 follows a picked
+ * custom range, kind 1 a picked period, kind 2 a step; the reload is the same.
  */
 public final class InsightsCompanion extends tf.i_2 implements cg.e_2 {
-    public final n2.a1_2 first;
-    public final n2.a1_2 second;
+    public final n2.a1_2 loading;
+    public final n2.a1_2 period;
     public final n2.f1_2 offset;
     public final n2.a1_2 start;
     public final n2.a1_2 end;
@@ -20,11 +20,11 @@ public final class InsightsCompanion extends tf.i_2 implements cg.e_2 {
     public final int kind;
     public int label;
 
-    public InsightsCompanion(n2.a1_2 first, n2.a1_2 second, n2.f1_2 offset, n2.a1_2 start, n2.a1_2 end,
+    public InsightsCompanion(n2.a1_2 loading, n2.a1_2 period, n2.f1_2 offset, n2.a1_2 start, n2.a1_2 end,
                              n2.a1_2 insights, n2.a1_2 year, rf.d_2 completion, int kind) {
         super(2, completion);
-        this.first = first;
-        this.second = second;
+        this.loading = loading;
+        this.period = period;
         this.offset = offset;
         this.start = start;
         this.end = end;
@@ -40,7 +40,7 @@ public final class InsightsCompanion extends tf.i_2 implements cg.e_2 {
 
     @Override
     public final rf.d_2 n(Object value, rf.d_2 completion) {
-        return new InsightsCompanion(first, second, offset, start, end, insights, year, completion, kind);
+        return new InsightsCompanion(loading, period, offset, start, end, insights, year, completion, kind);
     }
 
     @Override
@@ -49,8 +49,6 @@ public final class InsightsCompanion extends tf.i_2 implements cg.e_2 {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            n2.a1_2 loading = kind == 2 ? second : first;
-            n2.a1_2 period = kind == 2 ? first : second;
             if (InsightsComposablesKt.loadInsights(loading, period, offset, start, end, insights, year, this) == suspended) {
                 return suspended;
             }

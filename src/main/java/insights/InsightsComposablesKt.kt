@@ -1649,3 +1649,30 @@ fun CategoriesSection(data: InsightsViewState, currency: String) = CategorySecti
 /** [CumulativeSection] (this period against the last) under the name Java callers use. */
 @Composable
 fun ComparisonSection(data: InsightsViewState, @Suppress("UNUSED_PARAMETER") currency: String) = CumulativeSection(data)
+
+/** Java callers' name and form of [EmptyMessage]: the changed flags first, the renamed icon. */
+fun ChipRow(changed: Int, text: String, icon: m3.f_2, composer: Composer) {
+    val content: @Composable () -> Unit = { EmptyMessage(text, icon.real) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** [PeriodBar] under the name Java callers use. */
+@Composable
+fun PeriodPicker(
+    data: InsightsViewState,
+    period: InsightsPeriod,
+    offset: Int,
+    loading: Boolean,
+    onPeriod: (InsightsPeriod) -> Unit,
+    onShift: (Int) -> Unit,
+    onCustom: () -> Unit,
+) = PeriodBar(data, period, offset, loading, onPeriod, onShift, onCustom)
+
+/** [HeadlineSection] under the name Java callers use. */
+@Composable
+fun SummaryCard(data: InsightsViewState, currency: String, pace: SpendingPace?) = HeadlineSection(data, currency, pace)
+
+/** [StatsRow] under the name Java callers use. */
+@Composable
+fun SummarySection(data: InsightsViewState, currency: String) = StatsRow(data, currency)

@@ -98,7 +98,7 @@ public final class InsightsContent implements cg.f_2 {
             InsightsStats viewState = (InsightsStats) summary.getValue();
             ExpensesViewModel viewModel = this.viewModel;
             if (viewState == null) {
-                viewState = (InsightsStats) viewModel.monthSummary.getValue();
+                viewState = viewModel.getMonthSummary();
             }
             // A signed-out user always gets the sign-in prompt, even if a summary is available.
             if (ledger.getUser() == null) {
@@ -193,7 +193,7 @@ public final class InsightsContent implements cg.f_2 {
                 composer.q(false);
 
                 // Both the previous and the current series need at least two points.
-                if (viewState.prevSeries.size() > 1 && viewState.currentSeries().size() > 1) {
+                if (viewState.prevSeries.size() > 1 && viewState.window().size() > 1) {
                     composer.c0(-1486134805);
                     InsightsComposablesKt.CumulativeSection(viewState, composer, 0);
                 } else {
@@ -239,7 +239,7 @@ public final class InsightsContent implements cg.f_2 {
                 ArrayList sharedExpenses = new ArrayList<>();
                 for (Object item : viewModel.getExpenses()) {
                     Expense expense = (Expense) item;
-                    if (!expense.isIncome() && expense.paidBy != null) {
+                    if (!expense.isIncome() && expense.authorId != null) {
                         sharedExpenses.add(item);
                     }
                 }
@@ -297,7 +297,7 @@ public final class InsightsContent implements cg.f_2 {
                 // Requires the Year period, a loaded year summary, and either some spending
                 // entries or income above zero.
                 if ((InsightsPeriod) period.getValue() == InsightsPeriod.Year && year != null
-                        && (year.spentCount > 0 || year.income > 0.0)) {
+                        && (year.entryCount > 0 || year.income > 0.0)) {
                     composer.c0(1175704992);
                     InsightsComposablesKt.YearHeatmap(year, currencyCode, composer, 0);
                     InsightsComposablesKt.YearSummary(year, currencyCode, composer, 0);
@@ -307,7 +307,7 @@ public final class InsightsContent implements cg.f_2 {
                     composer.q(false);
                 }
 
-                if (viewState.isPartial) {
+                if (viewState.hasUnconverted) {
                     composer.c0(-1486088697);
                     InsightsComposablesKt.UnconvertedNote(0, composer);
                 } else {
@@ -316,7 +316,7 @@ public final class InsightsContent implements cg.f_2 {
                 composer.q(false);
                 // Closes the group opened for the branch that has a summary.
                 composer.q(false);
-            } else if (viewModel.getExpenses().isEmpty() && !(Boolean) viewModel.loading.getValue()) {
+            } else if (viewModel.getExpenses().isEmpty() && !viewModel.getLoading()) {
                 composer.c0(-1486084445);
                 InsightsComposablesKt.ChipRow(0, hb_2.a(R.string.insights_empty, composer), jf_2.a(), composer);
                 composer.q(false);

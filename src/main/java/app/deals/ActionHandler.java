@@ -2,7 +2,7 @@ package app.deals;
 
 import java.util.List;
 
-import app.ledger2.ExpenseUtils;
+import app.ledger2.LedgerComponents;
 
 /**
  * The first constructor ignores its int argument and always sets kind 2, so instances built with
@@ -39,7 +39,7 @@ public final class ActionHandler implements cg.e_2 {
 				DealComponents.DealList(n2.c_2.A(433), this.primary, this.secondary, this.items, composer);
 				break;
 			default:
-				ExpenseUtils.ImportDialog(n2.c_2.A(7), this.primary, this.secondary, this.items, composer);
+				LedgerComponents.SuggestionsDialog(n2.c_2.A(7), this.primary, this.secondary, this.items, composer);
 				break;
 		}
 		return nf.z_2.a;

@@ -333,4 +333,18 @@ object ExpenseUtils {
             content.invoke(n2.t_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
+
+    /** The options to pick one from, one row each; the selected one shows in the accent colour and a tap reports the option to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun OptionList(options: List<*>, selected: String?, onSelect: cg.c_2) {
+        val colors = LocalAppColors.current
+        Column(Modifier.fillMaxWidth()) {
+            for (option in options) {
+                val text = option.toString()
+                Text(text, style = TypeScale.body, color = if (text == selected) colors.accent else colors.textPrimary,
+                    modifier = Modifier.fillMaxWidth().clickable { onSelect.i(option) }.padding(horizontal = 16.dp, vertical = 10.dp))
+            }
+        }
+    }
 }
