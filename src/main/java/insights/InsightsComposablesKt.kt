@@ -1676,3 +1676,12 @@ fun SummaryCard(data: InsightsViewState, currency: String, pace: SpendingPace?) 
 /** [StatsRow] under the name Java callers use. */
 @Composable
 fun SummarySection(data: InsightsViewState, currency: String) = StatsRow(data, currency)
+
+/** Java callers' name and form of [CumulativeChart]: colours as packed longs, the renamed modifier. */
+fun ComparisonChart(current: ArrayList<Double>, previous: ArrayList<Double>, currentColor: Long, accentColor: Long, previousColor: Long, modifier: z2.r_2, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        CumulativeChart(current, previous, Color(currentColor.toULong()), Color(accentColor.toULong()), Color(previousColor.toULong()), z2.r_2.unwrap(modifier))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
