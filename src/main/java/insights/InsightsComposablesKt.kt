@@ -1612,10 +1612,10 @@ val EmptySlot = v2.c_2(-1902802, object : cg.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }, true)
 
-/** Java callers' form of [TrendChart]: colours as packed longs, the label function, style and modifier renamed. */
+/** Java callers' form of [TrendChart]: colours as packed longs, style and modifier renamed; [label] maps a point's key to its label. */
 fun TrendChart(trend: List<TrendPoint>, label: cg.c_2, spent: Long, net: Long, income: Long, style: j4.n0_2, modifier: z2.r_2, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = {
-        TrendChart(trend, { label.i(it) as String }, Color(spent.toULong()), Color(net.toULong()), Color(income.toULong()), style.real, z2.r_2.unwrap(modifier))
+        TrendChart(trend, { label.i(it.key) as String }, Color(spent.toULong()), Color(net.toULong()), Color(income.toULong()), style.real, z2.r_2.unwrap(modifier))
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed)

@@ -6,7 +6,7 @@ import app.ledger2.LedgerComponents;
 
 /**
  * The first constructor ignores its int argument and always sets kind 2, so instances built with
- * it always render ExpenseUtils.ImportDialog.
+ * it always render LedgerComponents.SuggestionsDialog.
  */
 public final class ActionHandler implements cg.e_2 {
 
@@ -30,7 +30,7 @@ public final class ActionHandler implements cg.e_2 {
 		int mode = kind;
 		n2.t_2 composer = (n2.t_2) obj;
 		// Kinds 0 and 1 both render DealList with the same arguments; any other kind renders the
-		// import dialog.
+		// suggestions dialog.
 		switch (mode) {
 			case 0:
 				DealComponents.DealList(n2.c_2.A(433), this.primary, this.secondary, this.items, composer);
