@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.Quirks (obfuscated name ae.c_2): a set of device quirks.
+// Stand-in for androidx.camera.core.impl.Quirks (obfuscated name ae.c_2): a set of device quirks. It is also an R8-merged holder whose k app.capture.DecodeContinuation reads.
 package ae;
 
 import java.util.ArrayList;
@@ -21,4 +21,7 @@ public class c_2 {
         }
         return false;
     }
+
+    /** The merged class's other part: its held object. */
+    public Object k;
 }

@@ -15,4 +15,7 @@ public class y_2 extends Request.Builder {
     public final void y(String url) {
         url(url);
     }
+
+    /** The merged class's other part: a map of closeable entries app.capture.DecodeContinuation releases. */
+    public Object m;
 }

@@ -13,4 +13,9 @@ public class g_2 {
         this.c = c;
         this.kind = kind;
     }
+
+    /** The text input service's IME holder parts: k its view, l the lazy InputMethodManager, m the insets controller holder. */
+    public Object k;
+    public Object l;
+    public Object m;
 }

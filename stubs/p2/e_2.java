@@ -1,6 +1,19 @@
-// Stand-in for androidx.compose.runtime.internal RememberManager (obfuscated name p2.e_2), reached only from folded library bodies of app.feature.lists.LambdaBody that nothing in the app starts: b releases a node callback.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name p2.e_2): j is its content, l its size, b adds, h clears.
 package p2;
 
-public interface e_2 {
-    void b(n2.k_2 instance);
+public class e_2 {
+    public Object[] j = new Object[16];
+    public int l;
+
+    public void b(Object element) {
+        if (l == j.length) {
+            j = java.util.Arrays.copyOf(j, l * 2);
+        }
+        j[l++] = element;
+    }
+
+    public void h() {
+        java.util.Arrays.fill(j, 0, l, null);
+        l = 0;
+    }
 }

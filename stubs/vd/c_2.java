@@ -61,4 +61,13 @@ public class c_2 {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
+
+    /** The merged class's IME controller part (show, hide) is not part of this stand-in: nothing in the app starts the caller. */
+    public void U() {
+        throw new UnsupportedOperationException("not part of this stand-in");
+    }
+
+    public void I() {
+        throw new UnsupportedOperationException("not part of this stand-in");
+    }
 }

@@ -48,4 +48,9 @@ public class v_2 extends Lifecycle {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** handleLifecycleEvent, on the real registry. */
+    public final void d(n_2 event) {
+        ((LifecycleRegistry) real).handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+    }
 }

@@ -1,7 +1,17 @@
 package cc.goldnest.app
 
 import android.app.Application
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
+import android.graphics.drawable.Icon
+import android.os.Binder
+import android.os.IBinder
+import android.service.quicksettings.IQSService
+import android.service.quicksettings.IQSTileService
+import android.service.quicksettings.Tile
+import android.service.quicksettings.TileService
+import cc.goldnest.app.feature.quickentry.QuickEntryTileService
+import org.robolectric.Robolectric
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -31,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** W1, W2: the home-screen widget (Glance, on Robolectric's widget host) and quick entry. */
+/** W1, W2: the home-screen widget (Glance, on Robolectric's widget host), quick entry and its tile. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest : AppTest() {
     private val manager get() = AppWidgetManager.getInstance(context)
@@ -158,6 +168,41 @@ class WidgetTest : AppTest() {
             Thread.sleep(20)
         }
         assertTrue("the widget still shows the spend: ${texts(id)}", !texts(id).contains("$20"))
+    }
+
+    /**
+     * W2's tile: the test plays the quick-settings host, which binds the tile with its service and
+     * token, clicks it, and starts the pending intent the tile hands it.
+     */
+    @Test
+    fun clickingTheTileOpensQuickEntry() {
+        val handed = mutableListOf<PendingIntent>()
+        val host = object : IQSService {
+            val binder = Binder().also { it.attachInterface(this, "android.service.quicksettings.IQSService") }
+            override fun asBinder() = binder
+            override fun getTile(token: IBinder?): Tile? = null
+            override fun updateQsTile(tile: Tile?, token: IBinder?) {}
+            override fun updateStatusIcon(token: IBinder?, icon: Icon?, description: String?) {}
+            override fun onShowDialog(token: IBinder?) {}
+            override fun onStartActivity(token: IBinder?) {}
+            override fun startActivity(token: IBinder?, intent: PendingIntent) { handed += intent; intent.send() }
+            override fun isLocked() = false
+            override fun isSecure() = false
+            override fun startUnlockAndRun(token: IBinder?) {}
+            override fun onDialogHidden(token: IBinder?) {}
+            override fun onStartSuccessful(token: IBinder?) {}
+        }
+        val bind = Intent(TileService.ACTION_QS_TILE).putExtras(Bundle().apply {
+            putBinder(TileService.EXTRA_SERVICE, host.binder)
+            putBinder(TileService.EXTRA_TOKEN, Binder())
+        })
+        val tile = Robolectric.buildService(QuickEntryTileService::class.java, bind).create().get()
+        IQSTileService.Stub.asInterface(tile.onBind(bind)).onClick(Binder())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(handed.size == 1)
+        val started = shadowOf(context as Application).nextStartedActivity
+        assertTrue(started.component == ComponentName(context, QuickEntryActivity::class.java))
+        assertTrue(started.action == "cc.goldnest.app.action.ADD_EXPENSE")
     }
 
     private companion object {
