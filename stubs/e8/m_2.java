@@ -2,6 +2,9 @@
 package e8;
 
 import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,6 +25,18 @@ public class m_2 {
         return new StringBuilder().append(first).append(second).append(third).toString();
     }
 
+    /** FieldDescriptor.Builder.withProperty's step: a new property map holding type -> value. */
+    public static HashMap<Class<?>, Object> k(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, value);
+        return properties;
+    }
+
+    /** The descriptor of field number tag: the tag with a frozen copy of its properties. */
+    public static Map.Entry<Integer, Map<Class<?>, Object>> m(HashMap<Class<?>, Object> properties, int tag) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(tag, u(properties));
+    }
+
     /** PathBuilder().moveTo(x, y). */
     public static vd.c_2 o(float x, float y) {
         return new vd.c_2(18).O(x, y);
@@ -38,6 +53,11 @@ public class m_2 {
     /** builder.append(a).append(b).append(c).append(d). */
     public static void t(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** FieldDescriptor.Builder.build's step: an unmodifiable copy of the properties. */
+    public static Map<Class<?>, Object> u(HashMap<Class<?>, Object> properties) {
+        return Collections.unmodifiableMap(new HashMap<>(properties));
     }
 
     /** path.close().moveTo(x1, y1).lineTo(x2, y2). */
