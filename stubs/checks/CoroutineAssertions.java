@@ -49,6 +49,11 @@ public class CoroutineAssertions extends dg.l_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** throwUninitializedPropertyAccessException(propertyName), under its other name. */
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** checkNotNull(value). */
     public static void check(Object value) {
         Intrinsics.checkNotNull(value);
