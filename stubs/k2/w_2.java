@@ -17,4 +17,12 @@ public abstract class w_2 {
             return null;
         }
     }
+
+    private androidx.compose.material3.internal.CalendarModel real;
+
+    /** The library's CalendarModel (createCalendarModel for the default locale), made once, for the library's composables. */
+    public final androidx.compose.material3.internal.CalendarModel real() {
+        if (real == null) real = androidx.compose.material3.internal.CalendarModel_androidKt.createCalendarModel(java.util.Locale.getDefault());
+        return real;
+    }
 }

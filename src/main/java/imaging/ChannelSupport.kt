@@ -1,3 +1,5 @@
+@file:JvmName("ChannelSupport")
+
 package imaging
 
 import app.channels.ChannelCloser
