@@ -3,12 +3,9 @@ package j6
 
 import app.ledger2.Expense
 import app.ledger2.ExpenseRepository
-import app.ledger2.ReceiptPhotoExpired
-import app.ledger2.ReceiptPhotoFailed
-import app.ledger2.ReceiptPhotoLoaded
+import app.ledger2.ExpenseUtils
 import app.ledger2.ReceiptPhotoNone
 import app.ledger2.runSuspend
-import app.net.ApiException
 
 class y_2(
     private val hasPhoto: Boolean,
@@ -22,15 +19,7 @@ class y_2(
         if (!hasPhoto) {
             receiptPhoto.value = ReceiptPhotoNone.INSTANCE
         } else {
-            receiptPhoto.value = try {
-                ReceiptPhotoLoaded(vm.receiptImage(item.id))
-            } catch (e: ApiException) {
-                if (e.code == 404 || e.code == 410) ReceiptPhotoExpired.INSTANCE else ReceiptPhotoFailed.INSTANCE
-            } catch (e: java.util.concurrent.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                ReceiptPhotoFailed.INSTANCE
-            }
+            receiptPhoto.value = ExpenseUtils.receiptPhoto(vm, item.id)
         }
         if ((item.lineItemCount ?: 0) > 0) {
             lineItems.value = runCatching { vm.lineItems(item.id) }.getOrDefault(emptyList())

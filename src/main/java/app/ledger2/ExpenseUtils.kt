@@ -206,6 +206,40 @@ object ExpenseUtils {
     fun fetchLineItems(expenseId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
         runSuspend(continuation) { ExpenseRepository.instance.lineItems(expenseId) }
 
+    /**
+     * Sends what the usage log still holds pending (Analytics.flush: the events and deal exposures,
+     * through the one backend [client]); LedgerStoreSuspendContinuation is its continuation state.
+     */
+    @JvmStatic
+    fun flushPending(client: app.net.DealsApi?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        runSuspend(continuation) { app.net.Analytics.flush() }
+
+    /** The fly-in of a just added entry held as a LedgerLanding (an AddedExpense's fields), from [from] to [to]. */
+    @JvmStatic
+    fun LandingBar(landing: LedgerLanding, from: Long, to: Long, onDone: cg.a_2, composer: n2.t_2, changed: Int) =
+        LedgerComponents.FlyInAnimation(AddedExpense(landing.id, landing.text, landing.isIncome, landing.day), from, to, onDone, composer, changed)
+
+    /** [fetchLineItems] under the name ResumeContinuation re-enters. */
+    @JvmStatic
+    fun fetchExpenseItems(expenseId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        fetchLineItems(expenseId, continuation)
+
+    /** A receipt entry's photo as the entry editor shows it: loaded, expired (404 or 410) or failed. */
+    suspend fun receiptPhoto(repository: ExpenseRepository, expenseId: String): ReceiptPhotoState = try {
+        ReceiptPhotoLoaded(repository.receiptImage(expenseId))
+    } catch (e: app.net.ApiException) {
+        if (e.code == 404 || e.code == 410) ReceiptPhotoExpired.INSTANCE else ReceiptPhotoFailed.INSTANCE
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ReceiptPhotoFailed.INSTANCE
+    }
+
+    /** [receiptPhoto] in the continuation-passing form the decompiled callers use. */
+    @JvmStatic
+    fun fetchExpenseImage(expenseId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        runSuspend(continuation) { receiptPhoto(ExpenseRepository.instance, expenseId) }
+
     /** The picked image at [uri] decoded as a software bitmap, or null when it can't be read. */
     @JvmStatic
     fun loadBitmap(context: android.content.Context, uri: android.net.Uri): android.graphics.Bitmap? =

@@ -297,6 +297,9 @@ open class ExpensesViewModel(
         }
     }
 
+    /** The body of [request] sent to the backend (LedgerContinuation is its continuation state). */
+    suspend fun callDealsApi(request: okhttp3.Request): String = DealsApi.execute(request)
+
     fun addExpense(expense: Expense) {
         expenses = (listOf(expense) + expenses)
             .sortedByDescending { it.occurredOn }
@@ -430,5 +433,12 @@ open class ExpensesViewModel(
         }
         if (params.isEmpty()) return "/api/expenses"
         return "/api/expenses?${params.joinToString("&")}"
+    }
+
+    companion object {
+        /** loadMonths as the decompiled callers reach it (RunnerContinuation), in continuation-passing form. */
+        @JvmStatic
+        fun loadMonths(viewModel: ExpensesViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            runSuspend(continuation) { viewModel.loadMonths() }
     }
 }

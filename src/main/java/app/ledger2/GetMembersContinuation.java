@@ -20,6 +20,6 @@ public final class GetMembersContinuation extends ContinuationImpl {
       // Setting the sign bit of label marks this call as a resume, with result holding the value
       // to continue from.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getMembers((String) null, this);
+      return this.this$0.getMembers((Ledger) null, this);
    }
 }

@@ -432,7 +432,8 @@ class k0_2(private val viewModel: ExpenseRepository, private val month: String, 
 class d3_2(
     private val isNew: Boolean,
     private val viewModel: ExpenseRepository,
-    private val importer: ImageImporter,
+    /** The ImageImporter, or the PendingItemStore of onEntryClicked, whose items stand above the rows. */
+    private val importer: Any,
     private val listState: m1.w_2,
     private val reduceMotion: Boolean,
     private val added: AddedExpense,
@@ -452,7 +453,7 @@ class d3_2(
         val rows = LedgerScreens.buildLedgerRows(viewModel)
         val index = rows.indexOfFirst { it is DayCard && it.entries.any { e -> (e as Expense).id == expense.id } }
         if (index >= 0) {
-            runCatching { listState.real.animateScrollToItem(1 + importer.jobs.size + index) }
+            runCatching { listState.real.animateScrollToItem(1 + ((importer as? ImageImporter)?.jobs?.size ?: (importer as PendingItemStore).items.size) + index) }
         }
         if (reduceMotion || !isNew) {
             LedgerScreens.finishFlyIn(highlightAlpha, flyInProgress, flyingExpense, recentlyAdded, addedDayNotice, haptics, scope, added)

@@ -1445,7 +1445,7 @@ public abstract class LedgerScreens {
      * again replaces it rather than duplicating it.
      */
     public static final void addExpense(boolean reduceMotion, ExpenseRepository viewModel, og.y_2 scope,
-            n2.a1_2 targetRowOffset, n2.a1_2 flyingExpense, ImageImporter importer, m1.w_2 listState,
+            n2.a1_2 targetRowOffset, n2.a1_2 flyingExpense, Object importer, m1.w_2 listState,
             n2.a1_2 listBounds, o3.a_2 haptics, n2.a1_2 flyInProgress, n2.a1_2 recentlyAdded,
             n2.a1_2 addedDayNotice, c1.d_2 highlightAlpha, Expense expense, boolean isNew) {
         n2.i1_2 expandedYears = viewModel.expandedYears;
@@ -1486,6 +1486,18 @@ public abstract class LedgerScreens {
     }
 
     /**
+     * addExpense of the screens that keep their receipts being read in a PendingItemStore (its
+     * items stand above the rows where an ImageImporter's jobs do).
+     */
+    public static final void onEntryClicked(boolean reduceMotion, ExpensesViewModel viewModel, og.y_2 scope,
+            n2.a1_2 targetRowOffset, n2.a1_2 flyingExpense, PendingItemStore store, m1.w_2 listState,
+            n2.a1_2 listBounds, o3.a_2 haptics, n2.a1_2 flyInProgress, n2.a1_2 recentlyAdded,
+            n2.a1_2 addedDayNotice, c1.d_2 highlightAlpha, Expense expense, boolean isNew) {
+        addExpense(reduceMotion, (ExpenseRepository) viewModel, scope, targetRowOffset, flyingExpense, store, listState,
+                listBounds, haptics, flyInProgress, recentlyAdded, addedDayNotice, highlightAlpha, expense, isNew);
+    }
+
+    /**
      * Ends a fly-in. It clears the overlay state, gives haptic feedback, marks the entry as
      * recently added and starts two coroutines on the screen scope.
      */
@@ -1517,6 +1529,16 @@ public abstract class LedgerScreens {
         // passed in by the screen.
         og.a0_2.w(importer.scope, null, new e1.c1_2(job, viewModel, importer, context, null), 3);
         og.a0_2.w(scope, null, new j2.s1_2(listState, null, 3), 3);
+    }
+
+    /**
+     * importImages of the screens that keep a PendingItemStore: the import shows as a pending item,
+     * ahead of the others, while it is read on the store's scope.
+     */
+    public static final void addImages(PendingItemStore store, Context context, ExpensesViewModel viewModel,
+            kotlinx.coroutines.CoroutineScope scope, m1.w_2 listState, List images) {
+        new ImageImporter(og.ScopeAdapter.of(store.scope)).launchPending(store, new ImportJob(images), viewModel, context);
+        og.a0_2.w(og.ScopeAdapter.of(scope), null, new j2.s1_2(listState, null, 3), 3);
     }
 
     /**

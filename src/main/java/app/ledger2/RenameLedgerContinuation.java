@@ -20,6 +20,6 @@ public final class RenameLedgerContinuation extends ContinuationImpl {
       // Setting the sign bit of label marks this call as a resume of renameLedger, with result
       // holding the value to continue from.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.renameLedger((String) null, (String) null, this);
+      return this.this$0.renameLedger((Ledger) null, (String) null, this);
    }
 }

@@ -10,8 +10,8 @@ extends tf.c_2 {
     public final LedgerRepository repository;
 
     public SaveContinuation(LedgerRepository ledgerRepository, tf.c_2 continuation) {
-        this.repository = ledgerRepository;
         super(continuation);
+        this.repository = ledgerRepository;
     }
 
     @Override

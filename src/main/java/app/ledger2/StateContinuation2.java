@@ -10,8 +10,8 @@ extends tf.c_2 {
     public final LedgerRepository repository;
 
     public StateContinuation2(LedgerRepository ledgerRepository, tf.c_2 continuation) {
-        this.repository = ledgerRepository;
         super(continuation);
+        this.repository = ledgerRepository;
     }
 
     @Override

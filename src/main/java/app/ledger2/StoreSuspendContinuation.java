@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds client and the last result of ExpensesViewModel.load across a suspension. Resuming calls
- * load on the same outer instance with a null first argument.
+ * load on the same outer instance.
  */
 public final class StoreSuspendContinuation extends ContinuationImpl {
     public DealsApi client;
@@ -24,6 +24,6 @@ public final class StoreSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // flags the continuation as resumed before re-entering the suspend function
         stateBits |= 0x80000000;
-        return outer.load(null, this);
+        return outer.load(this);
     }
 }

@@ -27,7 +27,7 @@ public final class SuspendLaunchBlock extends tf.i_2 implements cg.f_2 {
         float progress = this.progress;
         sf.a_2 suspended = sf.a_2.COROUTINE_SUSPENDED;
         vb.p7_2.b(result);
-        int zero = LedgerScreens.ZERO;
+        int zero = LedgerScreens.STABILITY;
         float target = 0.0F;
         // snap fully open when past half the distance or flung fast enough
         if (this.scrollState.h() < -this.distance / 2 || progress < -1000F) {
