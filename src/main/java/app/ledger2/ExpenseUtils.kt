@@ -29,6 +29,7 @@ import app.core.CurrencyFormatter
 import app.theme.LocalAppColors
 import app.theme.TypeScale
 import cc.goldnest.app.R
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object ExpenseUtils {
     /** An item's price trend: its summary, opening to the detail on a tap. */
@@ -218,6 +219,26 @@ object ExpenseUtils {
     @JvmStatic
     fun LandingBar(landing: LedgerLanding, from: Long, to: Long, onDone: cg.a_2, composer: n2.t_2, changed: Int) =
         LedgerComponents.FlyInAnimation(AddedExpense(landing.id, landing.text, landing.isIncome, landing.day), from, to, onDone, composer, changed)
+
+    /**
+     * Adds a receipt read into [draft] as an entry with the user's edits (POST
+     * /api/expenses/receipt/commit); null when that fails. The parameter names are UpdateExpense's,
+     * whose values are: [description] the merchant, [currency] the date, [direction] the category
+     * ("income" for income), [category] the note, [date] the direction (the receipt's own decides).
+     */
+    @JvmStatic
+    suspend fun commitReceipt(draft: ReceiptDraft, amount: Double, description: String, currency: String,
+                              direction: String, category: String, date: String): Expense? = try {
+        val body = ReceiptCommitBody(amount, draft.imageRef, draft.currency, description.ifEmpty { null }, currency,
+            direction, category.ifEmpty { null })
+        val request = app.net.DealsApi.buildRequest("/api/expenses/receipt/commit", "POST",
+            app.net.DealsApi.json.encode(ReceiptCommitBody.serializer(), body).toRequestBody(app.net.DealsApi.jsonMediaType))
+        app.net.DealsApi.json.decode<Expense>(app.net.DealsApi.execute(request), Expense.serializer())
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
 
     /** [fetchLineItems] under the name ResumeContinuation re-enters. */
     @JvmStatic

@@ -25,7 +25,7 @@ implements cg.a_2 {
         switch (this.kind) {
             case 0: {
                 String year = ((YearRow)this.item).year;
-                n2.i1_2 selectedMonths = this.owner.selectedMonths;
+                n2.i1_2 selectedMonths = this.owner.expandedYears;
                 // A present key is removed and an absent one added, and the result is written back
                 // to the state.
                 selectedMonths.setValue(((Set)selectedMonths.getValue()).contains(year)
@@ -35,7 +35,7 @@ implements cg.a_2 {
             }
             default: {
                 ExpensesViewModel expensesViewModel = this.owner;
-                n2.i1_2 movingIds = expensesViewModel.movingIds;
+                n2.i1_2 movingIds = expensesViewModel.expandedMonthsState;
                 String key = ((MonthRow)this.item).month.key;
                 dg.l_2.e(key, "key");
                 if (expensesViewModel.getMovingIds().contains(key)) {
@@ -43,7 +43,7 @@ implements cg.a_2 {
                 } else {
                     movingIds.setValue(SetOps.add(expensesViewModel.getMovingIds(), key));
                     // Only adding a key launches the background job. Removing it does not.
-                    og.a0_2.w(expensesViewModel.scope, null, new RecurringRemoteLambda(expensesViewModel, key, null, 2), 3);
+                    og.a0_2.w(((ExpenseRepository) expensesViewModel).scope, null, new RecurringRemoteLambda(expensesViewModel, key, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -884,6 +884,11 @@ public abstract class LedgerComponents {
         }
     }
 
+    /** receiptImageDialog under the name its restart blocks (LedgerBookDataLambda) call. */
+    public static final void ImagePreview(byte[] data, cg.a_2 onDismiss, n2.t_2 composer, int changed) {
+        receiptImageDialog(data, onDismiss, composer, changed);
+    }
+
     public static final void receiptImageDialog(byte[] data, cg.a_2 onDismiss, n2.t_2 composer, int i) {
         composer.e0(1506587888);
         int i2;

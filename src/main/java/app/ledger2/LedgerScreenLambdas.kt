@@ -420,6 +420,11 @@ class s2_2(
     }
 }
 
+/** Loads a newly opened month (kind 2, from KeyToggleAction). */
+class RecurringRemoteLambda(private val viewModel: ExpensesViewModel, private val month: String, completion: Any?, private val kind: Int) : cg.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.loadMonth(month) }
+}
+
 /** Loads a newly opened month (kind 1). */
 class k0_2(private val viewModel: ExpenseRepository, private val month: String, completion: Any?, private val kind: Int) : cg.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.loadMonth(month) }

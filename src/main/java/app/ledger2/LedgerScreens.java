@@ -1918,6 +1918,12 @@ public abstract class LedgerScreens {
         }
     }
 
+    /** SwipeToDeleteRow under the name its restart blocks (ComposableContentBlock) call. */
+    public static final void SwipeToDeleteBox(boolean enabled, cg.a_2 onDelete, v2.c_2 content, n2.t_2 composer,
+            int changed) {
+        SwipeToDeleteRow(enabled, onDelete, content, composer, changed);
+    }
+
     /**
      * Wraps a row so that a horizontal drag reveals a delete action of width 84 behind it. When
      * enabled is false, the content is drawn as is, with no drag handling.

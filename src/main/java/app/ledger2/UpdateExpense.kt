@@ -5,6 +5,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import edit.ExpensePatch
 import app.net.DealsApi
+import app.ledger2.ExpenseDraft as EditState
+import app.ledger2.ExpenseUtils.commitReceipt
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.encodeToString
@@ -30,7 +32,18 @@ internal class UpdateExpense(
     private val repository: ExpensesViewModel,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
-) {
+) : cg.e_2 {
+    /** The launch block DateRangeExportAction starts (completion is the coroutine builder's). */
+    constructor(
+        editState: EditState, callback: (Expense) -> Unit, haptic: HapticFeedback, amount: Double, isIncome: Boolean,
+        description: String, category: String, currency: String, titleState: MutableState<String>,
+        typeState: MutableState<String>, repository: ExpensesViewModel, loadingState: MutableState<Boolean>,
+        errorState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(editState, callback, haptic, amount, isIncome, description, category, currency, titleState, typeState,
+        repository, loadingState, errorState)
+
+    override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
+
     /**
      * Returns normally on success or failure; only cancellation propagates, skipping the flag and
      * callback updates below.
