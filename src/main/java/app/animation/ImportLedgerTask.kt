@@ -1,24 +1,52 @@
 package app.animation
 
 import app.ledger2.LedgerRepository
+import app.ledger2.RecurringEntry
+import app.ledger2.RecurringRepository
+import app.ledger2.RecurringRuleInput
 import app.ledger2.runSuspend
 
 /**
- * The new-ledger form's create task (launched as a coroutine block): creates a ledger with the
- * entered name and kind, then runs onDone; a failure sets the error flag. Busy is cleared either way.
+ * A form's save task (launched as a coroutine block): the new-ledger form's create, or (kind 15)
+ * the recurring rule form's save; then runs onDone. A failure sets the error flag. Busy is cleared
+ * either way.
  */
-class ImportLedgerTask(
-    private val repository: LedgerRepository,
+class ImportLedgerTask private constructor(
     private val onDone: Function0<*>,
-    private val nameState: androidx.compose.runtime.MutableState<*>,
-    private val kindState: androidx.compose.runtime.MutableState<*>,
     private val errorState: androidx.compose.runtime.MutableState<Any?>,
     private val busyState: androidx.compose.runtime.MutableState<Any?>,
-    @Suppress("unused") completion: Any?,
+    private val save: suspend () -> Unit,
 ) : cg.e_2 {
+    /** Creates a ledger with the entered name and kind. */
+    constructor(
+        repository: LedgerRepository,
+        onDone: Function0<*>,
+        nameState: androidx.compose.runtime.MutableState<*>,
+        kindState: androidx.compose.runtime.MutableState<*>,
+        errorState: androidx.compose.runtime.MutableState<Any?>,
+        busyState: androidx.compose.runtime.MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(onDone, errorState, busyState, {
+        repository.createLedger((nameState.value as String).trim(), kindState.value as String)
+    })
+
+    /** Kind 15: creates the rule from [input], or updates [entry] with it. */
+    constructor(
+        entry: RecurringEntry?,
+        repository: RecurringRepository,
+        input: RecurringRuleInput,
+        onDone: Function0<*>,
+        errorState: androidx.compose.runtime.MutableState<Any?>,
+        busyState: androidx.compose.runtime.MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(onDone, errorState, busyState, {
+        if (entry == null) repository.create(input) else repository.update(entry, input)
+    })
+
     override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         try {
-            repository.createLedger((nameState.value as String).trim(), kindState.value as String)
+            save()
             onDone.invoke()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -55,7 +55,7 @@ public final class LedgerCreateContent implements e_2 {
             // Rebuild the remembered click action when any captured input changed
             if (onDoneChanged || onClick == o_2.a) {
                 onClick = new StartListeningTask(onDone, isBusy, amountState, nameState,
-                        noteState, viewModel, navigator);
+                        noteState, (app.coroutines.ScopeContext) viewModel, navigator);
 
                 composer2.n0(onClick);
             }
