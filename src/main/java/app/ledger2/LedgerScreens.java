@@ -1541,6 +1541,16 @@ public abstract class LedgerScreens {
         og.a0_2.w(og.ScopeAdapter.of(scope), null, new j2.s1_2(listState, null, 3), 3);
     }
 
+    /** EmptyState under the name the list's lambda class (LedgerListLambda2) calls. */
+    public static final void emptyState(int changed, String message, m3.f_2 icon, n2.t_2 composer) {
+        EmptyState(changed, message, icon, composer);
+    }
+
+    /** The list's header, the month's spending (MonthSpendSummary), as LedgerListLambda2 calls it. */
+    public static final void listHeader(ExpensesViewModel viewModel, z2.r_2 modifier, n2.t_2 composer, int changed) {
+        MonthSpendSummary((ExpenseRepository) viewModel, modifier, composer, changed);
+    }
+
     /**
      * Centered icon and message, used when there is nothing to list.
      */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Consumes at most one pending quick action from ShareIntentHandler.quickActionState per run. It
  * has no suspension point, so invokeSuspend finishes in one pass.
  */
-public final class PendingActionHandler extends SuspendLambda implements Function2 {
+public final class PendingActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final boolean $active;
    public final ExpensesViewModel $repository;
@@ -51,7 +51,7 @@ public final class PendingActionHandler extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+   public final Continuation create(Object value, Continuation<?> $completion) {
       return (Continuation) (new PendingActionHandler(this.$active, this.$replace, this.$viewModel, this.$context, this.$repository, this.$scope, this.$launcher, this.$replaceImageUris$delegate, this.$replaceTrigger$delegate, $completion));
    }
 
