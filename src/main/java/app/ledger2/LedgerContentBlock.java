@@ -113,7 +113,7 @@ implements cg.f_2 {
                 composer.n0(commitAction);
                 rememberedCommit = commitAction;
             }
-            LedgerScreens2.LedgerItemRow(rowExpense, isActive, onLanding, selectedLanding, onPicker, flag, containsKey, onToggle, (cg.a_2)rememberedCommit, composer, 384);
+            LedgerScreens.LedgerItemRow(rowExpense, isActive, onLanding, selectedLanding, onPicker, flag, containsKey, onToggle, (cg.a_2)rememberedCommit, composer, 384);
         } else {
             composer.V();
         }

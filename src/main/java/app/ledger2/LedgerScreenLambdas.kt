@@ -420,6 +420,38 @@ class s2_2(
     }
 }
 
+/**
+ * The options of a dropdown row (LedgerRowContent): each item labelled by [label], the current
+ * [value] in the accent color; a pick closes the menu and goes to [onPick].
+ */
+class RowContentLambda(
+    private val items: List<*>,
+    private val value: Any?,
+    private val onPick: cg.c_2,
+    private val label: cg.f_2,
+    private val flags: Int,
+    private val expanded: n2.a1_2<Any?>,
+) : cg.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeIn(p2) {
+            val colors = LocalAppColors.current
+            items.forEach { item ->
+                androidx.compose.material3.DropdownMenuItem(
+                    text = {
+                        Text(label.e(item, n2.t_2.of(androidx.compose.runtime.currentComposer), (flags shr 6) and 8) as String,
+                            style = TypeScale.body, color = if (item == value) colors.accent else colors.textPrimary)
+                    },
+                    onClick = {
+                        expanded.value = false
+                        onPick.i(item)
+                    },
+                )
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
 /** Loads a newly opened month (kind 2, from KeyToggleAction). */
 class RecurringRemoteLambda(private val viewModel: ExpensesViewModel, private val month: String, completion: Any?, private val kind: Int) : cg.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { viewModel.loadMonth(month) }

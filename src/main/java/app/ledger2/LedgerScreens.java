@@ -145,6 +145,15 @@ public abstract class LedgerScreens {
         }
     }
 
+    /** LedgerItemRow with the just added entry held as a LedgerLanding (an AddedExpense's fields). */
+    public static final void LedgerItemRow(Expense expense, boolean isFlyTarget, cg.c_2 onPositioned,
+            LedgerLanding highlight, cg.a_2 alpha, boolean selectionMode, boolean isSelected, cg.a_2 onLongClick,
+            cg.a_2 onClick, n2.t_2 composer, int changed) {
+        LedgerItemRow(expense, isFlyTarget, onPositioned, highlight == null ? null
+                : new AddedExpense(highlight.id, highlight.text, highlight.isIncome, highlight.day), alpha,
+                selectionMode, isSelected, onLongClick, onClick, composer, changed);
+    }
+
     /**
      * One expense row: an optional selection mark, the category icon, title and description, then
      * the amount column. The row marked isFlyTarget also gets the placement callback.
