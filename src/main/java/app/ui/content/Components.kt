@@ -80,17 +80,21 @@ private fun icon(icon: Any?): ImageVector? = when (icon) {
     else -> null
 }
 
-/** Filled button that shows text, or a spinner while loading. */
+/**
+ * Filled button that shows text, or a spinner while it waits (loading and disabled). Its callers
+ * pass loading as a constant and enabled as the live state; the button's own enabled is the
+ * caller's, as in the first commit's Java copy (ComponentsKt.java).
+ */
 @Composable
 fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean = true, loading: Boolean = false) {
     val palette = LocalAppColors.current
     Button(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp),
-        enabled = enabled && !loading,
+        enabled = enabled,
         colors = ButtonDefaults.buttonColors(containerColor = palette.accent, contentColor = palette.onAccent.color()),
     ) {
-        if (loading) {
+        if (loading && !enabled) {
             CircularProgressIndicator(Modifier.size(18.dp), color = palette.onAccent.color(), strokeWidth = 2.dp)
         } else {
             Text(text, style = TypeScale.label.copy(fontWeight = FontWeight.SemiBold))
