@@ -9,4 +9,9 @@ public class Support extends m_2 {
     public static String join(String text, int value) {
         return text + value;
     }
+
+    /** FieldDescriptor.Builder.build's step (u): an unmodifiable copy of the properties. */
+    public static java.util.Map<Class<?>, Object> finish(java.util.HashMap<Class<?>, Object> properties) {
+        return u(properties);
+    }
 }

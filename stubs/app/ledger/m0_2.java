@@ -4,7 +4,7 @@ package app.ledger;
 import java.lang.annotation.Annotation;
 
 /** The annotation instance AtProtobuf.builder().tag(tag).build() gives. */
-public final class m0_2 implements p0_2 {
+public class m0_2 implements p0_2 {
     private final int tag;
 
     public m0_2(int tag) {
