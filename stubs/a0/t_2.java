@@ -47,4 +47,10 @@ public final class t_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(applied), (Function2<Object, Integer, Unit>) setter);
     }
+
+    /** End of DrawScope.withTransform: drawContext.canvas.restore(); drawContext.size = previousSize. */
+    public static void w(c2_2 drawContext, long previousSize) {
+        drawContext.s().l();
+        drawContext.T(previousSize);
+    }
 }

@@ -25,8 +25,11 @@ interface d_2 : DrawScope, v4.c_2 {
     fun f0(color: Long, start: Long, end: Long, strokeWidth: Float) =
         drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
 
+    /** drawContext. */
+    fun y(): a0.c2_2 = a0.c2_2(drawContext)
+
     /** A real DrawScope seen as this type: every DrawScope member hands on to it. */
-    class Adapter(@JvmField val real: DrawScope) : d_2, DrawScope by real
+    open class Adapter(@JvmField val real: DrawScope) : d_2, DrawScope by real
 
     companion object {
         /** The given DrawScope seen as d_2 (itself if it already is one). */

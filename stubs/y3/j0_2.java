@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name y3.j0_2): j = canvas draw scope (c = size).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name y3.j0_2), a DrawScope handing on to the real one: j = canvas draw scope (c = size).
 package y3;
 
-public class j0_2 implements androidx.compose.ui.unit.Density {
+public class j0_2 extends i3.d_2.Adapter implements androidx.compose.ui.unit.Density {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
     public final Canvas j;
 
     public j0_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
+        super(real);
         this.real = real;
         this.j = new Canvas(real);
     }
@@ -42,6 +43,7 @@ public class j0_2 implements androidx.compose.ui.unit.Density {
         private final androidx.compose.ui.graphics.drawscope.DrawScope real;
 
         Canvas(androidx.compose.ui.graphics.drawscope.DrawScope real) {
+            super(real);
             this.real = real;
         }
 
