@@ -10,6 +10,11 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 
 open class n0_2(@JvmField val real: TextStyle) : app.text.TextStyleConfig {
+    /** spanStyle. */
+    @JvmField val a: e0_2 = e0_2(real.toSpanStyle())
+
+    /** color, packed. */
+    fun b(): Long = real.color.value.toLong()
 
     /**
      * The TextStyle constructor with defaults: a set bit of [mask] leaves that parameter at its

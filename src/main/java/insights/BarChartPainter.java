@@ -1,6 +1,6 @@
 package insights;
 
-import app.capture.c2_2;
+import a0.c2_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -449,6 +449,10 @@ fun DrawScope.drawBar(x: Float, width: Float, height: Float, bottom: Float, colo
     )
 }
 
+/** drawBar in the Java callers' form (BarChartPainter): the colour packed. */
+fun drawRoundedBar(scope: DrawScope, x: Float, width: Float, height: Float, bottom: Float, color: Long, radius: Float) =
+    scope.drawBar(x, width, height, bottom, Color(color.toULong()), radius)
+
 @Composable
 fun heatColor(level: Int): Color {
     val colors = LocalAppColors.current
