@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated name g3.i0_2).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated name g3.i0_2), with the fields of its implementation
+// ReusableGraphicsLayerScope that folded library code writes directly (j, s, t, x, B; the Adapter's real scope does not see them).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package g3
@@ -8,7 +9,18 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 
-interface i0_2 : GraphicsLayerScope, v4.c_2 {
+abstract class i0_2 : GraphicsLayerScope, v4.c_2 {
+    /** mutatedFields, one bit a changed property. */
+    @JvmField var j: Int = 0
+    /** rotationZ. */
+    @JvmField var s: Float = 0f
+    /** cameraDistance. */
+    @JvmField var t: Float = 8f
+    /** compositingStrategy. */
+    @JvmField var x: Int = 0
+    /** blendMode (SrcOver). */
+    @JvmField var B: Int = 3
+
     /** density. */
     override fun b(): Float = density
 
@@ -49,7 +61,7 @@ interface i0_2 : GraphicsLayerScope, v4.c_2 {
     fun p(value: Float) { translationY = value }
 
     /** A real GraphicsLayerScope seen as this type: every GraphicsLayerScope member hands on to it. */
-    class Adapter(@JvmField val real: GraphicsLayerScope) : i0_2, GraphicsLayerScope by real
+    class Adapter(@JvmField val real: GraphicsLayerScope) : i0_2(), GraphicsLayerScope by real
 
     companion object {
         /** The given GraphicsLayerScope seen as i0_2 (itself if it already is one). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated name g4.v_2): the testTag and contentType setters.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated name g4.v_2): the testTag, contentType and role setters.
 package g4;
 
 import androidx.compose.ui.autofill.ContentType;
@@ -17,5 +17,17 @@ public class v_2 {
     /** SemanticsPropertyReceiver.contentType = contentType. */
     public static void c(SemanticsPropertyReceiver receiver, ContentType contentType) {
         SemanticsPropertiesKt.setContentType(receiver, contentType);
+    }
+
+    private static final java.lang.invoke.MethodHandle SET_ROLE = helpers.Mangled.find(SemanticsPropertiesKt.class,
+            "setRole-kuIjeqM", void.class, SemanticsPropertyReceiver.class, int.class);
+
+    /** SemanticsPropertyReceiver.role = role. */
+    public static void f(SemanticsPropertyReceiver receiver, int role) {
+        try {
+            SET_ROLE.invoke(receiver, role);
+        } catch (Throwable t) {
+            throw helpers.Mangled.rethrow(t);
+        }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the obfuscated androidx.compose.ui.node class y3.d1_2, handed on by folded code that nothing in the app
-// starts (app.ui.content.UnlockCoroutine case 2); no member is called.
+// Stand-in for the obfuscated androidx.compose.ui.node class y3.d1_2 (NodeCoordinator), handed on by folded code that nothing in the app
+// starts (app.ui.content.UnlockCoroutine case 2; app.ui.lambda.SwitchLambda kind 23 walks out through z, its wrappedBy).
 package y3;
 
 public class d1_2 {
+    public d1_2 z;
 }

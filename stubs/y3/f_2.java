@@ -45,4 +45,9 @@ public final class f_2 {
     public static void s(SemanticsModifierNode node) {
         SemanticsModifierNodeKt.invalidateSemantics(node);
     }
+
+    /** traverseDescendants(node, block) over the drag-and-drop nodes (app.ui.lambda.SwitchLambda kind 5, which nothing in the app starts). */
+    public static void A(Object node, cg.c_2 block) {
+        throw new UnsupportedOperationException("y3.f_2.A is not part of the stand-in");
+    }
 }

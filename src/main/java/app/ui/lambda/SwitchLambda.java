@@ -1,8 +1,8 @@
 package app.ui.lambda;
 
-import app.capture.c2_2;
-import app.capture.s0_2;
-import app.capture.t_2;
+import a0.c2_2;
+import a0.s0_2;
+import a0.t_2;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -143,7 +143,7 @@ public final class SwitchLambda extends dg.m_2 implements cg.c_2 {
                 return z_2.a;
             case 7:
                 i0_2 layerScope = (i0_2) obj;
-                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.capture;
+                androidx.compose.ui.draw.ShadowElementFields shadowGraphicsLayerElement = androidx.compose.ui.draw.ShadowElementFields.of((ShadowGraphicsLayerElement) this.capture);
                 // Scales the scope's current b() rather than replacing it, so repeated calls
                 // compound, e.g. 0.5 then 0.5 gives 0.25.
                 float b = layerScope.b() * shadowGraphicsLayerElement.b;
@@ -349,7 +349,7 @@ public final class SwitchLambda extends dg.m_2 implements cg.c_2 {
                 // Stores a copy so later changes to the passed Configuration do not alter the
                 // stored value.
                 Configuration copy = new Configuration(configuration);
-                n2.c0_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 configurationState.setValue(copy);
                 return z_2.a;
             default:
