@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.Animation under the descriptive name app.animation.AnimationState.
+package app.animation;
+
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationVector;
+
+public interface AnimationState extends Animation<Object, AnimationVector> {
+    /** typeConverter. */
+    @Override
+    TypeConverter getTypeConverter();
+}
