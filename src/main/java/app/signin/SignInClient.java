@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import signinoptions.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GmsClient;
 
@@ -28,7 +28,7 @@ public final class SignInClient extends GmsClient {
     public final GoogleSignInOptions signInOptions;
 
     public SignInClient(Context context, Looper looper, ClientConfig clientConfig, GoogleSignInOptions googleSignInOptions, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
-        super(context, looper, 91, clientConfig, connectionCallbacks, connectionFailedListener, 0);
+        super(context, looper, 91, clientConfig.settings, connectionCallbacks, connectionFailedListener);
         // clientConfig.scopes must be a non-null Set of Scope.
         Set set = (Set) clientConfig.scopes;
 

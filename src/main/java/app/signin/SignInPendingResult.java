@@ -2,15 +2,15 @@ package app.signin;
 
 import android.os.Parcel;
 
-import api.AnyClient;
+import com.google.android.gms.common.api.Api.AnyClient;
 import api.ApiClient;
-import api.Result;
+import com.google.android.gms.common.api.Result;
 
 import authapi.AuthApis;
 
 import checks.Checks;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import signinoptions.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -38,7 +38,7 @@ public final class SignInPendingResult extends BasePendingResult {
     }
 
     // Operation 0 sends transaction 102, any other operation sends 103.
-    public final void startOperation(AnyClient client) {
+    public final void startOperation(AnyClient client) throws android.os.RemoteException {
         switch (operation) {
             case 0: {
                 SignInClient signInClient = (SignInClient) client;
