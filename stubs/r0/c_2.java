@@ -6,7 +6,14 @@ import android.util.Size;
 import androidx.camera.core.resolutionselector.ResolutionStrategy;
 
 public final class c_2 {
+    /** HIGHEST_AVAILABLE_STRATEGY (the still-capture default). */
+    public static final c_2 DEFAULT = new c_2(ResolutionStrategy.HIGHEST_AVAILABLE_STRATEGY);
+
     public final ResolutionStrategy real;
+
+    private c_2(ResolutionStrategy real) {
+        this.real = real;
+    }
 
     /** ResolutionStrategy(boundSize, FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER). */
     public c_2(Size boundSize) {

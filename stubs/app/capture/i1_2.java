@@ -2,4 +2,10 @@
 package app.capture;
 
 public interface i1_2 {
+    /** getImageInfo(). */
+    FrameInfo m();
+
+    int getWidth();
+
+    int getHeight();
 }

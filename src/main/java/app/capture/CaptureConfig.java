@@ -14,8 +14,8 @@ public final class CaptureConfig {
         cameracore.CaptureType captureType = cameracore.CaptureType.STILL_CAPTURE;
         // The same boxed zero is the default for both output rotation and capture mode.
         Integer zero = 0;
-        selection.SizeStrategy sizeStrategy = selection.SizeStrategy.DEFAULT;
-        selection.SizeSelector sizeSelector = new selection.SizeSelector(selection.AspectStrategy.DEFAULT, sizeStrategy);
+        r0.c_2 sizeStrategy = r0.c_2.DEFAULT;
+        r0.b_2 sizeSelector = new r0.b_2(r0.a_2.DEFAULT, sizeStrategy);
         CaptureConfigBuilder builder = new CaptureConfigBuilder();
         cameracore.OptionKey priorityKey = UseCaseConfigKeys.PRIORITY;
         Integer priority = 4;
