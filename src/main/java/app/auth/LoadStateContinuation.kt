@@ -5,8 +5,8 @@ import app.auth2.AuthViewModel
 import app.ledger2.Expense
 import app.ledger2.ExpenseUtils
 import app.ledger2.ExpensesViewModel
-import ledger.ImageManager
-import ledger.ImageState
+import app.ledger2.ReceiptPhotoNone.INSTANCE as ImageManager
+import app.ledger2.ReceiptPhotoState as ImageState
 import n2.a1_2
 import imaging.p7_2
 import java.util.concurrent.atomic.AtomicInteger
