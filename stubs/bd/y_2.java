@@ -43,4 +43,19 @@ public class y_2 extends Request.Builder {
     public boolean d() {
         return intrinsics.getHasStaleResolvedFonts();
     }
+
+    /** The merged class's ComponentContainer part, get(type); this object holds no components. */
+    public Object b(Class<?> type) {
+        throw new UnsupportedOperationException("no component container");
+    }
+
+    /** ComponentContainer.getProvider(type), as b. */
+    public Object e(Class<?> type) {
+        throw new UnsupportedOperationException("no component container");
+    }
+
+    /** ComponentContainer.setOf(qualified), as b. */
+    public java.util.Set<?> f(Object qualified) {
+        throw new UnsupportedOperationException("no component container");
+    }
 }
