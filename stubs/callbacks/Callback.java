@@ -1,0 +1,6 @@
+// Stand-in for a plain one-value callback (renamed callbacks.Callback).
+package callbacks;
+
+public interface Callback {
+    void invoke(Object value);
+}
