@@ -48,4 +48,9 @@ public class j2_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** A material3 composable (modifier, value, callback, colors), called only by selection.ForwardingLambda kind 3, which nothing in the app starts. */
+    public static void f(z2.r_2 modifier, int value, cg.c_2 callback, p0_2 colors, n2.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("j2.j2_2.f is not part of the stand-in");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutInput (obfuscated name j4.i0_2); the real class is final, so this wraps it: b its style, f its overflow.
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (obfuscated name j4.i0_2); the real class is final, so this wraps it: a its text, b its style, f its overflow.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package j4
@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
 class i0_2(@JvmField val real: TextLayoutInput, @JvmField val b: n0_2) {
+    @JvmField val a: g_2 = g_2(real.text)
     @JvmField val f: Int = real.overflow.value
 
     /** TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints). */

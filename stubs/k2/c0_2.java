@@ -20,4 +20,9 @@ public class c0_2 {
         }
         return (DateTimeFormatter) formatter;
     }
+
+    /** A composable over a material3 internal target and state, called only by selection.ForwardingLambda kind 4, which nothing in the app starts. */
+    public static void d(j2.k7 target, n2.a1_2 state, v2.c_2 content, n2.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("k2.c0_2.d is not part of the stand-in");
+    }
 }

@@ -11,4 +11,9 @@ public class x0_2 {
         this.restored = restored;
         this.target = target;
     }
+
+    /** SaveableStateProvider(key, content): hands on to the holder. */
+    public final void a(Object key, v2.c_2 content, n2.t_2 composer, int changed) {
+        target.a(key, content, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public class y_2 {
     public static void c(kotlin.jvm.functions.Function3 content, n2.t_2 composer, int changed) {
         content.invoke(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0), composer, Integer.valueOf(0));
     }
+
+    /** A lazy-layout item composable (itemProvider, key, index, value), called only by selection.ForwardingLambda kind 5, which nothing in the app starts. */
+    public static void d(b0_2 itemProvider, Object key, int index, Object value, n2.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("o1.y_2.d is not part of the stand-in");
+    }
 }

@@ -16,6 +16,8 @@ public class j2_2 {
     /** The context menu's state (handed on to the menu builder). */
     public Object j;
     public o4.x_2 value;
+    /** The flag selection.CoroutineStep clears (label 0) and hands to d (label 2). */
+    public boolean B;
 
     /** currentDragPosition. */
     public f3.b_2 i() {

@@ -9,4 +9,9 @@ public class l_2 {
     public static void a(z1.b_2 target, v1.c_2 callback, n2.t_2 composer, int changed) {
         throw new UnsupportedOperationException("x1.l_2 is a library internal the app never starts");
     }
+
+    /** The composable over a text-input item, its options and an action, called only by selection.ForwardingLambda kind 12. */
+    public static void c(z1.b_2 target, z1.d_2 options, cg.a_2 action, n2.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("x1.l_2.c is not part of the stand-in");
+    }
 }

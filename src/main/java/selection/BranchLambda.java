@@ -12,42 +12,42 @@ public final class BranchLambda implements cg.e_2 {
    public final boolean flag;
 
    public BranchLambda(z2.r_2 first, cg.a_2 second, boolean flag, int key) {
+      super();
       this.kind = 0;
       this.first = first;
       this.second = second;
       this.flag = flag;
       this.key = key;
-      super();
    }
 
    public BranchLambda(boolean flag, u4.j first, j2_2 second, int key) {
+      super();
       this.kind = 1;
       this.flag = flag;
       this.first = first;
       this.second = second;
       this.key = key;
-      super();
    }
 
    public BranchLambda(String first, boolean flag, cg.a_2 second, int key) {
+      super();
       this.kind = 2;
       this.first = first;
       this.flag = flag;
       this.second = second;
       this.key = key;
-      super();
    }
 
    /**
     * Fixes kind 3; defaultFlags is not stored.
     */
    public BranchLambda(String first, cg.c_2 second, int key, boolean flag, int defaultFlags) {
+      super();
       this.kind = 3;
       this.first = first;
       this.second = second;
       this.key = key;
       this.flag = flag;
-      super();
    }
 
    @Override

@@ -15,17 +15,17 @@ public final class ContentLambda implements cg.f_2 {
     * Tag 0 form: value is the target provider that case 0 animates.
     */
    public ContentLambda(cg.a_2 value, cg.c_2 content) {
+      super();
       this.tag = 0;
       this.value = value;
       this.content = content;
-      super();
    }
 
    public ContentLambda(int tag, cg.c_2 content, Object value) {
+      super();
       this.tag = tag;
       this.content = content;
       this.value = value;
-      super();
    }
 
    @Override

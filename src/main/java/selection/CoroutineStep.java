@@ -11,9 +11,9 @@ public final class CoroutineStep extends tf.i_2 implements cg.c_2 {
    public final Object owner;
 
    public CoroutineStep(Object owner, rf.d_2 completion, int label) {
+      super(1, completion);
       this.label = label;
       this.owner = owner;
-      super(1, completion);
    }
 
    @Override

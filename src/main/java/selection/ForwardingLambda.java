@@ -22,73 +22,73 @@ public final class ForwardingLambda implements cg.e_2 {
    public final int key;
 
    public ForwardingLambda(Object first, int key, cg.c_2 second, Object third, int defaultFlags, int kind) {
+      super();
       this.kind = kind;
       this.first = first;
       this.key = key;
       this.second = second;
       this.third = third;
-      super();
    }
 
    public ForwardingLambda(Object first, Object second, Object third, int key, int kind) {
+      super();
       this.kind = kind;
       this.first = first;
       this.second = second;
       this.third = third;
       this.key = key;
-      super();
    }
 
    /**
     * Fixes kind 5; defaultFlags is not stored.
     */
    public ForwardingLambda(o1.b0_2 first, Object second, int key, Object third, int defaultFlags) {
+      super();
       this.kind = 5;
       this.first = first;
       this.second = second;
       this.key = key;
       this.third = third;
-      super();
    }
 
    public ForwardingLambda(v2.c_2 third, Object first, Object second, int key) {
+      super();
       this.kind = 10;
       this.third = third;
       this.first = first;
       this.second = second;
       this.key = key;
-      super();
    }
 
    public ForwardingLambda(k7 first, n2.a1_2 second, v2.c_2 third, int key) {
+      super();
       this.kind = 4;
       this.first = first;
       this.second = second;
       this.third = third;
       this.key = key;
-      super();
    }
 
    public ForwardingLambda(z2.r_2 first, f1.c_2 second, cg.c_2 third, int changed, int key) {
+      super();
       this.kind = 1;
       this.first = first;
       this.second = second;
       this.third = third;
       this.key = key;
-      super();
    }
 
    /**
     * Fixes kind 14, which f handles in its default branch.
     */
    public ForwardingLambda(z2.r_2 first, n2.r1_2 second, v2.c_2 third, int key) {
+      super();
       this.kind = 14;
       v2.c_2 defaultContent = x1.j.a;
       this.first = first;
       this.second = second;
       this.third = third;
       this.key = key;
-      super();
    }
 
    // Re-invokes the captured composable call with the stored arguments and updated change flags.
