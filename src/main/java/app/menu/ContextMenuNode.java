@@ -62,7 +62,7 @@ public final class ContextMenuNode extends NodeBase implements ModifierNodeMarke
     @Override
     public final Rect getAnchorBounds(LayoutCoordinates layoutCoordinates) {
         // Fall back to the last known bounds while detached or when none are provided
-        if (!this.isAttached) {
+        if (!this.isAttached()) {
             return this.cachedBounds;
         }
         // A null result leaves the cache unchanged.
