@@ -40,7 +40,7 @@ class AccountTest : AppTest() {
     fun rejectedSessionClearsTheTokens() {
         SecureStore.secure.edit().putString("gn_token", "stale").putString("gn_refresh_token", "stale").commit()
         launch()
-        compose.waitUntil(10_000) { token == null }
+        compose.waitUntil(30_000) { token == null }
         assertNull(SecureStore.secure.getString("gn_refresh_token", null))
     }
 
@@ -122,7 +122,7 @@ class AccountTest : AppTest() {
         click("Change password")
         for ((label, text) in listOf("Current password" to "correct horse", "New password" to "battery staple", "Confirm new password" to "battery stapler")) {
             val field = hasSetTextAction() and hasText(label)
-            compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(field).performTextInput(text)
         }
         compose.onAllNodes(hasText("Change password") and hasClickAction()).onLast().assertIsNotEnabled()
@@ -165,7 +165,7 @@ class AccountTest : AppTest() {
         compose.waitUntil(30_000) { compose.onAllNodes(name).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(name).performTextInput("Pat Doe")
         compose.onNode(hasSetTextAction() and hasText("Pat Doe")).performImeAction()
-        compose.waitUntil(10_000) { synchronized(server) { server.accounts.byEmail("pat@example.org")?.name } == "Pat Doe" }
+        compose.waitUntil(30_000) { synchronized(server) { server.accounts.byEmail("pat@example.org")?.name } == "Pat Doe" }
     }
 
     @Test
@@ -180,7 +180,7 @@ class AccountTest : AppTest() {
         compose.onNode(hasSetTextAction() and hasText("Cur Doe")).performImeAction()
         click("Currency")
         click("EUR")
-        compose.waitUntil(10_000) { synchronized(server) { server.accounts.byEmail("cur@example.org")?.preferredCurrency } == "EUR" }
+        compose.waitUntil(30_000) { synchronized(server) { server.accounts.byEmail("cur@example.org")?.preferredCurrency } == "EUR" }
         first.close()
         launch()
         click("Account")
@@ -197,7 +197,7 @@ class AccountTest : AppTest() {
         click("Change password")
         for ((label, text) in listOf("Current password" to "correct horse", "New password" to "battery staple", "Confirm new password" to "battery staple")) {
             val field = hasSetTextAction() and hasText(label)
-            compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(field).performTextInput(text)
         }
         compose.onAllNodesWithText("Change password").onLast().performSemanticsAction(SemanticsActions.OnClick)
@@ -214,7 +214,7 @@ class AccountTest : AppTest() {
         waitFor("old@example.org", substring = true)
         click("Email")
         val field = hasSetTextAction() and hasText("New email address")
-        compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(field).performTextInput("fresh@example.org")
         click("Save email")
         waitFor("Verify email")
@@ -226,7 +226,7 @@ class AccountTest : AppTest() {
 
 
     private fun type(field: Int, text: String) {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > field }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > field }
         compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
     }
 }

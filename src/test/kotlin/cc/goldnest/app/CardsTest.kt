@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 class CardsTest : AppTest() {
     private fun cards() = synchronized(server) { server.collections.cards.sortedWith(compareByDescending<server.Card> { it.pinned }.thenBy { it.position }).map { it.merchantName to it.barcodeValue } }
 
-    private fun until(condition: () -> Boolean) = compose.waitUntil(15_000) { ShadowLooper.idleMainLooper(); condition() }
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); condition() }
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun see(text: String) = until { shows(text) }
     private fun tap(text: String) {

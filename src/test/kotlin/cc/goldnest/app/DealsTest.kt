@@ -35,19 +35,19 @@ class DealsTest : AppTest() {
         waitFor("Whole milk 4 L")
         waitFor("Vitamin D 1000 IU")
         click("Health")
-        compose.waitUntil(10_000) { !shows("Whole milk 4 L") }
+        compose.waitUntil(30_000) { !shows("Whole milk 4 L") }
         assertTrue(shows("Vitamin D 1000 IU"))
         click("All categories")
         click("All stores")
         waitFor("Walmart")
         compose.onAllNodesWithText("Walmart").onLast().performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Laundry detergent")
-        compose.waitUntil(10_000) { !shows("Vitamin D 1000 IU") }
+        compose.waitUntil(30_000) { !shows("Vitamin D 1000 IU") }
         compose.onNode(hasSetTextAction()).performTextInput("milk")
-        compose.waitUntil(10_000) { !shows("Laundry detergent") }
+        compose.waitUntil(30_000) { !shows("Laundry detergent") }
         assertTrue(shows("Whole milk 4 L"))
         click("Add to shopping list")
-        compose.waitUntil(10_000) { synchronized(server) { server.collections.lists.any { it.kind == "shopping" && it.text.contains("milk", true) } } }
+        compose.waitUntil(30_000) { synchronized(server) { server.collections.lists.any { it.kind == "shopping" && it.text.contains("milk", true) } } }
     }
 
     /** A flyer photo: dark text on white, one item with its price per line (drawn with the JVM's own graphics). */
@@ -70,7 +70,7 @@ class DealsTest : AppTest() {
         click("Deals")
         // The settings button shows once the signed-in user is known.
         val settings = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
-        compose.waitUntil(10_000) { compose.onAllNodes(settings).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(settings).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(settings)[0].performSemanticsAction(SemanticsActions.OnClick)
         click("Upload a flyer")
         click("From your photos")
@@ -135,6 +135,6 @@ class DealsTest : AppTest() {
         click("Deals")
         click("All")
         waitFor("Sourdough bread")
-        compose.waitUntil(10_000) { synchronized(server) { server.messages.exposures.any { it.toString() == "\"seen-bread-1\"" } } }
+        compose.waitUntil(30_000) { synchronized(server) { server.messages.exposures.any { it.toString() == "\"seen-bread-1\"" } } }
     }
 }

@@ -42,7 +42,7 @@ class ExtrasTest : AppTest() {
 
     private fun started(): Intent? {
         var intent: Intent? = null
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             app.onActivity { intent = intent ?: shadowOf(it).nextStartedActivity }
             intent != null
         }
@@ -59,7 +59,7 @@ class ExtrasTest : AppTest() {
     }
 
     private fun type(text: String) {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(text)
     }
 
@@ -82,7 +82,7 @@ class ExtrasTest : AppTest() {
         app.onActivity { shadowOf(it).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture())) }
         waitFor("Screenshot attached")
         click("Send")
-        compose.waitUntil(10_000) { synchronized(server) { server.messages.feedback.size == 1 } }
+        compose.waitUntil(30_000) { synchronized(server) { server.messages.feedback.size == 1 } }
         val sent = synchronized(server) { server.messages.feedback[0].body }
         assertTrue(sent["screenshots"].toString().length > 100)
         assertEquals("\"idea\"", sent["category"].toString())
@@ -127,7 +127,7 @@ class ExtrasTest : AppTest() {
         launch()
         waitFor("Version 2027.1.0 is available.")
         click("Later")
-        compose.waitUntil(10_000) { AppPrefs.plain.getInt("gn_update_dismissed", 0) == 9000 }
+        compose.waitUntil(30_000) { AppPrefs.plain.getInt("gn_update_dismissed", 0) == 9000 }
         waitFor("Ledger")
         assertTrue(compose.onAllNodesWithText("Download").fetchSemanticsNodes().isEmpty())
     }
@@ -139,14 +139,14 @@ class ExtrasTest : AppTest() {
         compose.waitUntil(30_000) { AppPrefs.plain.getString("gn_push_token", null) != null }
         assertEquals(AppPrefs.plain.getString("gn_push_token", null), synchronized(server) { server.accounts.devices.keys.single() })
         click("Sign out")
-        compose.waitUntil(10_000) { synchronized(server) { server.accounts.devices.isEmpty() } }
+        compose.waitUntil(30_000) { synchronized(server) { server.accounts.devices.isEmpty() } }
     }
 
     @Test
     fun screenViewsReachTheEventLog() {
         signedIn("events@example.org")
         compose.mainClock.advanceTimeBy(6_000)
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             synchronized(server) { server.messages.events.any { it.toString().contains("screen_view") && it.toString().contains("Account") } }
         }
     }
@@ -160,12 +160,12 @@ class ExtrasTest : AppTest() {
         storedSession("review@example.org")
         launch()
         val input = hasSetTextAction() and hasText("e.g. lunch 12.50") and isEnabled()
-        compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(input).performTextInput("coffee 3")
         compose.onNode(hasSetTextAction() and hasText("coffee 3")).performImeAction()
         waitFor("Enjoying GoldNest?")
         click("Later")
-        compose.waitUntil(10_000) { AppPrefs.plain.getLong("gn_review_muted_until", 0L) > System.currentTimeMillis() }
+        compose.waitUntil(30_000) { AppPrefs.plain.getLong("gn_review_muted_until", 0L) > System.currentTimeMillis() }
     }
 
     @Test

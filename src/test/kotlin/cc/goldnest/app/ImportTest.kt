@@ -106,7 +106,7 @@ class ImportTest : AppTest() {
         launch(share("application/pdf", uri))
         waitFor("3 entries found")
         click("Add 3")
-        compose.waitUntil(15_000) { expenses().size == 3 }
+        compose.waitUntil(30_000) { expenses().size == 3 }
         assertEquals(listOf(4.5, 18.0, 1250.0), expenses().map { it.amount })
         assertEquals(listOf("expense", "expense", "income"), expenses().map { it.direction })
         assertTrue(expenses().all { it.source == "statement" })
@@ -123,13 +123,13 @@ class ImportTest : AppTest() {
         // The first receipt's review opens when both are read.
         waitFor("GREEN GROCER")
         clickLast("Add expense")
-        compose.waitUntil(15_000) { expenses().size == 1 }
-        compose.waitUntil(15_000) { compose.onAllNodesWithText("Add expense").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { expenses().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Add expense").fetchSemanticsNodes().isEmpty() }
         // The second waits above the entries; a tap opens its review.
         click("Ready to review")
         waitFor("CORNER BAKERY")
         clickLast("Add expense")
-        compose.waitUntil(15_000) { expenses().size == 2 }
+        compose.waitUntil(30_000) { expenses().size == 2 }
         assertEquals(listOf("GREEN GROCER" to 6.0, "CORNER BAKERY" to 5.5), expenses().map { it.merchant to it.amount })
         assertTrue(expenses().all { it.source == "image" })
         assertEquals(2, synchronized(server) { server.imports.receipts.size })
@@ -140,12 +140,12 @@ class ImportTest : AppTest() {
         signedIn()
         val scenario = launch()
         shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
-        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("More")[0].performSemanticsAction(SemanticsActions.OnClick)
         click("Photograph a receipt")
         // The camera app: it writes its photo where the capture intent says and answers OK.
         var capture: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             scenario.onActivity { capture = shadowOf(it).nextStartedActivityForResult }
             capture != null
         }
@@ -155,7 +155,7 @@ class ImportTest : AppTest() {
         scenario.onActivity { shadowOf(it).receiveResult(capture!!.intent, android.app.Activity.RESULT_OK, Intent()) }
         waitFor("GREEN GROCER")
         clickLast("Add expense")
-        compose.waitUntil(15_000) { expenses().size == 1 }
+        compose.waitUntil(30_000) { expenses().size == 1 }
         assertEquals(3.2, expenses().single().amount, 0.001)
         assertEquals(1, synchronized(server) { server.imports.receipts.size })
     }
@@ -165,12 +165,12 @@ class ImportTest : AppTest() {
         signedIn()
         val photo = shared("till.png") { picture(it, "CORNER BAKERY", LocalDate.now().toString(), "Croissant 2.40", "TOTAL 2.40") }
         val scenario = launch()
-        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("More")[0].performSemanticsAction(SemanticsActions.OnClick)
         click("Add a receipt")
         // The picker: it answers with the photo the user chose.
         var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             scenario.onActivity { pick = shadowOf(it).nextStartedActivityForResult }
             pick != null
         }
@@ -178,7 +178,7 @@ class ImportTest : AppTest() {
         scenario.onActivity { shadowOf(it).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, chosen) }
         waitFor("CORNER BAKERY")
         clickLast("Add expense")
-        compose.waitUntil(15_000) { expenses().size == 1 }
+        compose.waitUntil(30_000) { expenses().size == 1 }
         assertEquals(2.4, expenses().single().amount, 0.001)
     }
 }

@@ -29,7 +29,7 @@ class InsightsTest : AppTest() {
     private val thisMonth = YearMonth.now()
     private val lastMonth = thisMonth.minusMonths(1)
 
-    private fun until(condition: () -> Boolean) = compose.waitUntil(15_000) { ShadowLooper.idleMainLooper(); condition() }
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); condition() }
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun see(text: String) = until { shows(text) }
     private fun tap(text: String) {

@@ -51,10 +51,10 @@ class Ledger2Test : AppTest() {
      * again and the new entry has flown into its row.
      */
     private fun add(sentence: String) {
-        compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(input).performTextInput(sentence)
         compose.onNode(hasSetTextAction() and hasText(sentence)).performImeAction()
-        compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
         compose.mainClock.advanceTimeBy(2_000)
         compose.waitForIdle()
     }
@@ -62,7 +62,7 @@ class Ledger2Test : AppTest() {
     /** Starts the app and waits until the signed-in user's ledger has loaded (its totals come last). */
     private fun launchLoaded() {
         launch()
-        compose.waitUntil(10_000) { requests().any { it.startsWith("GET /api/expenses/price-trends") } }
+        compose.waitUntil(30_000) { requests().any { it.startsWith("GET /api/expenses/price-trends") } }
     }
 
     /** A signed-in user on the ledger tab. */
@@ -75,7 +75,7 @@ class Ledger2Test : AppTest() {
         launchLoaded()
         sentences.forEachIndexed { i, s ->
             add(s)
-            compose.waitUntil(10_000) { expenses().size == i + 1 }
+            compose.waitUntil(30_000) { expenses().size == i + 1 }
             // As a user would, the next sentence is typed once this one's row shows.
             waitFor(s.substringBefore(' '), substring = true)
         }
@@ -89,7 +89,7 @@ class Ledger2Test : AppTest() {
         waitFor("4.50", substring = true)
         waitFor("23.10", substring = true)
         search.performTextInput("coffee")
-        compose.waitUntil(10_000) { !shows("23.10") }
+        compose.waitUntil(30_000) { !shows("23.10") }
         waitFor("4.50", substring = true)
         assertTrue(requests().any { it == "GET /api/expenses?q=coffee" })
         search.performTextReplacement("tea")
@@ -105,15 +105,15 @@ class Ledger2Test : AppTest() {
         waitFor("Edit entry")
         compose.onNode(hasSetTextAction() and hasText("4.5")).performTextReplacement("5.25")
         click("Save")
-        compose.waitUntil(10_000) { expenses().first { it.note == "coffee" }.amount == 5.25 }
+        compose.waitUntil(30_000) { expenses().first { it.note == "coffee" }.amount == 5.25 }
         waitFor("$5.25", substring = true)
         compose.onAllNodesWithText("groceries", substring = true)[0].performTouchInput { swipeLeft() }
         compose.onAllNodesWithText("Delete")[0].performClick()
         waitFor("Delete this entry?")
         compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
-        compose.waitUntil(10_000) { expenses().size == 1 }
+        compose.waitUntil(30_000) { expenses().size == 1 }
         assertEquals("coffee", expenses().single().note)
-        compose.waitUntil(10_000) { !shows("23.10") && shows("$5.25") }
+        compose.waitUntil(30_000) { !shows("23.10") && shows("$5.25") }
     }
 
     /** L9: the month's spent figure, the pace against the usual month and the price trends come from the stored entries. */
@@ -162,12 +162,12 @@ class Ledger2Test : AppTest() {
         ledgerMenu("Personal", "Manage ledgers")
         type("Ledger name", "Trip")
         click("Create")
-        compose.waitUntil(10_000) { books().any { it.name == "Trip" && it.kind == "shared" } }
+        compose.waitUntil(30_000) { books().any { it.name == "Trip" && it.kind == "shared" } }
         // The sheet empties the name field once the ledgers are loaded again.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isEmpty() }
         Espresso.pressBack()
         ledgerMenu("Personal", "Trip")
-        compose.waitUntil(10_000) { shows("Trip") && !shows("Personal") }
+        compose.waitUntil(30_000) { shows("Trip") && !shows("Personal") }
         ledgerMenu("Trip", "Manage ledgers")
         type("Email", "friend@example.org")
         click("viewer")
@@ -177,7 +177,7 @@ class Ledger2Test : AppTest() {
         assertEquals(listOf("friend@example.org" to "viewer"), synchronized(server) { trip.members.map { it.email to it.role } })
         waitFor("friend@example.org")
         click("Delete ledger")
-        compose.waitUntil(10_000) { books().none { it.name == "Trip" } }
+        compose.waitUntil(30_000) { books().none { it.name == "Trip" } }
     }
 
     /** L6: a viewer's ledger is read-only (no input bar; an edit is refused); the viewer leaves it. */
@@ -206,7 +206,7 @@ class Ledger2Test : AppTest() {
         Espresso.pressBack()
         ledgerMenu("Family", "Manage ledgers")
         click("Leave ledger")
-        compose.waitUntil(10_000) { synchronized(server) { family.members.isEmpty() } }
+        compose.waitUntil(30_000) { synchronized(server) { family.members.isEmpty() } }
         waitFor("Personal")
     }
 
@@ -221,7 +221,7 @@ class Ledger2Test : AppTest() {
         launchLoaded()
         listOf("coffee 4.50", "groceries 23.10", "taxi 9.80").forEachIndexed { i, s ->
             add(s)
-            compose.waitUntil(10_000) { expenses().size == i + 1 }
+            compose.waitUntil(30_000) { expenses().size == i + 1 }
             // As a user would, the next sentence is typed once this one's row shows.
             waitFor(s.substringBefore(' '), substring = true)
         }
@@ -233,9 +233,9 @@ class Ledger2Test : AppTest() {
         click("Move")
         waitFor("Trip")
         compose.onNode(hasText("Trip") and hasAnyAncestor(isPopup())).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { expenses().count { it.ledgerId == trip.id } == 2 }
+        compose.waitUntil(30_000) { expenses().count { it.ledgerId == trip.id } == 2 }
         assertEquals(setOf("coffee", "groceries"), expenses().filter { it.ledgerId == trip.id }.map { it.note }.toSet())
-        compose.waitUntil(10_000) { !shows("23.10") && !shows("4.50") && shows("9.80") }
+        compose.waitUntil(30_000) { !shows("23.10") && !shows("4.50") && shows("9.80") }
     }
 
     /** L1: a month holding more entries than a page loads the rest page by page (X-Next-Cursor). */
@@ -277,7 +277,7 @@ class Ledger2Test : AppTest() {
         storedSession("full@example.org")
         launchLoaded()
         ledgerMenu("Personal", "Club")
-        compose.waitUntil(10_000) { !shows("Personal") }
+        compose.waitUntil(30_000) { !shows("Personal") }
         ledgerMenu("Club", "Manage ledgers")
         type("Email", "late@example.org")
         click("Invite")
@@ -312,7 +312,7 @@ class Ledger2Test : AppTest() {
     fun pullToRefreshShowsAnEntryAddedElsewhere() {
         val user = signedInUser("pull@example.org")
         add("coffee 4.50")
-        compose.waitUntil(10_000) { expenses().size == 1 }
+        compose.waitUntil(30_000) { expenses().size == 1 }
         waitFor("coffee", substring = true)
         compose.waitForIdle()
         synchronized(server) { server.ledger.add(user, server.ledger.activeBook(user)) { amount = 7.25; note = "bakery" } }

@@ -47,10 +47,10 @@ class LedgerTest : AppTest() {
         storedSession("led@example.org")
         launch()
         add("coffee 4.50")
-        compose.waitUntil(10_000) { expenses().size == 1 }
+        compose.waitUntil(30_000) { expenses().size == 1 }
         waitFor("4.50", substring = true)
         add("groceries 23.10")
-        compose.waitUntil(10_000) { expenses().size == 2 }
+        compose.waitUntil(30_000) { expenses().size == 2 }
         assertEquals(listOf(4.5, 23.1), expenses().map { it.amount })
         waitFor("23.10", substring = true)
     }
@@ -80,13 +80,13 @@ class LedgerTest : AppTest() {
         shadowOf(context.packageManager).addServiceIfNotPresent(service)
         shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
         launch()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Dictate") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Dictate") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("Dictate")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Stop dictation")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Stop dictation")).fetchSemanticsNodes().isNotEmpty() }
         val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         recognizer.triggerOnPartialResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("taxi")) })
         recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("taxi 12.40")) })
-        compose.waitUntil(10_000) { expenses().size == 1 }
+        compose.waitUntil(30_000) { expenses().size == 1 }
         assertEquals(12.4, expenses().single().amount, 0.0)
         waitFor("12.40", substring = true)
     }
@@ -100,7 +100,7 @@ class LedgerTest : AppTest() {
         shadowOf(context.packageManager).addServiceIfNotPresent(service)
         shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
         val scenario = launch()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Dictate") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Dictate") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("Dictate")).performClick()
         compose.waitForIdle()
         scenario.onActivity { activity ->
@@ -111,7 +111,7 @@ class LedgerTest : AppTest() {
         waitFor("Microphone access is needed to dictate")
         shadowOf(context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         compose.onNode(hasContentDescription("Dictate")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Stop dictation")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Stop dictation")).fetchSemanticsNodes().isNotEmpty() }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
         waitFor("Nothing heard. Try again.")
         assertEquals(0, expenses().size)

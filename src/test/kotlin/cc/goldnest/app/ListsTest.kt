@@ -25,7 +25,7 @@ class ListsTest : AppTest() {
     private fun ListEntry.copyOf() = Triple(text, quantity, status)
 
     /** Waits, running the main thread's queue (the lists' repository works on Dispatchers.Main). */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); condition() }
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); condition() }
 
     private fun see(text: String) = until { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 

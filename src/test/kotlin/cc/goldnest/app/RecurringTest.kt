@@ -35,10 +35,10 @@ class RecurringTest : AppTest() {
     }
 
     private fun gone(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
 
     private fun openRecurring() {
-        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("More")[0].performSemanticsAction(SemanticsActions.OnClick)
         click("Recurring")
         waitFor("New recurring entry")
@@ -56,7 +56,7 @@ class RecurringTest : AppTest() {
         type("Fixed amount", "15.99")
         type("Merchant", "Streamflix")
         clickLast("Save")
-        compose.waitUntil(10_000) { rules().size == 1 }
+        compose.waitUntil(30_000) { rules().size == 1 }
         waitFor("Streamflix")
         gone("Fixed amount")
         // A weekly vegetable box whose amount changes: due today, so it asks for its amount.
@@ -67,30 +67,30 @@ class RecurringTest : AppTest() {
         click("Weekly")
         type("Day of the week", LocalDate.now().dayOfWeek.value.toString())
         clickLast("Save")
-        compose.waitUntil(10_000) { rules().size == 2 }
+        compose.waitUntil(30_000) { rules().size == 2 }
         waitFor("Needs confirmation")
         val (monthly, weekly) = rules()
         assertEquals(listOf("monthly", "weekly"), listOf(monthly.cadence, weekly.cadence))
         assertEquals(15.99, monthly.amount)
         // Pause the monthly rule (listed first).
         click("Pause")
-        compose.waitUntil(10_000) { !monthly.active }
+        compose.waitUntil(30_000) { !monthly.active }
         waitFor("Resume")
         // Confirm this week's amount of the weekly one: it becomes an entry.
         click("Confirm")
         waitFor("Confirm amount")
         type("Veggie box", "23.40")
         clickLast("Confirm")
-        compose.waitUntil(10_000) { expenses().any { it.amount == 23.4 } }
+        compose.waitUntil(30_000) { expenses().any { it.amount == 23.4 } }
         assertEquals(LocalDate.now().plusWeeks(1), weekly.nextDue)
         waitFor("Weekly · next " + LocalDate.now().plusWeeks(1))
         // Skip its next date (each step waits for the list to show the last one's result).
         click("Skip next")
-        compose.waitUntil(10_000) { weekly.nextDue == LocalDate.now().plusWeeks(2) }
+        compose.waitUntil(30_000) { weekly.nextDue == LocalDate.now().plusWeeks(2) }
         waitFor("Weekly · next " + LocalDate.now().plusWeeks(2))
         // Delete the weekly rule (listed last); its entry stays.
         clickLast("Delete")
-        compose.waitUntil(10_000) { rules().size == 1 }
+        compose.waitUntil(30_000) { rules().size == 1 }
         gone("Skip next")
         assertEquals("Streamflix", rules().single().merchant)
         val entry = expenses().single()

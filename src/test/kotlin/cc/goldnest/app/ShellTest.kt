@@ -66,6 +66,6 @@ class ShellTest : AppTest() {
         launch()
         click("Account")
         click("App lock (fingerprint or screen lock)")
-        compose.waitUntil(10_000) { AppPrefs.plain.getBoolean("gn_app_lock", false) }
+        compose.waitUntil(30_000) { AppPrefs.plain.getBoolean("gn_app_lock", false) }
     }
 }

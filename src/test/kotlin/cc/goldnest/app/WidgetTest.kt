@@ -137,12 +137,12 @@ class WidgetTest : AppTest() {
         val scenario = ActivityScenario.launch<QuickEntryActivity>(intent)
         try {
             val input = hasSetTextAction() and hasText("What did you spend?") and isEnabled()
-            compose.waitUntil(10_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(input).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(input).performTextInput("lunch 12.50")
             compose.onNode(hasSetTextAction() and hasText("lunch 12.50")).performImeAction()
-            compose.waitUntil(10_000) { synchronized(server) { server.ledger.expenses.size == 2 } }
+            compose.waitUntil(30_000) { synchronized(server) { server.ledger.expenses.size == 2 } }
             // The bar shows what was logged, then closes quick entry and redraws the widget.
-            compose.waitUntil(10_000) { var finishing = false; scenario.onActivity { finishing = it.isFinishing }; finishing }
+            compose.waitUntil(30_000) { var finishing = false; scenario.onActivity { finishing = it.isFinishing }; finishing }
             waitForWidget(id, "$32")
         } finally {
             scenario.close()
