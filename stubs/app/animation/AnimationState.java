@@ -8,4 +8,14 @@ public interface AnimationState extends Animation<Object, AnimationVector> {
     /** typeConverter. */
     @Override
     TypeConverter getTypeConverter();
+
+    /** getValueFromNanos, in the form app.animation.Transition calls. */
+    default Object valueFromNanos(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    /** getVelocityVectorFromNanos, in the form app.animation.Transition calls. */
+    default ChartColors velocityFromNanos(long playTimeNanos) {
+        return new ChartColors(getVelocityVectorFromNanos(playTimeNanos));
+    }
 }

@@ -11,4 +11,13 @@ public final class ContainerComposables {
     public static modifiers.ContainerAnchor outlineFor(material.FieldStyle labelPosition) {
         return new modifiers.ContainerAnchor(TextFieldImplKt.getMinimizedAlignment(labelPosition.real));
     }
+
+    /** The decoration box ComposeContentLambda replays; nothing in the app builds that lambda. */
+    public static void container(CharSequence title, functions.SuspendFunction2 leadingContent, material.FieldStyle titleTextStyle,
+            functions.ComposableFunction3 onItemClick, functions.SuspendFunction2 trailingContent,
+            functions.SuspendFunction2 subtitleContent, boolean enabled, boolean visible, boolean selected,
+            shapes.ContainerShape shape, layout.InnerPadding padding, material.ContainerDecoration decoration,
+            composables.ContentLambda content, runtime.UiComposer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("app.lambdas.ContainerComposables.container is not part of the stand-in");
+    }
 }

@@ -19,7 +19,7 @@ class CollectorWrapper : FlowCollector<Any?> {
         third = predicate
     }
 
-    constructor(result: n2.q1_2, transition: c1.q1_2, comparison: n2.a1_2) {
+    constructor(result: n2.q1_2, transition: c1.q1_2, comparison: n2.a1_2<*>) {
         kind = 0
         first = result
         second = transition
@@ -40,7 +40,7 @@ class CollectorWrapper : FlowCollector<Any?> {
                 val visible = value as Boolean
                 val transition = second as c1.q1_2
                 (first as n2.q1_2).value = if (visible) {
-                    ((third as n2.a1_2).value as (Any?, Any?) -> Any?)
+                    ((third as n2.a1_2<*>).value as (Any?, Any?) -> Any?)
                         .invoke(transition.c(), transition.d.value) as Boolean
                 } else {
                     false
