@@ -5,4 +5,8 @@ public class f_2 {
     public final Object l = new Object();
     public int m;
     public Object o;
+
+    /** As the frame ticker ui.animation.DispatchingLambda kind 2 reads it: j its scope, n its start time. */
+    public kotlinx.coroutines.CoroutineScope j;
+    public long n;
 }

@@ -20,6 +20,12 @@ abstract class i0_2 : GraphicsLayerScope, v4.c_2 {
     @JvmField var x: Int = 0
     /** blendMode (SrcOver). */
     @JvmField var B: Int = 3
+    /** shape, size, layoutDirection, graphicsDensity and the outline made from them (set by ui.animation.DispatchingLambda kind 18). */
+    lateinit var v: l0_2
+    @JvmField var y: Long = 0L
+    @JvmField var A: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+    @JvmField var z: androidx.compose.ui.unit.Density? = null
+    @JvmField var C: Any? = null
 
     /** density. */
     override fun b(): Float = density

@@ -6,4 +6,7 @@ public final class j0_2 {
     public static n6.d_2 a(j0_2 factory, String receiverName) {
         return new n6.d_2("provider:" + receiverName);
     }
+
+    /** The delegated properties (ui.animation.DispatchingLambda kind 16 hands on the first). */
+    public static final Object[] a = new Object[1];
 }

@@ -4,4 +4,7 @@ package y3;
 
 public class d1_2 {
     public d1_2 z;
+
+    /** The shared layer scope a layer block writes (ui.animation.DispatchingLambda kind 18). */
+    public static g3.i0_2 T;
 }
