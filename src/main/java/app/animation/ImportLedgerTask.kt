@@ -1,5 +1,7 @@
 package app.animation
 
+import androidx.compose.runtime.mutableStateOf
+import app.actions.ActionHandler
 import app.ledger2.LedgerRepository
 import app.ledger2.RecurringEntry
 import app.ledger2.RecurringRepository
@@ -9,13 +11,14 @@ import app.ledger2.runSuspend
 /**
  * A form's save task (launched as a coroutine block): the new-ledger form's create, or (kind 15)
  * the recurring rule form's save; then runs onDone. A failure sets the error flag. Busy is cleared
- * either way.
+ * either way. The (migrations, cleanUps) form is a data store's migration step.
  */
 class ImportLedgerTask private constructor(
     private val onDone: Function0<*>,
     private val errorState: androidx.compose.runtime.MutableState<Any?>,
     private val busyState: androidx.compose.runtime.MutableState<Any?>,
     private val save: suspend () -> Unit,
+    private val transform: (suspend (Any?) -> Any?)? = null,
 ) : cg.e_2 {
     /** Creates a ledger with the entered name and kind. */
     constructor(
@@ -44,7 +47,21 @@ class ImportLedgerTask private constructor(
         if (entry == null) repository.create(input) else repository.update(entry, input)
     })
 
-    override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+    /**
+     * A data store's migration step (its updateData block, as DataMigrationInitializer builds it):
+     * each migration that applies migrates the value and adds its cleanUp to [cleanUps].
+     */
+    constructor(migrations: List<ActionHandler>, cleanUps: MutableList<suspend () -> Unit>) :
+        this({}, mutableStateOf(null), mutableStateOf(null), {}, { data ->
+            migrations.fold(data) { value, migration ->
+                if (migration.shouldMigrate(value)) {
+                    cleanUps.add { migration.cleanUp() }
+                    migration.migrate(value)
+                } else value
+            }
+        })
+
+    override fun f(p1: Any?, p2: Any?): Any? = if (transform != null) runSuspend(p2) { transform.invoke(p1) } else runSuspend(p2) {
         try {
             save()
             onDone.invoke()
