@@ -30,10 +30,6 @@ class ExpenseRepository(application: Application?) : ExpensesViewModel(applicati
 
     fun expenses(): List<Expense> = expenses
 
-    fun setExpenses(list: List<Expense>) {
-        expenses = list
-    }
-
     fun expandedMonths(): Set<String> = movingIds
 
     fun expensesByMonth(): Map<String, List<Expense>> = expensesByMonth

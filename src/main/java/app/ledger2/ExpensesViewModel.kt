@@ -35,7 +35,7 @@ open class ExpensesViewModel(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     var expenses: List<Expense> by mutableStateOf(emptyList())
-        internal set
+        @JvmName("setExpenses") internal set
     /** The states behind months, selectedMonth, movingIds, selectedMonths and loadingIds, for the Java screens. */
     @JvmField val monthSummaries: n2.i1_2<List<MonthSummary>?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val currencyOverride: n2.i1_2<String?> = n2.i1_2.of(mutableStateOf(null))
@@ -138,7 +138,7 @@ open class ExpensesViewModel(
      * month. It is re-inserted only if its new month is already loaded. An unloaded month picks it
      * up when it is fetched.
      */
-    private fun upsertInMonth(expense: Expense) {
+    fun upsertInMonth(expense: Expense) {
         removeFromMonths(setOf(expense.id))
         val month = expense.occurredOn.take(7)
         val list = expensesByMonth[month] ?: return
@@ -406,7 +406,7 @@ open class ExpensesViewModel(
         for (id in missing) scope.launch { loadMonth(id) }
     }
 
-    private fun refreshInBackground() {
+    fun refreshInBackground() {
         scope.launch {
             // Passing null keeps the current query unchanged while reloading.
             searchExpenses(searchQuery.ifEmpty { null })
