@@ -2,16 +2,21 @@ package app.animation
 
 import androidx.compose.runtime.mutableStateOf
 import app.actions.ActionHandler
+import app.ledger2.ExpenseStore
+import app.ledger2.ExpensesViewModel
+import app.ledger2.Ledger
+import app.ledger2.LedgerBook
 import app.ledger2.LedgerRepository
+import app.ledger2.LedgerStore
 import app.ledger2.RecurringEntry
 import app.ledger2.RecurringRepository
 import app.ledger2.RecurringRuleInput
 import app.ledger2.runSuspend
 
 /**
- * A form's save task (launched as a coroutine block): the new-ledger form's create, or (kind 15)
- * the recurring rule form's save; then runs onDone. A failure sets the error flag. Busy is cleared
- * either way. The (migrations, cleanUps) form is a data store's migration step.
+ * A form's save task (launched as a coroutine block): the new-ledger form's create, the bulk move,
+ * or (kind 15) the recurring rule form's save; then runs onDone. A failure sets the error flag. Busy
+ * is cleared either way. The (migrations, cleanUps) form is a data store's migration step.
  */
 class ImportLedgerTask private constructor(
     private val onDone: Function0<*>,
@@ -31,6 +36,27 @@ class ImportLedgerTask private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Any?,
     ) : this(onDone, errorState, busyState, {
         repository.createLedger((nameState.value as String).trim(), kindState.value as String)
+    })
+
+    /**
+     * Moves the selected entries to [target] (POST /api/expenses/move); when it worked the selection
+     * ends, the move dialog closes and the ledgers reload (as the list's own move, z2_2).
+     */
+    constructor(
+        expenses: ExpenseStore,
+        target: LedgerBook,
+        ledgers: LedgerStore,
+        selection: androidx.compose.runtime.MutableState<Any?>,
+        moveDialog: androidx.compose.runtime.MutableState<Any?>,
+        busyState: androidx.compose.runtime.MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({}, androidx.compose.runtime.mutableStateOf(null), busyState, {
+        @Suppress("UNCHECKED_CAST")
+        if ((expenses as ExpensesViewModel).moveExpenses(selection.value as Set<String>, (target as Ledger).id)) {
+            selection.value = emptySet<String>()
+            moveDialog.value = false
+            (ledgers as LedgerRepository).refreshLedgers()
+        }
     })
 
     /** Kind 15: creates the rule from [input], or updates [entry] with it. */

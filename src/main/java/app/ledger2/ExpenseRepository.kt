@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * AppLocals.LocalExpenses): the ExpensesViewModel under the member names those screens call, plus
  * the month totals and spending pace they show.
  */
-class ExpenseRepository(application: Application?) : ExpensesViewModel(application ?: Application()) {
+class ExpenseRepository(application: Application?) : ExpensesViewModel(application ?: Application()), ExpenseStore {
 
     /** The scope the screens launch month loads on. */
     @JvmField

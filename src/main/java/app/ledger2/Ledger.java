@@ -4,7 +4,7 @@ package app.ledger2;
  * A ledger the user can see (GET /api/ledgers; LedgerBook on the wire): its name and kind, the
  * user's role in it, and whether it is the active one.
  */
-public final class Ledger {
+public final class Ledger implements LedgerBook {
     public static final LedgerBookCompanion Companion = new LedgerBookCompanion();
     public final String id;
     public final String name;

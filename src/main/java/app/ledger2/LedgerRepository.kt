@@ -5,7 +5,7 @@ import app.net.DealsApi
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class LedgerRepository {
+class LedgerRepository : LedgerStore {
     val ledgersState = mutableStateOf<List<Ledger>>(emptyList())
 
     suspend fun addMember(email: String, role: String, ledger: Ledger): LedgerMember {
