@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class d_2 internal constructor(real: Animatable<*, *>) : animation.AnimatedValue {
+class d_2 internal constructor(real: Animatable<*, *>) : animation.AnimatedValue, app.animation.AnimationSettings {
     @JvmField
     internal val wrapped: Animatable<Any?, AnimationVector> = real as Animatable<Any?, AnimationVector>
 

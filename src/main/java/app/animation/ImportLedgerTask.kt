@@ -11,12 +11,14 @@ import app.ledger2.LedgerStore
 import app.ledger2.RecurringEntry
 import app.ledger2.RecurringRepository
 import app.ledger2.RecurringRuleInput
+import app.tasks.FileImportTask
 import app.ledger2.runSuspend
 
 /**
  * A form's save task (launched as a coroutine block): the new-ledger form's create, the bulk move,
- * or (kind 15) the recurring rule form's save; then runs onDone. A failure sets the error flag. Busy
- * is cleared either way. The (migrations, cleanUps) form is a data store's migration step.
+ * (kind 10) the statement import, or (kind 15) the recurring rule form's save; then runs onDone. A
+ * failure sets the error flag. Busy is cleared either way. The (migrations, cleanUps) form is a
+ * data store's migration step.
  */
 class ImportLedgerTask private constructor(
     private val onDone: Function0<*>,
@@ -57,6 +59,20 @@ class ImportLedgerTask private constructor(
             moveDialog.value = false
             (ledgers as LedgerRepository).refreshLedgers()
         }
+    })
+
+    /** Kind 10: the picked statements' import (FileImportTask, which reports its own failure in [message]). */
+    constructor(
+        files: List<*>,
+        context: android.content.Context,
+        result: n2.a1_2<Any?>,
+        message: n2.a1_2<Any?>,
+        busyState: n2.a1_2<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        kind: Int,
+    ) : this({}, androidx.compose.runtime.mutableStateOf(null), busyState, {
+        FileImportTask(files, context, result, message, busyState, null, kind)
+            .invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext))
     })
 
     /** Kind 15: creates the rule from [input], or updates [entry] with it. */

@@ -159,6 +159,10 @@ object ExpenseUtils {
         app.ledger.LedgerIntentBar.finishDictation(voice as VoiceInputManager, haptics, fieldText as n2.a1_2<*>, draftBase as n2.a1_2<*>, error as n2.a1_2<*>)
     }
 
+    /** Sets a flag state (setFlag under the name the statement import calls). */
+    @JvmStatic
+    fun setChecked(state: n2.a1_2<Any?>, value: Boolean) = setFlag(state, value)
+
     /** Sets a flag state. */
     @JvmStatic
     fun setFlag(state: n2.a1_2<Any?>, value: Boolean) {

@@ -1510,6 +1510,14 @@ public abstract class LedgerScreens {
      * Ends a fly-in. It clears the overlay state, gives haptic feedback, marks the entry as
      * recently added and starts two coroutines on the screen scope.
      */
+    /** finishFlyIn as the landing's coroutine (ImportLedgerBooksAction) calls it: the Animatable and the entry under other names. */
+    public static final void openLanding(app.animation.AnimationSettings highlightAlpha, n2.a1_2 flyInProgress,
+            n2.a1_2 flyingExpense, n2.a1_2 recentlyAdded, n2.a1_2 addedDayNotice, o3.a_2 haptics, og.y_2 scope,
+            LedgerLanding landing) {
+        finishFlyIn((c1.d_2) highlightAlpha, flyInProgress, flyingExpense, recentlyAdded, addedDayNotice, haptics, scope,
+                new AddedExpense(landing.id, landing.text, landing.isIncome, landing.day));
+    }
+
     public static final void finishFlyIn(c1.d_2 highlightAlpha, n2.a1_2 flyInProgress, n2.a1_2 flyingExpense,
             n2.a1_2 recentlyAdded, n2.a1_2 addedDayNotice, o3.a_2 haptics, og.y_2 scope, AddedExpense added) {
         // Both flags are reset first, so the overlay condition in LedgerScreen (flyInProgress and
