@@ -1,19 +1,8 @@
 // Stand-in for an R8-merged many-kind Runnable of CameraX (renamed processing.TaggedTask), reached only from app.capture.TaskDispatcher, which nothing in the app starts. Its kinds' bodies are not part of this stand-in.
 package processing;
 
-public final class TaggedTask implements Runnable {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public final class TaggedTask extends app.capture.PairedTask {
     public TaggedTask(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public void run() {
-        throw new UnsupportedOperationException("kind " + kind + " is not part of this stand-in");
+        super(kind, first, second);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged many-kind Runnable over two values (renamed app.capture.PairedTask), reached only from app.capture.TaskDispatcher, which nothing in the app starts. Its kinds' bodies are not part of this stand-in.
 package app.capture;
 
-public final class PairedTask implements Runnable {
+public class PairedTask implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.ledger2;
  * Sets a boolean state when run: kinds 22 (show the receipt photo) and 23 (open the date picker) set it
  * true, 24 (dismiss the date picker) sets it false, 26 (a selection field's menu) toggles it.
  */
-public final class StateAction implements cg.a_2 {
+public class StateAction implements cg.a_2 {
     public final n2.a1_2 state;
     public final int kind;
 
