@@ -4,14 +4,14 @@ import app.cards.StateSetter;
 
 import cc.goldnest.app.R;
 
-import components.GNSectionKt;
-import components.StateContentLambda;
+import app.ui.content.ComponentsKt;
+import app.ui.content.ScreenContentLambda;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import app.ledger2.FormFields;
-import ledger.LedgerCategories;
+import app.ledger2.LedgerComponents;
 import app.ledger2.LedgerLambdas;
 import app.ledger2.StateValueSetter2;
 
@@ -51,7 +51,7 @@ public final class InsightsSectionsContent implements cg.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The sheet nests case 1 with the same three states, so the section edits
                     // exactly what the sheet holds, followed by a 24 spacer.
-                    GNSectionKt.GNSection(null, null, null, v2.d_2.e(-1495682718, new InsightsSectionsContent(1, this.sourceState, this.targetState, endState), composer), composer, 3072, 7);
+                    ComponentsKt.GNSection(null, null, null, v2.d_2.e(-1495682718, new InsightsSectionsContent(1, this.sourceState, this.targetState, endState), composer), composer, 3072, 7);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.d(z2.o_2.b, 24));
                 } else {
                     composer.V();
@@ -75,7 +75,7 @@ public final class InsightsSectionsContent implements cg.f_2 {
                         onStartChange = new StateSetter(mutableState, 19);
                         composer2.n0(onStartChange);
                     }
-                    InsightsComposablesKt.DateFieldDialog(startLabel, localDate, true, (cg.a_2) onStartChange, composer2, 3456);
+                    InsightsComposablesKt.DateField(startLabel, localDate, true, (cg.a_2) onStartChange, composer2, 3456);
                     String endLabel = hb_2.a(R.string.insights_rangeEnd, composer2);
                     // The end date is never shown before the start date
                     LocalDate endDate = (LocalDate) b9_2.b((LocalDate) this.sourceState.getValue(), (LocalDate) this.endState.getValue());
@@ -84,7 +84,7 @@ public final class InsightsSectionsContent implements cg.f_2 {
                         onEndChange = new StateSetter(mutableState, 20);
                         composer2.n0(onEndChange);
                     }
-                    InsightsComposablesKt.DateFieldDialog(endLabel, endDate, false, (cg.a_2) onEndChange, composer2, 3456);
+                    InsightsComposablesKt.DateField(endLabel, endDate, false, (cg.a_2) onEndChange, composer2, 3456);
                 } else {
                     composer2.V();
                 }
@@ -101,7 +101,7 @@ public final class InsightsSectionsContent implements cg.f_2 {
                         // branches must keep that pairing.
                         composer3.c0(1895206580);
                         String label = hb_2.a(R.string.ledger_fieldCategory, composer3);
-                        List list = LedgerCategories.expense;
+                        List list = LedgerComponents.categories;
                         n2.a1_2 mutableState2 = this.targetState;
                         String str = (String) mutableState2.getValue();
                         LedgerLambdas labelOf = new LedgerLambdas(5);
@@ -117,7 +117,7 @@ public final class InsightsSectionsContent implements cg.f_2 {
                         composer3.q(false);
                     }
                     // The field group is shown whatever the type is.
-                    FormFields.FieldGroup(false, v2.d_2.e(-920519526, new StateContentLambda(this.endState, 11), composer3), composer3, 54, 0);
+                    FormFields.FieldGroup(false, v2.d_2.e(-920519526, new ScreenContentLambda(this.endState, 11), composer3), composer3, 54, 0);
                 } else {
                     composer3.V();
                 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -135,6 +136,18 @@ object ExpenseUtils {
         ) {
             Icon(CategoryStyles.categoryIcon(key).real, contentDescription = null, tint = tint, modifier = Modifier.size(20.dp))
         }
+    }
+
+    /** A category's badge for [label]: the category's chip. */
+    @JvmStatic
+    @Composable
+    fun CategoryBadge(label: String, modifier: Modifier?) = IconChip(label, modifier)
+
+    /** The header of a day group for [label] (an ISO date): the ledger's day header. */
+    @JvmStatic
+    @Composable
+    fun DayHeader(label: String, modifier: Modifier?) {
+        Box(modifier ?: Modifier) { LedgerScreens.DayHeader(LocalAppColors.current, label, 0f, n2.t_2.of(currentComposer)) }
     }
 
     /**

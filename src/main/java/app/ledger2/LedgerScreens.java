@@ -1363,6 +1363,11 @@ public abstract class LedgerScreens {
         composer.q(true);
     }
 
+    /** A budget bar: the label and amount over a bar filled to ratio (LedgerUi's BudgetBar). */
+    public static final void budgetBar(double amount, double ratio, String label, n2.t_2 composer, int changed) {
+        LedgerUiKt.BudgetBar(amount, ratio, label, composer, changed);
+    }
+
     /**
      * Label above a day group: "today", "yesterday", or the date in the locale's short month-day
      * form. day must be an ISO date such as "2024-03-05" for any of these to apply.
