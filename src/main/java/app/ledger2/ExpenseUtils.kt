@@ -30,6 +30,7 @@ import app.core.CurrencyFormatter
 import app.theme.LocalAppColors
 import app.theme.TypeScale
 import cc.goldnest.app.R
+import kotlinx.coroutines.launch
 import okhttp3.RequestBody.Companion.toRequestBody
 
 object ExpenseUtils {
@@ -216,6 +217,19 @@ object ExpenseUtils {
                 .background(colors.accent.copy(alpha = 0.12f), RoundedCornerShape(12.dp)).padding(12.dp),
         ) {
             Text(message, style = TypeScale.body, color = colors.textPrimary)
+        }
+    }
+
+    /**
+     * The import sheet's summary of a statement's [rows]: the statement review (the rows to keep or
+     * drop). The kept rows are added; [onCreated] gets the entries added, or none when dismissed.
+     */
+    @JvmStatic
+    @Composable
+    fun ImportSummary(rows: List<*>, onCreated: cg.c_2) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        StatementReview(ImportResult(null, rows.filterIsInstance<ImportRow>(), null), { onCreated.i(emptyList<Expense>()) }) { body ->
+            scope.launch { runCatching { commitStatement(body as ImportCommitBody) }.onSuccess { onCreated.i(it) } }
         }
     }
 
