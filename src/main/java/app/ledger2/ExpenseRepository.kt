@@ -72,6 +72,9 @@ class ExpenseRepository(application: Application?) : ExpensesViewModel(applicati
         }
     }
 
+    /** [loadMonth] under the name the month-load block (refreshRecurringLambda, RecurringRemoteLambda.kt) calls. */
+    suspend fun refreshRecurring(month: String) = loadMonth(month)
+
     /** The first page of entries, the month list, the pace and the month insights again. */
     suspend fun refreshAll() {
         searchExpenses(searchQuery)
@@ -106,10 +109,6 @@ class ExpenseRepository(application: Application?) : ExpensesViewModel(applicati
         monthSummary = null
         priceTrends.value = emptyList()
     }
-
-    /** An entry by id among the loaded ones. */
-    fun findExpense(id: String): Expense? =
-        expenses.firstOrNull { it.id == id } ?: expensesByMonth.values.flatten().firstOrNull { it.id == id }
 
     /** Changes the display currency: PATCH /api/auth/me, then reloads the totals. */
     suspend fun changeCurrency(code: String): Boolean = runCatching {

@@ -181,6 +181,10 @@ open class ExpensesViewModel(
         false
     }
 
+    /** An entry by id among the loaded ones. */
+    fun findExpense(id: String): Expense? =
+        expenses.firstOrNull { it.id == id } ?: expensesByMonth.values.flatten().firstOrNull { it.id == id }
+
     /** The first load: the list (with the current search) and its months. */
     suspend fun load() = searchExpenses(null)
 

@@ -1511,6 +1511,20 @@ public abstract class LedgerScreens {
                 listBounds, haptics, flyInProgress, recentlyAdded, addedDayNotice, highlightAlpha, expense, isNew);
     }
 
+    /** onEntryClicked as AccountSyncTask calls it, with the Compose states, scope and list state it holds. */
+    public static final void openExpense(boolean reduceMotion, ExpensesViewModel viewModel,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState targetRowOffset,
+            androidx.compose.runtime.MutableState flyingExpense, PendingItemStore store,
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.MutableState listBounds,
+            o3.a_2 haptics, androidx.compose.runtime.MutableState flyInProgress,
+            androidx.compose.runtime.MutableState recentlyAdded, androidx.compose.runtime.MutableState addedDayNotice,
+            c1.d_2 highlightAlpha, Expense expense, boolean isNew) {
+        onEntryClicked(reduceMotion, viewModel, og.ScopeAdapter.of(scope), n2.i1_2.of(targetRowOffset),
+                n2.i1_2.of(flyingExpense), store, m1.w_2.of(listState), n2.i1_2.of(listBounds), haptics,
+                n2.i1_2.of(flyInProgress), n2.i1_2.of(recentlyAdded), n2.i1_2.of(addedDayNotice), highlightAlpha,
+                expense, isNew);
+    }
+
     /**
      * Ends a fly-in. It clears the overlay state, gives haptic feedback, marks the entry as
      * recently added and starts two coroutines on the screen scope.
