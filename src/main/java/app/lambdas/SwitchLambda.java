@@ -1,7 +1,7 @@
 package app.lambdas;
 
-import app.actions.Action;
-import app.actions.ActionHandler;
+import app.functions.Action;
+import app.lambdas.ActionHandler;
 
 import app.animation.AnimatedValue;
 
@@ -138,6 +138,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 // Merged lambda bodies; kind selects which one runs.
 public final class SwitchLambda implements ActionHandler {
