@@ -20,6 +20,9 @@ public class q2_2 {
         return this.reverse ? -value : value;
     }
 
+    /** d under the name reverseIfNeeded ActionHandler calls. */
+    public float reverseIfNeeded(float value) { return d(value); }
+
     /** toOffset(value): the value on the scrolling axis, as a packed Offset. */
     public long h(float value) {
         return this.horizontal ? pack(value, 0.0f) : pack(0.0f, value);

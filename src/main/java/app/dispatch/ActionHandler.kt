@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
 import android.view.View
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import androidx.credentials.playservices.HiddenActivity
 import app.adapters.ActionLauncher
 import app.animation.AnimationChild
 import app.animation.AnimationHolder

@@ -13,8 +13,18 @@ public final class CallbackRunnable implements Runnable {
         this.callback = callback;
     }
 
+    /** Hands event to callback (a credential failure delivered on the caller's executor). */
+    public CallbackRunnable(n8.d_2 callback, v5.e_2 event, int i) {
+        this(callback, i);
+        this.event = event;
+    }
+
     @Override
     public final void run() {
+        if (this.event != null) {
+            ((n8.d_2) this.callback).y(this.event);
+            return;
+        }
         switch (this.selector) {
             // Selectors 0 and 1 report failure directly, with code 3 and a fixed message each.
             case 0:
@@ -52,4 +62,5 @@ public final class CallbackRunnable implements Runnable {
 
     public final int selector;
     public final u5.d_2 callback;
+    public v5.e_2 event;
 }
