@@ -12,6 +12,18 @@ public class e_2 {
         j[l++] = element;
     }
 
+    /** remove(element): drops its first occurrence. */
+    public boolean k(Object element) {
+        for (int i = 0; i < l; i++) {
+            if (java.util.Objects.equals(j[i], element)) {
+                System.arraycopy(j, i + 1, j, i, l - i - 1);
+                j[--l] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void h() {
         java.util.Arrays.fill(j, 0, l, null);
         l = 0;

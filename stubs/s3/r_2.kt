@@ -8,6 +8,9 @@ open class r_2 protected constructor(@JvmField val wrapped: PointerInputChange) 
     @JvmField
     val c: Long = wrapped.position.packedValue
 
+    /** uptimeMillis */
+    val uptimeMillis: Long get() = wrapped.uptimeMillis
+
     /** consume() */
     fun a() = wrapped.consume()
 

@@ -46,6 +46,11 @@ public final class f_2 {
         SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 
+    /** requireLayoutNode() of the pointer-input node pointer.f0_2 (pointer.PointerDensityScope, which nothing in the app starts). */
+    public static h0_2 v(Object node) {
+        throw new UnsupportedOperationException("y3.f_2.v is not part of the stand-in");
+    }
+
     /** traverseDescendants(node, block) over the drag-and-drop nodes (app.ui.lambda.SwitchLambda kind 5, which nothing in the app starts). */
     public static void A(Object node, cg.c_2 block) {
         throw new UnsupportedOperationException("y3.f_2.A is not part of the stand-in");

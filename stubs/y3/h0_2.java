@@ -12,6 +12,8 @@ public abstract class h0_2 {
     public Chain N;
     /** layoutDelegate. */
     public Delegate O;
+    /** viewConfiguration (read by pointer.PointerDensityScope, which nothing in the app starts). */
+    public z3.m2_2 I;
 
     /** The children as a vector-backed list. */
     public abstract p2.b_2 p();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (obfuscated name z3.m2_2); c is longPressTimeoutMillis.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (obfuscated name z3.m2_2); c is longPressTimeoutMillis, g minimumTouchTargetSize.
 package z3;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -14,4 +14,16 @@ public final class m2_2 {
     public long c() {
         return real.getLongPressTimeoutMillis();
     }
+
+    /** minimumTouchTargetSize (packed DpSize). */
+    public long g() {
+        try {
+            return (long) MIN_TOUCH_TARGET.invoke(real);
+        } catch (Throwable t) {
+            throw helpers.Mangled.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle MIN_TOUCH_TARGET =
+            helpers.Mangled.findVirtual(ViewConfiguration.class, "getMinimumTouchTargetSize-MYxV2XQ", long.class);
 }

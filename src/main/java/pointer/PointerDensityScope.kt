@@ -1,6 +1,5 @@
 package pointer
 
-import app.pipeline.TimeoutPoller
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
