@@ -23,6 +23,11 @@ public final class Response implements Closeable {
         return new Response(response);
     }
 
+    /** The real response (coil's NetworkResponse reads it, app.core.o_2.a). */
+    public okhttp3.Response real() {
+        return response;
+    }
+
     @Override
     public void close() {
         response.close();

@@ -42,7 +42,7 @@ data class CallFactoryNetworkClient(val callFactory: u_2) {
 
                 // Cancelling the coroutine is passed on to the same callback object that receives
                 // the response.
-                continuation.invokeOnCancellation(callback)
+                continuation.invokeOnCancellation(callback as (Throwable?) -> Unit)
             }
 
             // use() closes the response even when block throws, so the body is never left open.
