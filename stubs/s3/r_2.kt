@@ -8,6 +8,15 @@ open class r_2 protected constructor(@JvmField val wrapped: PointerInputChange) 
     @JvmField
     val c: Long = wrapped.position.packedValue
 
+    /** id */
+    val id: androidx.compose.ui.input.pointer.PointerId get() = wrapped.id
+
+    /** type */
+    val type: androidx.compose.ui.input.pointer.PointerType get() = wrapped.type
+
+    /** position */
+    val position: androidx.compose.ui.geometry.Offset get() = wrapped.position
+
     /** uptimeMillis */
     val uptimeMillis: Long get() = wrapped.uptimeMillis
 
