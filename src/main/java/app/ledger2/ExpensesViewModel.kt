@@ -325,6 +325,9 @@ open class ExpensesViewModel(
             )
             val cursor = response.header("X-Next-Cursor")
             val items = DealsApi.json.decodeFromString<List<Expense>>(body)
+            // The month filled while this page was on its way (the list regrouped after an added
+            // entry) holds the newer entries.
+            if (expensesByMonth.containsKey(month)) return
             expensesByMonth = expensesByMonth + (month to items)
             cursorsByMonth = cursorsByMonth.toMutableMap().apply {
                 // A month with no cursor left has no more pages, so loadMoreForMonth returns early
