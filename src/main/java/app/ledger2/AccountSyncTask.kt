@@ -2,11 +2,8 @@ package app.ledger2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-// openExpense is LedgerScreens.onEntryClicked: its haptics (o3.a_2), highlight Animatable (c1.d_2)
-// and states under other names; the states are only passed on, so their element type is open.
-import o3.a_2 as NotificationsHost
-import c1.d_2 as Context
-import kotlin.Any as SyncNotification
+import app.host.NotificationsHost
+import app.ui.Context
 import kotlinx.coroutines.CoroutineScope
 
 /**

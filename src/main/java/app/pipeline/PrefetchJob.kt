@@ -3,7 +3,7 @@ package app.pipeline
 import app.deals.coroutines.ContextHolder
 import app.ledger2.DragChangeHandler
 import app.ledger2.SnackbarLaunchAction
-import bh.p0_2 as SessionState
+import app.session.SessionState
 import geometry.Position
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
