@@ -28,8 +28,9 @@ import server.User
 abstract class AppTest {
     lateinit var server: GoldNestServer
 
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(MainThreadTestDispatcher())
 
     private var scenario: ActivityScenario<MainActivity>? = null
 
