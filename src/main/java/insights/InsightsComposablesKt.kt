@@ -87,6 +87,7 @@ import insights.DateUtilsKt.formatDate as formatSkeleton
 import insights.DateUtilsKt.parseYearMonth
 import insights.InsightsStats as InsightsViewState
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import ledger.CategoryIcon
 import app.ledger2.CategoryStyles
 import ledger.PaceCard
@@ -412,11 +413,11 @@ suspend fun loadInsights(
             query = query + "&start=" + start.value + "&end=" + end.value
         }
         // Any request or decode failure yields null. The screen then shows the loading box in
-        // place of the sections.
+        // place of the sections. A cancelled load (a newer one took its place) writes nothing.
         insights.value = runCatching {
             val body = ApiClient.execute(ApiClient.request("/api/expenses/insights?$query", "GET", null))
             ApiClient.json.decodeFromString<InsightsViewState>(InsightsViewState.serializer(), body)
-        }.getOrNull()
+        }.getOrElse { if (it is CancellationException) throw it else null }
         // Year details are fetched only for the Year period. The older value is kept otherwise,
         // but it is shown only when Year is selected.
         if (period.value == InsightsPeriod.Year) {
@@ -426,7 +427,7 @@ suspend fun loadInsights(
             yearInsights.value = runCatching {
                 val body = ApiClient.execute(ApiClient.request("/api/expenses/insights/year?year=$year", "GET", null))
                 ApiClient.json.decodeFromString<YearInsights>(YearInsights.serializer(), body)
-            }.getOrNull()
+            }.getOrElse { if (it is CancellationException) throw it else null }
         }
     } finally {
         loading.value = false
