@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (name app.text.LayoutState): span its input, metrics its paragraphs, cursorAt its getPathForRange, boxAt its getBoundingBox; used only by app.lambdas.SwitchLambda kind 17, which nothing in the app starts.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (name app.text.LayoutState, the app.draw.LayoutResult stand-in with its members): span its input, metrics its paragraphs, cursorAt its getPathForRange, boxAt its getBoundingBox; used only by app.lambdas.SwitchLambda kind 17, which nothing in the app starts.
 package app.text;
 
-public abstract class LayoutState {
+public abstract class LayoutState extends app.draw.LayoutResult {
     public AtomSnapshot span;
     public LayoutMetrics metrics;
 
