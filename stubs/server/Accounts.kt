@@ -37,7 +37,7 @@ class User(val id: String, var email: String) {
     )
 }
 
-class Session(val userId: String, val access: String, val refresh: String, val expiresAt: Long)
+class Session(val userId: String, val access: String, var refresh: String?, val expiresAt: Long)
 
 class Device(val token: String, val userId: String, val platform: String)
 
@@ -143,7 +143,8 @@ class Accounts(server: GoldNestServer) {
         server.route("POST", "/api/auth/refresh") { call ->
             val refresh = call.need("refreshToken")
             val old = sessions.firstOrNull { it.refresh == refresh } ?: throw HttpError(401, "invalid refresh token")
-            sessions.remove(old)
+            // Only the refresh token rotates: the old access token stays valid until it expires.
+            old.refresh = null
             signIn(users[old.userId] ?: throw HttpError(401, "no such user"))
         }
         server.route("GET", "/api/auth/me") { call -> ok(user(call).json()) }

@@ -152,7 +152,8 @@ class Deals(private val server: GoldNestServer) {
         try {
             input.writeBytes(image)
             val process = try {
-                ProcessBuilder(tesseract, input.path, "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start()
+                ProcessBuilder(tesseract, input.path, "stdout").redirectError(ProcessBuilder.Redirect.DISCARD)
+                    .apply { environment()["OMP_THREAD_LIMIT"] = "1" }.start()
             } catch (e: java.io.IOException) {
                 throw HttpError(503, "OCR is not available: ${e.message}")
             }

@@ -129,9 +129,9 @@ class Recurring(private val server: GoldNestServer) {
         server.route("PATCH", "/api/recurring/{}") { call ->
             val user = accounts.user(call)
             val r = rule(call, user)
-            val schedule = listOf("cadence", "anchorDay", "startDate").any { call.has(it) }
+            val schedule = Triple(r.cadence, r.anchorDay, r.startDate)
             apply(r, call)
-            if (schedule) r.nextDue = r.first()
+            if (Triple(r.cadence, r.anchorDay, r.startDate) != schedule) r.nextDue = r.first()
             ok(json(r))
         }
         server.route("DELETE", "/api/recurring/{}") { call ->

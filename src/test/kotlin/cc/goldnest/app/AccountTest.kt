@@ -37,6 +37,16 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun aStoredSessionsFirstRequestsAreAnsweredWhileItIsRefreshed() {
+        // The start's notice request goes out with the stored token while the session is refreshed.
+        server.messages.announce("Maintenance", "Sync pauses on Sunday night.", kind = "notice", link = "https://status.example/")
+        account("ann@example.org")
+        storedSession("ann@example.org")
+        launch()
+        waitFor("Sync pauses on Sunday night.")
+    }
+
+    @Test
     fun rejectedSessionClearsTheTokens() {
         SecureStore.secure.edit().putString("gn_token", "stale").putString("gn_refresh_token", "stale").commit()
         launch()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L8: recurring rules made, paused, skipped, confirmed and deleted from the ledger's menu. */
+/** L8: recurring rules made, paused, skipped, edited, confirmed and deleted from the ledger's menu. */
 @RunWith(RobolectricTestRunner::class)
 class RecurringTest : AppTest() {
     private fun rules() = synchronized(server) { server.recurring.rules.toList() }
@@ -88,6 +88,12 @@ class RecurringTest : AppTest() {
         click("Skip next")
         compose.waitUntil(30_000) { weekly.nextDue == LocalDate.now().plusWeeks(2) }
         waitFor("Weekly · next " + LocalDate.now().plusWeeks(2))
+        // Renaming it keeps the skip (the editor sends the unchanged cadence and day too).
+        clickLast("Edit")
+        type("Merchant", "Veggie crate")
+        clickLast("Save")
+        compose.waitUntil(30_000) { weekly.merchant == "Veggie crate" }
+        assertEquals(LocalDate.now().plusWeeks(2), weekly.nextDue)
         // Delete the weekly rule (listed last); its entry stays.
         clickLast("Delete")
         compose.waitUntil(30_000) { rules().size == 1 }
