@@ -412,7 +412,7 @@ class s2_2(
                 val next = if (row.expense.id in ids) ids - row.expense.id else ids + row.expense.id
                 row.selectedIds.value = next
                 if (next.isEmpty()) row.selectionMode.value = false
-            } else {
+            } else if (row.canEdit) {
                 row.detailExpense.value = row.expense
             }
             return kotlin.Unit

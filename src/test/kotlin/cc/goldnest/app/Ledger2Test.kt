@@ -155,7 +155,7 @@ class Ledger2Test : AppTest() {
         compose.onNode(hasText(item) and hasAnyAncestor(isPopup())).performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** L6: a new shared ledger, switched to, a viewer invited by email, then the ledger deleted. */
+    /** L6: a new shared ledger, switched to, a viewer invited by email (roles shown by name), then the ledger deleted. */
     @Test
     fun createInviteAndDeleteASharedLedger() {
         signedIn("owner@example.org")
@@ -170,17 +170,19 @@ class Ledger2Test : AppTest() {
         compose.waitUntil(30_000) { shows("Trip") && !shows("Personal") }
         ledgerMenu("Trip", "Manage ledgers")
         type("Email", "friend@example.org")
-        click("viewer")
+        click("Viewer")
         click("Invite")
         waitFor("Invitation sent")
         val trip = books().first { it.name == "Trip" }
         assertEquals(listOf("friend@example.org" to "viewer"), synchronized(server) { trip.members.map { it.email to it.role } })
         waitFor("friend@example.org")
+        waitFor("Owner")
+        waitFor("Viewer · pending")
         click("Delete ledger")
         compose.waitUntil(30_000) { books().none { it.name == "Trip" } }
     }
 
-    /** L6: a viewer's ledger is read-only (no input bar; an edit is refused); the viewer leaves it. */
+    /** L6: a viewer's ledger is read-only (no input bar; a row tap opens no editor); the viewer leaves it. */
     @Test
     fun aViewerCannotEditAndLeaves() {
         val boss = account("boss@example.org")
@@ -199,11 +201,8 @@ class Ledger2Test : AppTest() {
         waitFor("Read only")
         assertTrue(compose.onAllNodes(hasText("e.g. lunch 12.50")).fetchSemanticsNodes().isEmpty())
         click("pizza")
-        compose.onNode(hasSetTextAction() and hasText("12")).performTextReplacement("15")
-        click("Save")
-        waitFor("The entry could not be saved")
-        assertEquals(12.0, synchronized(server) { server.ledger.expenses.single().amount }, 0.0)
-        Espresso.pressBack()
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodes(hasText("Save")).fetchSemanticsNodes().isEmpty())
         ledgerMenu("Family", "Manage ledgers")
         click("Leave ledger")
         compose.waitUntil(30_000) { synchronized(server) { family.members.isEmpty() } }
@@ -281,7 +280,7 @@ class Ledger2Test : AppTest() {
         ledgerMenu("Club", "Manage ledgers")
         type("Email", "late@example.org")
         click("Invite")
-        waitFor("ledger full")
+        waitFor("This ledger has no room for more members")
         assertTrue(synchronized(server) { server.ledger.books.values.first { it.name == "Club" }.members.none { it.email == "late@example.org" } })
     }
 
