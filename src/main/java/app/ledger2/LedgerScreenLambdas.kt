@@ -43,7 +43,7 @@ class i2_2(private val isFlyTarget: Boolean) : cg.c_2 {
     }
 }
 
-/** Result of the document picker (kind 0) or the photo picker (kind 1): the picked files are imported. */
+/** Result of the document picker (kind 0, a statement's files) or the photo picker (kind 1): the picked files are imported. */
 class g2(
     private val importer: ImageImporter,
     private val context: Context,
@@ -54,7 +54,7 @@ class g2(
 ) : cg.c_2 {
     override fun i(p1: Any?): Any? {
         val uris = (p1 as? List<*>)?.filterIsInstance<Uri>().orEmpty()
-        if (uris.isNotEmpty()) LedgerScreens.importImages(importer, context, viewModel, scope, listState, uris)
+        if (uris.isNotEmpty()) LedgerScreens.importImages(importer, context, viewModel, scope, listState, uris, kind == 0)
         return kotlin.Unit
     }
 }
@@ -91,7 +91,7 @@ class v2_2(
             }.collect { (shared, pro) ->
                 if (shared is SharedFiles && pro && (context as? android.app.Activity)?.isDestroyed != true) {
                     ShareIntentHandler.sharedFilesState.value = null
-                    LedgerScreens.importImages(importer, context, viewModel, scope, listState, shared.uris)
+                    LedgerScreens.importImages(importer, context, viewModel, scope, listState, shared.uris, shared.kind == app.main.FileKind.Statement)
                 }
             }
         }
@@ -285,7 +285,7 @@ class j(private val state: n2.a1_2<Any?>, private val kind: Int) : cg.a_2 {
 
 /**
  * Confirms a reviewed import: adds what the user kept (a receipt or statement rows), flies the
- * first new entry in and closes the review.
+ * first new entry in and closes the review; a discarded one (no body) is dropped.
  */
 class f2(
     private val importer: ImageImporter,
@@ -306,7 +306,7 @@ class f2(
 ) : cg.c_2 {
     override fun i(p1: Any?): Any? {
         val job = importer.find(reviewId) ?: return kotlin.Unit
-        val body = p1 ?: return kotlin.Unit
+        val body = p1 ?: return kotlin.Unit.also { importer.remove(job) }
         scope.launch {
             val added = runCatching { importer.commit(job, body) }.getOrNull() ?: run {
                 job.status.value = ImportFailed(null)

@@ -1557,9 +1557,9 @@ public abstract class LedgerScreens {
     }
 
     public static final void importImages(ImageImporter importer, Context context, ExpenseRepository viewModel,
-            og.y_2 scope, m1.w_2 listState, List images) {
+            og.y_2 scope, m1.w_2 listState, List images, boolean statement) {
         // The new job goes to index 0, ahead of the existing jobs.
-        ImportJob job = new ImportJob(images);
+        ImportJob job = new ImportJob(images, statement);
         importer.jobs.add(0, job);
         // The import work is launched on importer.scope. The second coroutine runs on the scope
         // passed in by the screen.

@@ -70,6 +70,21 @@ class ImportTest : AppTest() {
         compose.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** Opens the More menu's [item]; the picker it starts answers with [uri], the file the user chose. */
+    private fun pickFromMore(item: String, uri: Uri) {
+        val scenario = launch()
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("More")[0].performSemanticsAction(SemanticsActions.OnClick)
+        click(item)
+        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        compose.waitUntil(30_000) {
+            scenario.onActivity { pick = shadowOf(it).nextStartedActivityForResult }
+            pick != null
+        }
+        val chosen = Intent().setData(uri).also { it.clipData = android.content.ClipData.newRawUri(null, uri) }
+        scenario.onActivity { shadowOf(it).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, chosen) }
+    }
+
     @Test
     fun fileOfAnUnknownTypeIsRefused() {
         signedIn()
@@ -87,7 +102,8 @@ class ImportTest : AppTest() {
     fun sharedStatementRowsAreReviewedAndAdded() {
         signedIn()
         val day = LocalDate.now().toString()
-        val uri = shared("statement.pdf") { file ->
+        // A PDF shared as one, though its name doesn't say so.
+        val uri = shared("statement") { file ->
             PDDocument().use { doc ->
                 val page = PDPage()
                 doc.addPage(page)
@@ -120,19 +136,22 @@ class ImportTest : AppTest() {
         val grocer = shared("grocer.png") { picture(it, "GREEN GROCER", day, "Apples 3.20", "Bread 2.80", "TOTAL 6.00") }
         val bakery = shared("bakery.png") { picture(it, "CORNER BAKERY", day, "Croissant 2.40", "Coffee 3.10", "TOTAL 5.50") }
         launch(share("image/png", grocer, bakery))
-        // The first receipt's review opens when both are read.
+        // The first receipt's review opens when both are read; Retry reads that one again, not the second.
+        waitFor("GREEN GROCER")
+        clickLast("Retry")
+        compose.waitUntil(60_000) { synchronized(server) { server.imports.captures.size } == 3 }
         waitFor("GREEN GROCER")
         clickLast("Add expense")
         compose.waitUntil(30_000) { expenses().size == 1 }
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Add expense").fetchSemanticsNodes().isEmpty() }
-        // The second waits above the entries; a tap opens its review.
+        // The second waits above the entries; a tap opens its review, and Discard drops it.
         click("Ready to review")
         waitFor("CORNER BAKERY")
-        clickLast("Add expense")
-        compose.waitUntil(30_000) { expenses().size == 2 }
-        assertEquals(listOf("GREEN GROCER" to 6.0, "CORNER BAKERY" to 5.5), expenses().map { it.merchant to it.amount })
+        clickLast("Discard")
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Ready to review").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("GREEN GROCER" to 6.0), expenses().map { it.merchant to it.amount })
         assertTrue(expenses().all { it.source == "image" })
-        assertEquals(2, synchronized(server) { server.imports.receipts.size })
+        assertEquals(1, synchronized(server) { server.imports.receipts.size })
     }
 
     @Test
@@ -163,22 +182,24 @@ class ImportTest : AppTest() {
     @Test
     fun pickedReceiptIsReadAndSaved() {
         signedIn()
-        val photo = shared("till.png") { picture(it, "CORNER BAKERY", LocalDate.now().toString(), "Croissant 2.40", "TOTAL 2.40") }
-        val scenario = launch()
-        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithContentDescription("More")[0].performSemanticsAction(SemanticsActions.OnClick)
-        click("Add a receipt")
-        // The picker: it answers with the photo the user chose.
-        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        compose.waitUntil(30_000) {
-            scenario.onActivity { pick = shadowOf(it).nextStartedActivityForResult }
-            pick != null
-        }
-        val chosen = Intent().setData(photo).also { it.clipData = android.content.ClipData.newRawUri(null, photo) }
-        scenario.onActivity { shadowOf(it).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, chosen) }
+        pickFromMore("Add a receipt", shared("till.png") { picture(it, "CORNER BAKERY", LocalDate.now().toString(), "Croissant 2.40", "TOTAL 2.40") })
         waitFor("CORNER BAKERY")
         clickLast("Add expense")
         compose.waitUntil(30_000) { expenses().size == 1 }
         assertEquals(2.4, expenses().single().amount, 0.001)
+    }
+
+    @Test
+    fun pickedStatementPhotoRowsAreAdded() {
+        signedIn()
+        val day = LocalDate.now().toString()
+        pickFromMore("Import a statement", shared("page.png") { picture(it, "First Bank - account statement", "$day COFFEE HOUSE -4.50", "$day BOOK STORE -18.00") })
+        // A photo of a statement is read as one: its rows, not a receipt.
+        waitFor("2 entries found")
+        click("Add 2")
+        compose.waitUntil(30_000) { expenses().size == 2 }
+        assertEquals(listOf(4.5, 18.0), expenses().map { it.amount })
+        assertTrue(expenses().all { it.source == "statement" })
+        assertTrue(synchronized(server) { server.imports.captures.isEmpty() })
     }
 }
