@@ -16,7 +16,10 @@ class a0_2(
     override fun i(p1: Any?): Any? {
         when (p1 as Int) {
             LedgerComponents.MENU_RECEIPT -> (pickImages as cg.a_2).a()
-            LedgerComponents.MENU_STATEMENT -> (pickLauncher as d.k_2).a(arrayOf("application/pdf", "image/*"))
+            LedgerComponents.MENU_STATEMENT -> {
+                app.ledger2.g2.forStatement = true
+                (pickLauncher as d.k_2).a(arrayOf("application/pdf", "image/*"))
+            }
             LedgerComponents.MENU_SUGGESTIONS -> (showSuggestions as n2.a1_2<Any?>).value = true
             LedgerComponents.MENU_CURRENCY -> (showCurrencyPicker as n2.a1_2<Any?>).value = true
             LedgerComponents.MENU_IMPORT_NOTICE -> (showImportNotice as n2.a1_2<Any?>).value = true

@@ -43,7 +43,11 @@ class i2_2(private val isFlyTarget: Boolean) : cg.c_2 {
     }
 }
 
-/** Result of the document picker (kind 0, a statement's files) or the photo picker (kind 1): the picked files are imported. */
+/**
+ * Result of the document picker (kind 0) or the photo picker (kind 1): the picked files are imported,
+ * as a statement when the document picker was opened for one ([forStatement]; it also stands in for a
+ * missing photo picker, for receipts).
+ */
 class g2(
     private val importer: ImageImporter,
     private val context: Context,
@@ -54,8 +58,13 @@ class g2(
 ) : cg.c_2 {
     override fun i(p1: Any?): Any? {
         val uris = (p1 as? List<*>)?.filterIsInstance<Uri>().orEmpty()
-        if (uris.isNotEmpty()) LedgerScreens.importImages(importer, context, viewModel, scope, listState, uris, kind == 0)
+        if (uris.isNotEmpty()) LedgerScreens.importImages(importer, context, viewModel, scope, listState, uris, kind == 0 && forStatement)
         return kotlin.Unit
+    }
+
+    companion object {
+        /** Set when the document picker opens: for a statement (the More menu), or for receipts. */
+        @JvmField var forStatement = false
     }
 }
 
