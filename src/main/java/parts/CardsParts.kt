@@ -35,7 +35,7 @@ class CardsBody(
 class DismissButtonContent(private val kind: Int, private val deleteState: n2.a1_2<Any?>, private val colors: Any?) : cg.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as (n2.a1_2<Any?>, Composer, Int) -> Unit)(deleteState, p1 as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(deleteState, p1 as Composer, 0)
         return Unit
     }
 

@@ -21,7 +21,7 @@ class DeleteConfirmButton(
 ) : cg.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as (cg.a_2, Composer, Int) -> Unit)(ActionLambda(scope, repository, card, deleteState, 5), p1 as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(ActionLambda(scope, repository, card, deleteState, 5), p1 as Composer, 0)
         return Unit
     }
 

@@ -458,7 +458,7 @@ public abstract class CardsComposables {
                 } else {
                     deleteState = cardToDelete;
                 }
-                j2.q_2.a((cg.a_2) dismissDelete,
+                j2.q_2.a((kotlin.jvm.functions.Function0) dismissDelete,
                         v2.d_2.e(-1928832820, new widgets.DeleteConfirmButton(coroutineScope, repository, pendingDelete,
                                 deleteState, 4), composer), null,
                         v2.d_2.e(-1430276018, new parts.DismissButtonContent(1, deleteState, colors), composer),
