@@ -102,10 +102,17 @@ public class q_2 {
     public static void h(p6_2 state, Function3 backgroundContent, Modifier modifier, boolean enableDismissFromStartToEnd,
             boolean enableDismissFromEndToStart, boolean gesturesEnabled, Function1 onDismiss, Function3 content,
             Composer composer, int changed) {
-        Function1 dismiss = onDismiss == null ? null
-                : value -> onDismiss.invoke(q6_2.of((SwipeToDismissBoxValue) value));
+        // Remembered while onDismiss stays the same (as Compose keeps a lambda): the library's effect that calls it is
+        // keyed on it, and a new one each composition would run it again.
+        boolean dismissChanged = composer.changedInstance(onDismiss);
+        Object dismiss = composer.rememberedValue();
+        if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
+            dismiss = onDismiss == null ? null
+                    : (Function1) value -> onDismiss.invoke(q6_2.of((SwipeToDismissBoxValue) value));
+            composer.updateRememberedValue(dismiss);
+        }
         SwipeToDismissBoxKt.SwipeToDismissBox(state.real, helpers.Scoped.row(backgroundContent), z2.r_2.unwrap(modifier),
-                enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, dismiss,
+                enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, (Function1) dismiss,
                 helpers.Scoped.row(content), composer, changed, 28);
     }
 

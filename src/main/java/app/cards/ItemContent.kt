@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.zIndex
@@ -48,7 +50,12 @@ class ItemContent(
         ) {
             val composer = n2.t_2.of(currentComposer)
             val item = v2.d_2.e(-1187445590, CardRecomposer(card, repository, DispatchAction(onOpen, card, 1), 0, 1), composer)
-            CardsComposables.CardsPager(card, true, MultiModeAction(scope, repository, card), DispatchAction(onDelete, card, 0), item, composer, 0)
+            // The swipe's actions are kept from one composition to the next and act on the card as it is now: handed a
+            // new one while it settles back (the pin changes the card), the swipe box runs it again.
+            val current = rememberUpdatedState(card)
+            val onPin = remember { cg.a_2 { MultiModeAction(scope, repository, current.value).a() } }
+            val onAskDelete = remember { cg.a_2 { DispatchAction(onDelete, current.value, 0).a() } }
+            CardsComposables.CardsPager(card, true, onPin, onAskDelete, item, composer, 0)
         }
     }
 }
