@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import app.auth2.AuthViewModel;
 import app.auth2.ProfileChanges;
 import app.auth2.PushTokenManager;
+import app.cards.CardRepository;
 import app.main.AppGlobals;
 
 import functions.SuspendFunction2;
@@ -22,7 +23,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * first where the system needs it (the launcher's result then registers), else registers at once.
  * Kind 7 registers: PushTokenManager.fetchToken, which unregisters the device instead when
  * notifications are off. Kind 11 saves profile changes (AuthViewModel.updateProfile), kind 12
- * signs in with Google (AuthViewModel.login).
+ * signs in with Google (AuthViewModel.login). Kind 14, the cards' pull to refresh, turns the refreshing flag on
+ * while CardRepository.loadCards runs.
  */
 public final class WidgetSuspendLambda extends tf.i_2 implements SuspendFunction2 {
     public final Object first;
@@ -67,6 +69,9 @@ public final class WidgetSuspendLambda extends tf.i_2 implements SuspendFunction
                     outcome = ((AuthViewModel) this.first).updateProfile((ProfileChanges) this.second, this);
                 } else if (this.kind == 12) {
                     outcome = ((AuthViewModel) this.first).login((Activity) this.second, this);
+                } else if (this.kind == 14) {
+                    ((n2.a1_2) this.second).setValue(Boolean.TRUE);
+                    outcome = ((CardRepository) this.first).loadCards(this);
                 } else if (this.kind == 6 || this.kind == 7) {
                     if (this.kind == 6) {
                         // Nobody signed in: nothing to register.
@@ -81,7 +86,7 @@ public final class WidgetSuspendLambda extends tf.i_2 implements SuspendFunction
                     }
                     outcome = PushTokenManager.INSTANCE.fetchToken(this);
                 } else {
-                    // Kinds 14 to 16 (cards, deals) belong to their areas and are not written here yet.
+                    // Kinds 15 and 16 (deals) belong to their area and are not written here yet.
                     throw new IllegalStateException("WidgetSuspendLambda kind " + this.kind);
                 }
                 if (outcome == suspended) {
@@ -93,6 +98,9 @@ public final class WidgetSuspendLambda extends tf.i_2 implements SuspendFunction
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.kind == 14) {
+            ((n2.a1_2) this.second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
