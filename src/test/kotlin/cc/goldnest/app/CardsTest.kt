@@ -20,6 +20,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.geometry.Offset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,8 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import server.Card
+import server.User
 
-/** C1, C2: loyalty cards from the wallet quick action: add (typed, from a barcode photo, by a live scan), reorder, pin, delete; the EAN-13 length rule. */
+/** C1, C2: loyalty cards from the wallet quick action: add (typed, from a barcode photo, by a live scan), reorder, pin, delete (also by swiping), pull to refresh; the EAN-13 length rule. */
 @RunWith(RobolectricTestRunner::class)
 class CardsTest : AppTest() {
     private fun cards() = synchronized(server) { server.collections.cards.sortedWith(compareByDescending<server.Card> { it.pinned }.thenBy { it.position }).map { it.merchantName to it.barcodeValue } }
@@ -47,12 +52,18 @@ class CardsTest : AppTest() {
         compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
     }
 
-    private fun openWallet(): ActivityScenario<MainActivity> {
-        account("card@example.org")
+    private fun openWallet(vararg stores: String): ActivityScenario<MainActivity> {
+        val user = account("card@example.org")
+        stores.forEach { serverCard(user, it) }
         storedSession("card@example.org")
         val scenario = launch(Intent(context, MainActivity::class.java).putExtra("type", "wallet"))
         see("Loyalty cards")
         return scenario
+    }
+
+    /** A card saved on the server (as from another device). */
+    private fun serverCard(user: User, store: String) = synchronized(server) {
+        server.collections.cards += Card(server.ledger.id("c"), user.id, store, "123456", "CODE_128").also { it.position = server.collections.cards.size }
     }
 
     /** A picture of the barcode, drawn with ZXing's encoder. */
@@ -122,6 +133,41 @@ class CardsTest : AppTest() {
         tap("Delete card")
         until { cards() == listOf("Grocer" to "4006381333931") }
         until { !shows("Books") }
+    }
+
+    /** C1: a left swipe asks before it deletes the card. */
+    @Test
+    fun swipeLeftAsksThenDeletes() {
+        openWallet("Grocer", "Books")
+        see("Books")
+        compose.onAllNodesWithText("Books")[0].performTouchInput { swipeLeft() }
+        see("Delete Books?")
+        tap("Delete")
+        until { cards() == listOf("Grocer" to "123456") }
+        until { !shows("Books") }
+    }
+
+    /** C1: one right swipe pins the card once. */
+    @Test
+    fun swipeRightPinsOnce() {
+        openWallet("Grocer", "Books")
+        see("Books")
+        compose.onAllNodesWithText("Books")[0].performTouchInput { swipeRight() }
+        until { cards().first().first == "Books" }
+        until { top("Books") < top("Grocer") }
+        compose.waitForIdle()
+        assertEquals(1, synchronized(server.requests) { server.requests.count { it.startsWith("PATCH /api/cards/") } })
+        assertEquals("Books", cards().first().first)
+    }
+
+    /** C1: pulling the list down loads a card added elsewhere. */
+    @Test
+    fun pullToRefreshShowsACardAddedElsewhere() {
+        openWallet("Grocer")
+        see("Grocer")
+        serverCard(server.accounts.users.values.single(), "Books")
+        compose.onAllNodesWithText("Grocer")[0].performTouchInput { swipeDown() }
+        see("Books")
     }
 
     /** EAN-13 takes 13 digits (ZXing's writer also takes 12 and adds the check digit); any other length gives no barcode to draw. */
