@@ -3,5 +3,5 @@ package app.deals
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-/** The deals the shared repository holds, for the main screen's tab logic. */
-val dealsFeed: State<List<Deal>> = derivedStateOf { DealsRepository.instance.deals.value }
+/** The deals the shared repository holds and a push's deals waiting to show (DealToasts.queue), for the main screen's tab logic. */
+val dealsFeed: State<List<Any>> = derivedStateOf { DealsRepository.instance.deals.value + DealToasts.queue.value }

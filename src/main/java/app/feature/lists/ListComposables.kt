@@ -380,7 +380,6 @@ object ListItemViews {
     /** Edits an item's quantity, budget and note. */
     @Composable
     private fun EditDialog(item: GNListItem, repository: ListRepository, close: () -> Unit) {
-        val scope = rememberCoroutineScope()
         var quantity by remember { mutableStateOf(item.quantity.toString()) }
         var budget by remember { mutableStateOf("") }
         var note by remember { mutableStateOf("") }
@@ -402,7 +401,7 @@ object ListItemViews {
                     val newBudget = budget.trim().replace(',', '.').toDoubleOrNull()
                     val newNote = note.trim().takeIf { it.isNotEmpty() }
                     close()
-                    scope.launch { repository.updateEntry(item, newQuantity, newBudget, newNote) }
+                    repository.observe { repository.updateEntry(item, newQuantity, newBudget, newNote) }
                 }) { Text(stringResource(R.string.lists_saveBtn)) }
             },
             dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.common_cancel)) } },

@@ -112,8 +112,8 @@ class DealsTest : AppTest() {
         account("push@example.org")
         storedSession("push@example.org")
         val keys = """[{"s":"Costco","i":"Large eggs, 24 pack"},{"s":"Walmart","i":"Oat milk 2 L"}]"""
+        // The push starts the app, which opens on the Deals tab.
         launch(android.content.Intent(context, MainActivity::class.java).putExtra("type", "deals").putExtra("deals", keys))
-        click("Deals")
         waitFor("This deal has ended")
         waitFor("Large eggs, 24 pack")
         waitFor("Oat milk 2 L", substring = true)

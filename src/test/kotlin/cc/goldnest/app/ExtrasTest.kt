@@ -23,9 +23,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.google.firebase.messaging.FirebaseMessagingService
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /** A10-A16: the account tab's extras. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,12 +122,21 @@ class ExtrasTest : AppTest() {
         waitFor("Price trends")
     }
 
+    private fun release(code: Int, name: String) = buildJsonObject {
+        put("versionCode", code); put("versionName", name); put("url", "https://updates.example/goldnest.apk")
+    }
+
     @Test
-    fun aNewerReleaseIsOfferedUntilPutOff() {
-        server.latest = buildJsonObject {
-            put("versionCode", 9000); put("versionName", "2027.1.0"); put("url", "https://updates.example/goldnest.apk")
-        }
-        launch()
+    fun onlyANewerReleaseIsOfferedUntilPutOff() {
+        // The running build (2026.11.5, version code 6) is not offered.
+        server.latest = release(6, "2026.11.5")
+        val app = launch()
+        compose.waitUntil(30_000) { server.requests.contains("GET /latest.json") }
+        click("Account")
+        waitFor("ExampleApp")
+        assertTrue(compose.onAllNodesWithText("Version 2026.11.5 is available.").fetchSemanticsNodes().isEmpty())
+        server.latest = release(9000, "2027.1.0")
+        app.recreate()
         waitFor("Version 2027.1.0 is available.")
         click("Later")
         compose.waitUntil(30_000) { AppPrefs.plain.getInt("gn_update_dismissed", 0) == 9000 }
@@ -140,6 +152,22 @@ class ExtrasTest : AppTest() {
         assertEquals(AppPrefs.plain.getString("gn_push_token", null), synchronized(server) { server.accounts.devices.keys.single() })
         click("Sign out")
         compose.waitUntil(30_000) { synchronized(server) { server.accounts.devices.isEmpty() } }
+    }
+
+    @Test
+    fun aNewDeviceTokenIsRegisteredForTheSignedInUser() {
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val user = account("renew@example.org")
+        storedSession("renew@example.org")
+        launch()
+        waitFor("Ledger")
+        // Firebase hands a new token to the service the manifest names for its messaging events.
+        val found = context.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0)!!
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(found.serviceInfo.name) as Class<FirebaseMessagingService>).create().get()
+        service.handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-renewed"))
+        // The registration runs on the main thread, which the test drives.
+        compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(); synchronized(server) { server.accounts.devices["fcm-renewed"]?.userId == user.id } }
     }
 
     @Test

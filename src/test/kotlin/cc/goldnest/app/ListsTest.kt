@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,9 +66,17 @@ class ListsTest : AppTest() {
         compose.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         until { items()[0].third == "pending" }
 
+        compose.onAllNodesWithContentDescription("Edit item")[1].performSemanticsAction(SemanticsActions.OnClick)
+        val quantity = hasSetTextAction() and hasText("Quantity")
+        until { compose.onAllNodes(quantity).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(quantity).performTextReplacement("5")
+        tap("Save")
+        until { items()[1].second == 5 }
+        see("milk ×5")
+
         compose.onAllNodesWithContentDescription("Delete")[1].performSemanticsAction(SemanticsActions.OnClick)
         until { items().size == 1 }
-        until { compose.onAllNodes(hasText("milk")).fetchSemanticsNodes().isEmpty() }
+        until { compose.onAllNodes(hasText("milk ×5")).fetchSemanticsNodes().isEmpty() }
 
         tap("Wish list")
         add("Add a wish", "bike")
