@@ -75,6 +75,7 @@ class Transition(
     fun getCurrentValue(): Any? = owner.currentState.value
 
     fun isAnyRunning(): Boolean {
+        if (isRunning) return true
         for (child in childTransitions) {
             if (child.isAnyRunning()) return true
         }
