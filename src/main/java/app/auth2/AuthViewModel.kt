@@ -144,7 +144,7 @@ class AuthViewModel {
                 // Network failure: the stored tokens are kept.
             }
         } finally {
-            isSessionReady.value = false
+            isSessionReady.value = true
         }
     }
 
@@ -290,7 +290,7 @@ class AuthViewModel {
     fun applyAuthResponse(authResponse: AuthResponse) {
         storeTokens(authResponse)
         user.value = authResponse.user
-        token.value = null
+        token.value = authResponse.token
     }
 
     companion object {
