@@ -43,7 +43,6 @@ public abstract class BarcodeDecoder {
             le.h_2 reader = new le.h_2();
             reader.c((Map) decodeHints);
             le.b_2 bitmap = new le.b_2(new qe.g_2(source));
-            reader.c(null);
             le.m_2 result = reader.b(bitmap);
             String text = result.a;
             dg.l_2.b(text);
