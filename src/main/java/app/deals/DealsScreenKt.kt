@@ -109,9 +109,11 @@ fun DealsScreen() {
     // resets when another changes, so a store picked under All deals still applies under For you.
     var visible = if (tab.value == DealsTab.ForYou) featured else deals
     val selectedStore = storeFilter.value
-    if (selectedStore != null) visible = visible.filter { it.storeName == selectedStore }
+    // The store and category filters apply only while their controls are shown, so a hidden pick
+    // cannot empty the list.
+    if (selectedStore != null && stores.size > 1) visible = visible.filter { it.storeName == selectedStore }
     val selectedCategory = categoryFilter.value
-    if (selectedCategory != null) visible = visible.filter { it.category == selectedCategory }
+    if (selectedCategory != null && categoriesPresent.size > 1) visible = visible.filter { it.category == selectedCategory }
     // Trimmed and lowercased once, so a query of only spaces applies no search filter.
     val q = query.value.trim().lowercase()
     if (q.isNotEmpty()) {

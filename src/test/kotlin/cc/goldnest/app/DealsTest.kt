@@ -6,6 +6,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import org.junit.Assert.assertEquals
 import server.Deal
 import org.junit.Assert.assertTrue
@@ -48,6 +50,23 @@ class DealsTest : AppTest() {
         assertTrue(shows("Whole milk 4 L"))
         click("Add to shopping list")
         compose.waitUntil(30_000) { synchronized(server) { server.collections.lists.any { it.kind == "shopping" && it.text.contains("milk", true) } } }
+    }
+
+    /** D1: a store picked before a refresh that brings only another store's deals no longer filters the hidden dropdown's list empty. */
+    @Test
+    fun aRefreshWithOneOtherStoreShowsItsDeals() {
+        account("onestore@example.org")
+        storedSession("onestore@example.org")
+        launch()
+        click("Deals")
+        click("All")
+        click("All stores")
+        waitFor("Walmart")
+        compose.onAllNodesWithText("Walmart").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { !shows("Vitamin D 1000 IU") }
+        synchronized(server) { server.deals.deals.removeIf { it.storeName != "Costco" } }
+        compose.onAllNodesWithText("Laundry detergent")[0].performTouchInput { swipeDown() }
+        waitFor("Large eggs, 24 pack")
     }
 
     /** A flyer photo: dark text on white, one item with its price per line (drawn with the JVM's own graphics). */
