@@ -82,7 +82,9 @@ public abstract class FormFields {
                 // up whether or not the dialog is shown.
                 $composer.c0(-1697254668);
                 // The picker works on UTC epoch millis of the start of the day.
-                j2.k2_2 pickerState = j2.j2_2.p(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), null,
+                j2.k2_2 pickerState = j2.j2_2.p(
+                        date != null ? Long.valueOf(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()) : null,
+                        null,
                         $composer, 30);
                 Object dismiss = $composer.P();
                 if (dismiss == empty) {
