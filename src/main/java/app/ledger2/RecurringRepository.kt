@@ -95,9 +95,7 @@ class RecurringRepository {
                 "annual" -> rule.amount!! * (1 / 12.0)
                 else -> 0.0
             }
-
-            val spread = maxOf(1, rule.anchorDay)
-            monthly / spread
+            monthly
         }
 
     suspend fun skip(rule: RecurringEntry) {
