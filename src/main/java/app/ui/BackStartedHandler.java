@@ -55,7 +55,7 @@ public final class BackStartedHandler implements ActionHandler {
                 // Stored even when null, so no stale callback stays marked as in progress.
                 startDispatcher.inProgressCallback = topCallback;
                 if (topCallback != null) {
-                    topCallback.onBackProgressed(event);
+                    topCallback.onBackStarted(event);
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class BackStartedHandler implements ActionHandler {
                 }
                 // With no enabled callback the event is dropped.
                 if (current != null) {
-                    current.onBackStarted(event);
+                    current.onBackProgressed(event);
                 }
                 return Unit.INSTANCE;
         }
