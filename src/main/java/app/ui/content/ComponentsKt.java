@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FillElement;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -803,7 +803,9 @@ public abstract class ComponentsKt {
                 if (transformationDefault != 0) {
                     transformation = VisualTransformation.Companion.None;
                 }
-                singleLine = true;
+                if ((defaultFlags & 0x10) != 0) {
+                    singleLine = true;
+                }
             }
             composer.endDefaults();
             InsightsPalette palette = (InsightsPalette) composer.consume(InsightsTheme.LocalPalette);
