@@ -75,9 +75,9 @@ public final class TextEditFunction implements cg.c_2 {
                         long selection = value.b;
                         int rangeConstant = m0_2.c;
                         // The selection is packed with start in the high 32 bits and end in the
-                        // low 32. A reversed selection, with end before start, throws below.
-                        int start = (int) (selection >> 32);
-                        int end = (int) (selection & 4294967295L);
+                        // low 32. A reversed selection, with end before start, is ordered here.
+                        int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                        int end = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
                         dg.l_2.e(currentText, "<this>");
                         dg.l_2.e(replacement, "replacement");
                         if (end < start) {
@@ -93,7 +93,7 @@ public final class TextEditFunction implements cg.c_2 {
                         long currentSelection = this.owner.A.b;
 
                         // place the cursor after the inserted text
-                        int insertStart = (int) (currentSelection >> 32);
+                        int insertStart = Math.min((int) (currentSelection >> 32), (int) (currentSelection & 4294967295L));
                         // In that example the cursor collapses at 1 + 2 = 3, right after "XY".
                         int length = replacement.k.length() + insertStart;
                         long cursor = j4.d0_2.b(length, length);
