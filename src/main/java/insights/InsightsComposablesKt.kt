@@ -86,6 +86,7 @@ import app.core.CurrencyFormatter.formatCurrency as formatMoney
 import insights.DateUtilsKt.formatDate as formatSkeleton
 import insights.DateUtilsKt.parseYearMonth
 import insights.InsightsStats as InsightsViewState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 import ledger.CategoryIcon
@@ -898,6 +899,7 @@ fun InsightsScreen() {
     val loading = remember { mutableStateOf(false) }
     val refreshing = remember { mutableStateOf(false) }
     val yearInsights = remember { mutableStateOf<YearInsights?>(null) }
+    val loadJob = remember { mutableStateOf<Job?>(null) }
     val accountId = session.currentUser()?.id
     // Data reloads whenever the current account changes, and on first composition.
     LaunchedEffect(accountId) {
@@ -908,16 +910,21 @@ fun InsightsScreen() {
         PullToRefreshBox(
             isRefreshing = refreshing.value,
             onRefresh = {
-                scope.launch {
+                loadJob.value?.cancel()
+                loadJob.value = scope.launch {
                     refreshing.value = true
-                    loadInsights(loading, period, offset, customStart, customEnd, insights, yearInsights)
-                    refreshing.value = false
+                    try {
+                        loadInsights(loading, period, offset, customStart, customEnd, insights, yearInsights)
+                    } finally {
+                        refreshing.value = false
+                    }
                 }
             },
             modifier = Modifier.fillMaxSize(),
         ) {
             val reload: () -> Unit = {
-                scope.launch {
+                loadJob.value?.cancel()
+                loadJob.value = scope.launch {
                     loadInsights(loading, period, offset, customStart, customEnd, insights, yearInsights)
                 }
             }
@@ -994,7 +1001,8 @@ fun InsightsScreen() {
                 period.value = InsightsPeriod.Custom
                 offset.intValue = 0
                 showRangePicker.value = false
-                scope.launch {
+                loadJob.value?.cancel()
+                loadJob.value = scope.launch {
                     loadInsights(loading, period, offset, customStart, customEnd, insights, yearInsights)
                 }
             },
