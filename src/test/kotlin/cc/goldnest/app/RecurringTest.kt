@@ -94,6 +94,9 @@ class RecurringTest : AppTest() {
         clickLast("Save")
         compose.waitUntil(30_000) { weekly.merchant == "Veggie crate" }
         assertEquals(LocalDate.now().plusWeeks(2), weekly.nextDue)
+        // The list shows the new name once the save's reload is in (a reload still on its way
+        // would bring the deleted rule back).
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Veggie crate") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         // Delete the weekly rule (listed last); its entry stays.
         clickLast("Delete")
         compose.waitUntil(30_000) { rules().size == 1 }
