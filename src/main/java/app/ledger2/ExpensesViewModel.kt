@@ -36,7 +36,7 @@ open class ExpensesViewModel(
 
     var expenses: List<Expense> by mutableStateOf(emptyList())
         @JvmName("setExpenses") internal set
-    /** The states behind months, selectedMonth, movingIds, selectedMonths and loadingIds, for the Java screens. */
+    /** The states behind months, monthsCurrency, movingIds, selectedMonths and loadingIds, for the Java screens. */
     @JvmField val monthSummaries: n2.i1_2<List<MonthSummary>?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val currencyOverride: n2.i1_2<String?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val expandedMonthsState: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
@@ -44,7 +44,7 @@ open class ExpensesViewModel(
     @JvmField val loadingMonths: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
     var months: List<MonthSummary>? by monthSummaries
         internal set
-    var selectedMonth: String? by currencyOverride
+    var monthsCurrency: String? by currencyOverride
         internal set
     internal var expensesByMonth by mutableStateOf<Map<String, List<Expense>>>(emptyMap())
     internal var cursorsByMonth by mutableStateOf<Map<String, String>>(emptyMap())
@@ -214,7 +214,7 @@ open class ExpensesViewModel(
 
         val monthList = result.months
         months = monthList
-        selectedMonth = result.currency
+        monthsCurrency = result.currency
 
         // The default month is chosen only once, until resetToDefault clears syncing.
         if (!syncing) {
@@ -269,7 +269,7 @@ open class ExpensesViewModel(
 
     fun resetToDefault() {
         months = null
-        selectedMonth = null
+        monthsCurrency = null
         expensesByMonth = emptyMap()
         cursorsByMonth = emptyMap()
         loadingIds = emptySet()

@@ -28,7 +28,7 @@ fun ExpensesViewModel.setEntries(list: List<Expense>) {
     expenses = list
 }
 
-/** The selected month (selectedMonth). */
+/** The currency of the month list (monthsCurrency). */
 val ExpensesViewModel.selectedEntry: MutableState<String?> get() = currencyOverride
 
 /** The month list (months). */
