@@ -110,7 +110,7 @@ class WidgetActionJob(
         // snapshot, and refreshes the widget; any other value starts a reload.
         if (firstArg == null) {
             expensesRepo.setEntries(emptyList())
-            expensesRepo.selectedEntry.value = null
+            expensesRepo.monthsCurrency = null
             expensesRepo.editedEntry.value = null
             expensesRepo.lastEntry.value = null
             expensesRepo.searchText.value = ""

@@ -28,9 +28,6 @@ fun ExpensesViewModel.setEntries(list: List<Expense>) {
     expenses = list
 }
 
-/** The currency of the month list (monthsCurrency). */
-val ExpensesViewModel.selectedEntry: MutableState<String?> get() = currencyOverride
-
 /** The month list (months). */
 val ExpensesViewModel.editedEntry: MutableState<List<app.ledger2.MonthSummary>?> get() = monthSummaries
 
