@@ -111,7 +111,7 @@ class WidgetActionJob(
         if (firstArg == null) {
             expensesRepo.setEntries(emptyList())
             expensesRepo.monthsCurrency = null
-            expensesRepo.editedEntry.value = null
+            expensesRepo.months = null
             expensesRepo.lastEntry.value = null
             expensesRepo.searchText.value = ""
             expensesRepo.isBusy.value = false

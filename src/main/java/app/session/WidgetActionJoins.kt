@@ -28,9 +28,6 @@ fun ExpensesViewModel.setEntries(list: List<Expense>) {
     expenses = list
 }
 
-/** The month list (months). */
-val ExpensesViewModel.editedEntry: MutableState<List<app.ledger2.MonthSummary>?> get() = monthSummaries
-
 /** The cursor after the last loaded entry (nextCursor). */
 val ExpensesViewModel.lastEntry: MutableState<String?> get() = StateView({ nextCursor }, { nextCursor = it })
 
