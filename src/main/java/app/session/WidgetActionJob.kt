@@ -112,7 +112,7 @@ class WidgetActionJob(
             expensesRepo.setEntries(emptyList())
             expensesRepo.monthsCurrency = null
             expensesRepo.months = null
-            expensesRepo.lastEntry.value = null
+            expensesRepo.nextCursor = null
             expensesRepo.searchText.value = ""
             expensesRepo.isBusy.value = false
             expensesRepo.refreshTotals()

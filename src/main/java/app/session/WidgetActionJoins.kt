@@ -28,9 +28,6 @@ fun ExpensesViewModel.setEntries(list: List<Expense>) {
     expenses = list
 }
 
-/** The cursor after the last loaded entry (nextCursor). */
-val ExpensesViewModel.lastEntry: MutableState<String?> get() = StateView({ nextCursor }, { nextCursor = it })
-
 /** The search query (searchQuery). */
 val ExpensesViewModel.searchText: MutableState<String> get() = StateView({ searchQuery }, { searchQuery = it })
 
