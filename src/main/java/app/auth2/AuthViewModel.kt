@@ -35,7 +35,7 @@ class AuthViewModel {
     val token = mutableStateOf<String?>(null)
     val isSessionReady = mutableStateOf(true)
     @JvmField
-    val refreshing = mutableStateOf(false)
+    val showError = mutableStateOf(false)
 
     /** The address a sign-in code was sent to; the sign-in screen asks for the code while it is set. */
     val pendingEmail = mutableStateOf<String?>(null)
@@ -43,8 +43,7 @@ class AuthViewModel {
     /** The new address a confirmation code was sent to (changing the email). */
     private var newEmail: String? = null
 
-    /** The error state under the names the screens read: setError sets refreshing. */
-    val showError: MutableState<Boolean> get() = refreshing
+    /** The error type and message under the names the screens read. */
     val error: MutableState<AuthErrorType> get() = errorType
     val errorDetail: MutableState<String?> get() = errorMessage
 
@@ -182,7 +181,7 @@ class AuthViewModel {
 
     suspend fun requestGoogleIdToken(activity: Activity): String? {
         setLoading(true)
-        setRefreshing(false)
+        setShowError(false)
         errorMessage.value = null
         return try {
             val option = GoogleSignInOption()
@@ -222,7 +221,7 @@ class AuthViewModel {
      */
     suspend fun runApiCall(block: suspend () -> Unit): Boolean {
         setLoading(true)
-        setRefreshing(false)
+        setShowError(false)
         return try {
             block()
             true
@@ -275,8 +274,8 @@ class AuthViewModel {
     }
 
 
-    fun setRefreshing(value: Boolean) {
-        refreshing.value = value
+    fun setShowError(value: Boolean) {
+        showError.value = value
     }
 
     fun setError(
@@ -284,7 +283,7 @@ class AuthViewModel {
     ) {
         errorType.value = type
         errorMessage.value = message
-        setRefreshing(true)
+        setShowError(true)
     }
 
     fun applyAuthResponse(authResponse: AuthResponse) {

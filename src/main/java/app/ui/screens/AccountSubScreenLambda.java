@@ -102,8 +102,8 @@ public final class AccountSubScreenLambda implements cg.f_2 {
             // below.
             ComponentsKt.SectionHeader(null, hb_2.a(R.string.account_passwordEndsSessions, composer), null,
                     v2.d_2.e(831746443, new GNSectionLambda(this.sessionLabel, this.endsSessions, authViewModel = this.accountState, this.scope, z, newPassword, currentPassword, mutableState, this.onSubmit), composer), composer, 3072, 5);
-            // The failure caption shows whenever refreshing holds true.
-            if ((Boolean) authViewModel.refreshing.getValue()) {
+            // The failure caption shows whenever showError holds true.
+            if ((Boolean) authViewModel.showError.getValue()) {
                 composer.c0(-1790291844);
                 Widgets.caption(hb_2.a(R.string.account_passwordFailed, composer), composer, 0);
             } else {

@@ -133,7 +133,7 @@ public final class EmailSheetContent implements cg.f_2
                     ComponentsKt.SectionHeader(null, null, null, v2.d_2.e(-1300355079, new FormContentLambda(this.codeSent, this.importError, this.emailState, (a1_2) this.onDone, (og.y_2) this.payload, authVm), $composer), $composer, 3072, 7);
                     // Only one q(false) follows this if/else, and it closes whichever c0 ran. A
                     // q(false) added inside either branch would close one group too many.
-                    if (((Boolean) authVm.refreshing.getValue())) {
+                    if (((Boolean) authVm.showError.getValue())) {
                         $composer.c0(1983665767);
                         String warningText = hb_2.a(R.string.account_emailFailed, $composer);
                         Widgets.caption(warningText, $composer, 0);

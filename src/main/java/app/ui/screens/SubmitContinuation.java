@@ -6,7 +6,7 @@ import imaging.p7_2;
 
 /**
  * Coroutine body with two variants picked by switchIndex. Both variants feed the incoming result
- * to p7_2.b and then set the view model's refreshing flag to false.
+ * to p7_2.b and then set the view model's showError flag to false.
  */
 public final class SubmitContinuation extends tf.i_2 implements cg.e_2 {
     public final int switchIndex;
@@ -66,14 +66,14 @@ public final class SubmitContinuation extends tf.i_2 implements cg.e_2 {
                     sf.a_2 coroutineSingletons = sf.a_2.COROUTINE_SUSPENDED;
                     // This call runs before the flag is cleared; keep that order.
                     p7_2.b(obj);
-                    authViewModel.setRefreshing(false);
+                    authViewModel.setShowError(false);
                     return unit;
                 }
             default:
                 {
                     sf.a_2 coroutineSingletons2 = sf.a_2.COROUTINE_SUSPENDED;
                     p7_2.b(obj);
-                    authViewModel.setRefreshing(false);
+                    authViewModel.setShowError(false);
                     return unit;
                 }
         }

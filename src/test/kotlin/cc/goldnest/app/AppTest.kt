@@ -68,7 +68,7 @@ abstract class AppTest {
         AppGlobals.eventBus.user.value = null
         AppGlobals.eventBus.token.value = null
         AppGlobals.eventBus.pendingEmail.value = null
-        AppGlobals.eventBus.refreshing.value = false
+        AppGlobals.eventBus.showError.value = false
         // Requests left by an earlier test's intents (a tab to open, shared files, deals from a push).
         app.state.AppEvents.tabRequest.value = null
         app.main.ShareIntentHandler.sharedFilesState.value = null
