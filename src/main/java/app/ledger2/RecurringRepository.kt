@@ -89,13 +89,12 @@ class RecurringRepository {
             it.amount != null  &&
             it.category == category
         }.sumOf { rule ->
-            val monthly = when (rule.cadence) {
+            when (rule.cadence) {
                 "weekly" -> rule.amount!! * (52 / 12.0)
                 "monthly" -> rule.amount!!
                 "annual" -> rule.amount!! * (1 / 12.0)
                 else -> 0.0
             }
-            monthly
         }
 
     suspend fun skip(rule: RecurringEntry) {
