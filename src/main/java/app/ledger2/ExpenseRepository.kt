@@ -30,7 +30,7 @@ class ExpenseRepository(application: Application?) : ExpensesViewModel(applicati
 
     fun expenses(): List<Expense> = expenses
 
-    fun expandedMonths(): Set<String> = movingIds
+    fun expandedMonths(): Set<String> = openMonths
 
     fun expensesByMonth(): Map<String, List<Expense>> = expensesByMonth
 
@@ -64,10 +64,10 @@ class ExpenseRepository(application: Application?) : ExpensesViewModel(applicati
 
     /** Opens or closes a month, loading it the first time it opens. */
     fun toggleMonth(month: String) {
-        if (month in movingIds) {
-            movingIds = movingIds - month
+        if (month in openMonths) {
+            openMonths = openMonths - month
         } else {
-            movingIds = movingIds + month
+            openMonths = openMonths + month
             scope.launch { loadMonth(month) }
         }
     }

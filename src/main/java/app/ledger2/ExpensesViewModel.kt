@@ -36,7 +36,7 @@ open class ExpensesViewModel(
 
     var expenses: List<Expense> by mutableStateOf(emptyList())
         @JvmName("setExpenses") internal set
-    /** The states behind months, monthsCurrency, movingIds, selectedMonths and loadingIds, for the Java screens. */
+    /** The states behind months, monthsCurrency, openMonths, selectedMonths and loadingIds, for the Java screens. */
     @JvmField val monthSummaries: n2.i1_2<List<MonthSummary>?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val currencyOverride: n2.i1_2<String?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val expandedMonthsState: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
@@ -52,7 +52,7 @@ open class ExpensesViewModel(
         internal set
     var loadingIds by loadingMonths
         private set
-    var movingIds by expandedMonthsState
+    var openMonths by expandedMonthsState
         internal set
     var selectedMonths by expandedYears
         internal set
@@ -227,7 +227,7 @@ open class ExpensesViewModel(
                 current
             }
             if (selected == null) return
-            movingIds = setOf(selected)
+            openMonths = setOf(selected)
             selectedMonths = setOf(selected.take(4))
             loadMonth(selected)
         }
@@ -273,7 +273,7 @@ open class ExpensesViewModel(
         expensesByMonth = emptyMap()
         cursorsByMonth = emptyMap()
         loadingIds = emptySet()
-        movingIds = emptySet()
+        openMonths = emptySet()
         selectedMonths = emptySet()
         syncing = false
     }
@@ -408,8 +408,8 @@ open class ExpensesViewModel(
         expensesByMonth = newMap
         cursorsByMonth = emptyMap()
         loadingIds = emptySet()
-        // Months listed in movingIds but absent from the rebuilt map are fetched separately.
-        val missing = movingIds.filter { it !in expensesByMonth }
+        // Months listed in openMonths but absent from the rebuilt map are fetched separately.
+        val missing = openMonths.filter { it !in expensesByMonth }
         for (id in missing) scope.launch { loadMonth(id) }
     }
 

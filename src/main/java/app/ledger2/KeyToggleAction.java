@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 toggles a year in selectedMonths and casts item to YearRow. Any other kind toggles a
- * month key in movingIds and casts to MonthRow. A mismatched item throws ClassCastException.
+ * month key in openMonths and casts to MonthRow. A mismatched item throws ClassCastException.
  */
 public final class KeyToggleAction
 implements cg.a_2 {
@@ -35,13 +35,13 @@ implements cg.a_2 {
             }
             default: {
                 ExpensesViewModel expensesViewModel = this.owner;
-                n2.i1_2 movingIds = expensesViewModel.expandedMonthsState;
+                n2.i1_2 openMonths = expensesViewModel.expandedMonthsState;
                 String key = ((MonthRow)this.item).month.key;
                 dg.l_2.e(key, "key");
-                if (expensesViewModel.getMovingIds().contains(key)) {
-                    movingIds.setValue(SetOps.remove(expensesViewModel.getMovingIds(), key));
+                if (expensesViewModel.getOpenMonths().contains(key)) {
+                    openMonths.setValue(SetOps.remove(expensesViewModel.getOpenMonths(), key));
                 } else {
-                    movingIds.setValue(SetOps.add(expensesViewModel.getMovingIds(), key));
+                    openMonths.setValue(SetOps.add(expensesViewModel.getOpenMonths(), key));
                     // Only adding a key launches the background job. Removing it does not.
                     og.a0_2.w(((ExpenseRepository) expensesViewModel).scope, null, new RecurringRemoteLambda(expensesViewModel, key, null, 2), 3);
                 }
