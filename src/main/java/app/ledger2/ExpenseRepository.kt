@@ -59,7 +59,7 @@ class ExpenseRepository(application: Application?) : ExpensesViewModel(applicati
 
     /** Opens or closes a past year's months. */
     fun toggleYear(year: String) {
-        selectedMonths = if (year in selectedMonths) selectedMonths - year else selectedMonths + year
+        openYears = if (year in openYears) openYears - year else openYears + year
     }
 
     /** Opens or closes a month, loading it the first time it opens. */

@@ -36,7 +36,7 @@ open class ExpensesViewModel(
 
     var expenses: List<Expense> by mutableStateOf(emptyList())
         @JvmName("setExpenses") internal set
-    /** The states behind months, monthsCurrency, openMonths, selectedMonths and loadingIds, for the Java screens. */
+    /** The states behind months, monthsCurrency, openMonths, openYears and loadingIds, for the Java screens. */
     @JvmField val monthSummaries: n2.i1_2<List<MonthSummary>?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val currencyOverride: n2.i1_2<String?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val expandedMonthsState: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
@@ -54,7 +54,7 @@ open class ExpensesViewModel(
         private set
     var openMonths by expandedMonthsState
         internal set
-    var selectedMonths by expandedYears
+    var openYears by expandedYears
         internal set
     var syncing = false
 
@@ -228,7 +228,7 @@ open class ExpensesViewModel(
             }
             if (selected == null) return
             openMonths = setOf(selected)
-            selectedMonths = setOf(selected.take(4))
+            openYears = setOf(selected.take(4))
             loadMonth(selected)
         }
     }
@@ -274,7 +274,7 @@ open class ExpensesViewModel(
         cursorsByMonth = emptyMap()
         loadingIds = emptySet()
         openMonths = emptySet()
-        selectedMonths = emptySet()
+        openYears = emptySet()
         syncing = false
     }
 

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Kind 0 toggles a year in selectedMonths and casts item to YearRow. Any other kind toggles a
+ * Kind 0 toggles a year in openYears and casts item to YearRow. Any other kind toggles a
  * month key in openMonths and casts to MonthRow. A mismatched item throws ClassCastException.
  */
 public final class KeyToggleAction
@@ -25,12 +25,12 @@ implements cg.a_2 {
         switch (this.kind) {
             case 0: {
                 String year = ((YearRow)this.item).year;
-                n2.i1_2 selectedMonths = this.owner.expandedYears;
+                n2.i1_2 openYears = this.owner.expandedYears;
                 // A present key is removed and an absent one added, and the result is written back
                 // to the state.
-                selectedMonths.setValue(((Set)selectedMonths.getValue()).contains(year)
-                        ? SetOps.remove((Set)selectedMonths.getValue(), year)
-                        : SetOps.add((Set)selectedMonths.getValue(), year));
+                openYears.setValue(((Set)openYears.getValue()).contains(year)
+                        ? SetOps.remove((Set)openYears.getValue(), year)
+                        : SetOps.add((Set)openYears.getValue(), year));
                 return Unit.INSTANCE;
             }
             default: {
