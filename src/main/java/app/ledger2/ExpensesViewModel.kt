@@ -36,12 +36,12 @@ open class ExpensesViewModel(
 
     var expenses: List<Expense> by mutableStateOf(emptyList())
         @JvmName("setExpenses") internal set
-    /** The states behind months, monthsCurrency, openMonths, openYears and loadingIds, for the Java screens. */
+    /** The states behind months, monthsCurrency, openMonths, openYears and failedMonths, for the Java screens. */
     @JvmField val monthSummaries: n2.i1_2<List<MonthSummary>?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val currencyOverride: n2.i1_2<String?> = n2.i1_2.of(mutableStateOf(null))
     @JvmField val expandedMonthsState: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
     @JvmField val expandedYears: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
-    @JvmField val loadingMonths: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
+    @JvmField val failedMonthsState: n2.i1_2<Set<String>> = n2.i1_2.of(mutableStateOf(emptySet()))
     var months: List<MonthSummary>? by monthSummaries
         internal set
     var monthsCurrency: String? by currencyOverride
@@ -50,7 +50,7 @@ open class ExpensesViewModel(
     internal var cursorsByMonth by mutableStateOf<Map<String, String>>(emptyMap())
     internal var pendingIds by mutableStateOf<Set<String>>(emptySet())
         internal set
-    var loadingIds by loadingMonths
+    var failedMonths by failedMonthsState
         private set
     var openMonths by expandedMonthsState
         internal set
@@ -272,7 +272,7 @@ open class ExpensesViewModel(
         monthsCurrency = null
         expensesByMonth = emptyMap()
         cursorsByMonth = emptyMap()
-        loadingIds = emptySet()
+        failedMonths = emptySet()
         openMonths = emptySet()
         openYears = emptySet()
         syncing = false
@@ -313,11 +313,11 @@ open class ExpensesViewModel(
     }
 
     suspend fun loadMonth(month: String) {
-        // pendingIds stops two loads of the same month from running at once. loadingIds marks
+        // pendingIds stops two loads of the same month from running at once. failedMonths marks
         // months whose last load failed and is cleared on retry.
         if (expensesByMonth.containsKey(month) || month in pendingIds) return
         pendingIds = pendingIds + month
-        loadingIds = loadingIds - month
+        failedMonths = failedMonths - month
 
         try {
             val (body, response) = DealsApi.executeRequest(
@@ -337,7 +337,7 @@ open class ExpensesViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loadingIds = loadingIds + month
+            failedMonths = failedMonths + month
         } finally {
             pendingIds = pendingIds - month
         }
@@ -407,7 +407,7 @@ open class ExpensesViewModel(
         // failure marks are dropped.
         expensesByMonth = newMap
         cursorsByMonth = emptyMap()
-        loadingIds = emptySet()
+        failedMonths = emptySet()
         // Months listed in openMonths but absent from the rebuilt map are fetched separately.
         val missing = openMonths.filter { it !in expensesByMonth }
         for (id in missing) scope.launch { loadMonth(id) }

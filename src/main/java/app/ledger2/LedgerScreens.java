@@ -2408,9 +2408,9 @@ public abstract class LedgerScreens {
                     }
                     continue;
                 }
-                // A month not fetched yet shows the loading row while it is in loadingMonths, and
+                // A month not fetched yet shows the failed row while it is in failedMonthsState, and
                 // otherwise a load row with count 0 and false as its last flag.
-                if (((Set) viewModel.loadingMonths.getValue()).contains(month)) {
+                if (((Set) viewModel.failedMonthsState.getValue()).contains(month)) {
                     rows.add(new FailedKey(month));
                     continue;
                 }
