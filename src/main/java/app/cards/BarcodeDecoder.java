@@ -1,5 +1,13 @@
 package app.cards;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 import java.util.List;
 import java.util.Map;
 
@@ -15,36 +23,36 @@ public abstract class BarcodeDecoder {
         // format, the array below must grow as well.
         nf.j[] hints = new nf.j[2];
         Boolean tryHarder = Boolean.TRUE;
-        hints[0] = new nf.j(le.d_2.TRY_HARDER, tryHarder);
-        le.a_2[] formats = new le.a_2[12];
-        le.a_2 itf = le.a_2.ITF;
-        le.a_2 codabar = le.a_2.CODABAR;
-        formats[0] = le.a_2.CODE_128;
-        formats[1] = le.a_2.EAN_13;
-        formats[2] = le.a_2.EAN_8;
-        formats[3] = le.a_2.UPC_A;
-        formats[4] = le.a_2.UPC_E;
-        formats[5] = le.a_2.QR_CODE;
-        formats[6] = le.a_2.PDF_417;
-        formats[7] = le.a_2.AZTEC;
-        formats[8] = le.a_2.CODE_39;
-        formats[9] = le.a_2.CODE_93;
+        hints[0] = new nf.j(DecodeHintType.TRY_HARDER, tryHarder);
+        BarcodeFormat[] formats = new BarcodeFormat[12];
+        BarcodeFormat itf = BarcodeFormat.ITF;
+        BarcodeFormat codabar = BarcodeFormat.CODABAR;
+        formats[0] = BarcodeFormat.CODE_128;
+        formats[1] = BarcodeFormat.EAN_13;
+        formats[2] = BarcodeFormat.EAN_8;
+        formats[3] = BarcodeFormat.UPC_A;
+        formats[4] = BarcodeFormat.UPC_E;
+        formats[5] = BarcodeFormat.QR_CODE;
+        formats[6] = BarcodeFormat.PDF_417;
+        formats[7] = BarcodeFormat.AZTEC;
+        formats[8] = BarcodeFormat.CODE_39;
+        formats[9] = BarcodeFormat.CODE_93;
         formats[10] = itf;
         formats[11] = codabar;
         List formatList = of.k_2.a(formats);
-        hints[1] = new nf.j(le.d_2.POSSIBLE_FORMATS, formatList);
+        hints[1] = new nf.j(DecodeHintType.POSSIBLE_FORMATS, formatList);
         decodeHints = of.v_2.e(hints);
     }
 
     /** Returns the decoded text and its format name, or null when nothing is found. */
-    public static nf.j decode(le.g_2 source) {
-        // Only le.l_2 is caught and turned into null. Any other exception reaches the caller.
+    public static nf.j decode(LuminanceSource source) {
+        // Only NotFoundException is caught and turned into null. Any other exception reaches the caller.
         try {
-            le.h_2 reader = new le.h_2();
-            reader.c((Map) decodeHints);
-            le.b_2 bitmap = new le.b_2(new qe.g_2(source));
-            le.m_2 result = reader.b(bitmap);
-            String text = result.a;
+            MultiFormatReader reader = new MultiFormatReader();
+            reader.setHints((Map) decodeHints);
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
+            Result result = reader.decodeWithState(bitmap);
+            String text = result.getText();
             dg.l_2.b(text);
             // An empty decoded string is treated the same as no result, so a non-null return
             // always carries non-empty text.
@@ -52,10 +60,10 @@ public abstract class BarcodeDecoder {
                 text = null;
             }
             if (text != null) {
-                String format = result.d.name();
+                String format = result.getBarcodeFormat().name();
                 return new nf.j(text, format);
             }
-        } catch (le.l_2 e) {}
+        } catch (NotFoundException e) {}
         return null;
     }
 }
