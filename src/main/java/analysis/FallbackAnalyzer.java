@@ -47,7 +47,7 @@ public final class FallbackAnalyzer implements ImageAnalysis.Analyzer {
                     pixels[y * width + x] = 0xff000000 | v << 16 | v << 8 | v;
                 }
             }
-            nf.j result = BarcodeDecoder.decode(new imaging.RgbImage(width, height, pixels));
+            nf.j result = BarcodeDecoder.decode(new com.google.zxing.RGBLuminanceSource(width, height, pixels));
             if (result != null && found.compareAndSet(false, true)) {
                 String value = (String) result.j;
                 String format = (String) result.k;

@@ -15,7 +15,7 @@ object FallbackDecoder {
         } else photo
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val result = BarcodeDecoder.decode(imaging.RgbImage(bitmap.width, bitmap.height, pixels)) ?: return null
+        val result = BarcodeDecoder.decode(com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)) ?: return null
         return Pair(result.j as String, result.k as String)
     }
 }

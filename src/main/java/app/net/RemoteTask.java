@@ -39,7 +39,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.SpendBucketSerializer;
 
-import imaging.RgbImage;
+import com.google.zxing.RGBLuminanceSource;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -323,7 +323,7 @@ public final class RemoteTask extends Executor2 implements SuspendFunction2 {
                 // must fit in an int.
                 int[] iArr = new int[bitmap.getHeight() * width];
                 bitmap.getPixels(iArr, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                return BarcodeDecoder.decode(new RgbImage(bitmap.getWidth(), bitmap.getHeight(), iArr));
+                return BarcodeDecoder.decode(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), iArr));
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultsKt.throwIfFailed(obj);
