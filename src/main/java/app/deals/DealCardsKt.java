@@ -162,7 +162,7 @@ public abstract class DealCardsKt {
      * Splits on runs of anything that is not a letter or digit in any script, so accented words
      * such as "crème" stay whole, and "Coca-Cola 2L" splits into coca, cola and 2l.
      */
-    public static final lg.h_2 nonWordPattern = new lg.h_2("[^\\p{L}\\p{N}]+");
+    public static final kotlin.text.Regex nonWordPattern = new kotlin.text.Regex("[^\\p{L}\\p{N}]+");
 
     /**
      * Pill button that asks to add the deal's item to the shopping list. Once its remembered
@@ -304,7 +304,7 @@ public abstract class DealCardsKt {
                 // Lowercased with the root locale so keyword matching does not depend on the
                 // device language.
                 String lowerCase = itemName.toLowerCase(Locale.ROOT);
-                Matcher matcher = nonWordPattern.j.matcher(lowerCase);
+                Matcher matcher = nonWordPattern.toPattern().matcher(lowerCase);
                 Iterable parts;
                 // With no separator at all, the whole lowercased name is the single word.
                 if (!matcher.find()) {
