@@ -3,7 +3,7 @@ package insights;
 import java.util.Comparator;
 import java.util.Map;
 
-import imaging.b9_2;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders map entries by their Double value, largest first
 public final class EntryValueComparator implements Comparator {
@@ -15,6 +15,6 @@ public final class EntryValueComparator implements Comparator {
         Map.Entry t1Entry = (Map.Entry) t1;
         Double value2 = (Double) t1Entry.getValue();
         // value1 comes from t2 and value2 from t1. This swap is what puts the largest value first.
-        return b9_2.a(value1, value2);
+        return ComparisonsKt.compareValues(value1, value2);
     }
 }

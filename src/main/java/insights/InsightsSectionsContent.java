@@ -17,7 +17,7 @@ import app.ledger2.StateValueSetter2;
 
 import app.ledger.hb_2;
 
-import imaging.b9_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One class backs three composable bodies chosen by caseIndex, and the three states mean different
@@ -78,7 +78,7 @@ public final class InsightsSectionsContent implements cg.f_2 {
                     InsightsComposablesKt.DateField(startLabel, localDate, true, (cg.a_2) onStartChange, composer2, 3456);
                     String endLabel = hb_2.a(R.string.insights_rangeEnd, composer2);
                     // The end date is never shown before the start date
-                    LocalDate endDate = (LocalDate) b9_2.b((LocalDate) this.sourceState.getValue(), (LocalDate) this.endState.getValue());
+                    LocalDate endDate = (LocalDate) ComparisonsKt.maxOf((LocalDate) this.sourceState.getValue(), (LocalDate) this.endState.getValue());
                     Object onEndChange = composer2.P();
                     if (onEndChange == empty) {
                         onEndChange = new StateSetter(mutableState, 20);

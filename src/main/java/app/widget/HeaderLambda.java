@@ -8,7 +8,7 @@ import theme.InsightsPalette;
 
 import app.ledger.se_2;
 
-import imaging.b9_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.core.s0_2;
 
@@ -88,7 +88,7 @@ public final class HeaderLambda implements cg.f_2 {
                     // float arithmetic, infinity times a zero fraction is NaN.
                     float maxHeight = v4.a_2.d(constraints) ? density.s0(v4.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                     // The bar is never shorter than the minimum height.
-                    float barHeight = ((v4.f_2) b9_2.b(minHeight, new v4.f_2(maxHeight * fraction))).j;
+                    float barHeight = ((v4.f_2) ComparisonsKt.maxOf(minHeight, new v4.f_2(maxHeight * fraction))).j;
                     // The box is drawn at barHeight and filled with palette.barColor.
                     k1.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.o(z2.o_2.b, barHeight)
                             .c(androidx.compose.foundation.layout.d_2.b), palette.barColor, r1.e_2.a), composer2, 0);
