@@ -4,10 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.l0_2;
 
 import imaging.InsetsController;
-import imaging.SystemBarHelper;
 
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerApi35;
@@ -27,7 +27,7 @@ public class SystemBarStyler extends EdgeToEdgeBase {
         CoroutineAssertions.checkParameter(navigationBarStyle, "navigationBarStyle");
         CoroutineAssertions.checkParameter(window, "window");
         CoroutineAssertions.checkParameter(view, "view");
-        SystemBarHelper.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         l0_2.i(window);
