@@ -1,6 +1,6 @@
 package app.error;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CodedException extends Exception {
     public final int code;
