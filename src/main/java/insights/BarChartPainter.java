@@ -109,7 +109,7 @@ public final class BarChartPainter implements cg.c_2 {
         if (labelStep <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + labelStep + ".");
         }
-        int lastLabelIndex = wb.a1_2.a(0, lastBarIndex, labelStep);
+        int lastLabelIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, lastBarIndex, labelStep);
         if (lastLabelIndex >= 0) {
             int labelIndex = 0;
             while (true) {
