@@ -1,6 +1,6 @@
 package j2;
 
-import app.ui.screens.InsightComponents;
+import app.ui.screens.AccountSubScreen;
 
 /** Opens an account sub-screen through the screen setter (kind 11 instead clears the ledger's search text): kind 2 cards, 3 announcements, 4 feedback, 5 email, 6 password, 7 account deletion. */
 public final class w1_2 implements cg.a_2 {
@@ -19,14 +19,14 @@ public final class w1_2 implements cg.a_2 {
             onAction.i("");
             return kotlin.Unit.INSTANCE;
         }
-        InsightComponents screen;
+        AccountSubScreen screen;
         switch (kind) {
-            case 2: screen = InsightComponents.Cards; break;
-            case 3: screen = InsightComponents.Announcements; break;
-            case 4: screen = InsightComponents.Feedback; break;
-            case 5: screen = InsightComponents.Email; break;
-            case 6: screen = InsightComponents.Password; break;
-            default: screen = InsightComponents.DeleteAccount; break;
+            case 2: screen = AccountSubScreen.Cards; break;
+            case 3: screen = AccountSubScreen.Announcements; break;
+            case 4: screen = AccountSubScreen.Feedback; break;
+            case 5: screen = AccountSubScreen.Email; break;
+            case 6: screen = AccountSubScreen.Password; break;
+            default: screen = AccountSubScreen.DeleteAccount; break;
         }
         onAction.i(screen);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/** An account sub-screen ({@link InsightComponents}), as the share handling names it. */
+/** An account sub-screen ({@link AccountSubScreen}), as the share handling names it. */
 public interface AccountPage {
-    InsightComponents Cards = InsightComponents.Cards;
+    AccountSubScreen Cards = AccountSubScreen.Cards;
 }

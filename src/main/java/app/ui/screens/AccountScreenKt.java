@@ -264,7 +264,7 @@ public abstract class AccountScreenKt {
             n2.c_2.f((kotlin.jvm.functions.Function2) it$iv3, sharedFile, $composer);
             // hasScreen is true only while a sub-screen is open. It is passed to ia_2.a along with
             // a separate back lambda.
-            if ((InsightComponents) screenState.getValue() == null) {
+            if ((AccountSubScreen) screenState.getValue() == null) {
                 hasScreen = false;
             }
             boolean changedInstance3 = $composer.g(screenState);
@@ -274,10 +274,10 @@ public abstract class AccountScreenKt {
                 $composer.n0(it$iv4);
             }
             ia_2.a(hasScreen, (cg.a_2) it$iv4, $composer, 0, 0);
-            InsightComponents screen = (InsightComponents) screenState.getValue();
+            AccountSubScreen screen = (AccountSubScreen) screenState.getValue();
             // A null screen maps to -1 and shows the main account list. The mapping table turns
             // enum ordinals into the cases 1 to 6.
-            switch (screen == null ? -1 : AccountScreenWhenMappings.$SwitchMap$app$ui$screens$InsightComponents[screen.ordinal()]) {
+            switch (screen == null ? -1 : AccountScreenWhenMappings.$SwitchMap$app$ui$screens$AccountSubScreen[screen.ordinal()]) {
                 case -1:
                     {
                         $composer.c0(-2114309944);
@@ -792,7 +792,7 @@ public abstract class AccountScreenKt {
     // The other names the code gives this file's composables.
 
     /** The sub-screens in their order. */
-    public static final List pages = java.util.Arrays.asList(InsightComponents.values());
+    public static final List pages = java.util.Arrays.asList(AccountSubScreen.values());
 
     /** IconRow. */
     public static final void sectionItem(Object icon, String title, long tint, cg.a_2 onClick, boolean enabled, String subtitle, n2.t_2 $composer, int $changed, int $default) {

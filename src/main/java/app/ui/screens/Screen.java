@@ -1,5 +1,5 @@
 package app.ui.screens;
 
-/** An account sub-screen ({@link InsightComponents}), as the screen setter sees it. */
+/** An account sub-screen ({@link AccountSubScreen}), as the screen setter sees it. */
 public interface Screen {
 }

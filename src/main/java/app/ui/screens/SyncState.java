@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-/** An account sub-screen ({@link InsightComponents}), as the sub-screen switch map names it. */
+/** An account sub-screen ({@link AccountSubScreen}), as the sub-screen switch map names it. */
 public interface SyncState {
-    InsightComponents Cards = InsightComponents.Cards;
+    AccountSubScreen Cards = AccountSubScreen.Cards;
 
     /** The sub-screens in order. */
-    static InsightComponents[] values() {
-        return InsightComponents.values();
+    static AccountSubScreen[] values() {
+        return AccountSubScreen.values();
     }
 }
