@@ -3,7 +3,7 @@ package app.cards;
 import runtime.MutableState;
 import content.ThemedContent;
 import editor.CardEditorHeaderKt;
-import app.feedback.UserInfo;
+import app.feedback.FeedbackCategory;
 import insights.InsightsPalette;
 import insights.InsightsTextStyles;
 import j2.a7_2;
@@ -112,10 +112,10 @@ public final class DropdownContentLambda implements Function3 {
                     }
                     n2.c_2.x(y3.i_2.c, modifier, composer);
                     // selectedState must hold a non-null String here, and cardsState must hold a
-                    // UserInfo. The name is shown only while the selection is empty.
+                    // FeedbackCategory. The name is shown only while the selection is empty.
                     if (((String) this.selectedState.getValue()).length() == 0) {
                         composer.c0(1392976331);
-                        String text = hb_2.a(((UserInfo) this.cardsState.getValue()).labelRes, composer);
+                        String text = hb_2.a(((FeedbackCategory) this.cardsState.getValue()).labelRes, composer);
                         j4.n0_2 style = InsightsTextStyles.bodyStyle;
                         a7_2.b(text, null, this.cardStore.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         composer.q(false);

@@ -6,7 +6,7 @@ import app.feedback.FeedbackDraft
 import app.feedback.FeedbackItem
 import app.feedback.FeedbackSubmission
 import app.feedback.ReviewPrompt
-import app.feedback.UserInfo
+import app.feedback.FeedbackCategory
 import app.net.ApiException
 import app.net.DealsApi
 import app.net.RemoteTask
@@ -41,7 +41,7 @@ internal class FeedbackSubmitter private constructor(private val task: suspend (
     ) : this({
         FeedbackSender(
             feedbackList as x2.p_2<Any?>, text as String, draft as FeedbackDraft, uiController as o3.a_2, screenshotList as x2.p_2<FeedbackItem>,
-            userEmail as String, userName as String, inputState as n2.a1_2<UserInfo?>, textState as n2.a1_2<String?>,
+            userEmail as String, userName as String, inputState as n2.a1_2<FeedbackCategory?>, textState as n2.a1_2<String?>,
             sendingState as n2.a1_2<Boolean?>, errorState as n2.a1_2<String?>, successState as n2.a1_2<Boolean?>,
         ).run()
     })
@@ -60,7 +60,7 @@ internal class FeedbackSubmitter private constructor(private val task: suspend (
         private val screenshotList: x2.p_2<FeedbackItem>,
         private val userEmail: String,
         private val userName: String,
-        private val inputState: n2.a1_2<UserInfo?>,
+        private val inputState: n2.a1_2<FeedbackCategory?>,
         private val textState: n2.a1_2<String?>,
         private val sendingState: n2.a1_2<Boolean?>,
         private val errorState: n2.a1_2<String?>,
@@ -77,7 +77,7 @@ internal class FeedbackSubmitter private constructor(private val task: suspend (
                 }
                 // The cast throws if inputState holds null; the general catch below then shows the
                 // userName message.
-                val senderInfo = (inputState.value as UserInfo).wire
+                val senderInfo = (inputState.value as FeedbackCategory).wire
                 val draftEmail = draft.page
                 // (category, content, pageUrl, locale, device, screenshots)
                 val submission = FeedbackSubmission(

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.feedback.UserInfo;
+import app.feedback.FeedbackCategory;
 
 import animation.AnimateLambda;
 
@@ -469,7 +469,7 @@ public final class DispatchTask implements Action {
             case 20:
                 {
                     ErrorNotifier errorDialog = (ErrorNotifier) first;
-                    UserInfo result = (UserInfo) second;
+                    FeedbackCategory result = (FeedbackCategory) second;
                     MutableState login = (MutableState) third;
                     // The error is shown before the login state is set.
                     errorDialog.show(26);

@@ -233,7 +233,7 @@ public abstract class FeedbackComposeKt {
      * One selectable category chip. Its border colour and width, background, and icon tint all
      * switch on `selected`. The caller supplies the width through `modifier`.
      */
-    public static final void categoryChip(UserInfo category, boolean selected, z2.r_2 modifier, cg.a_2 onClick, n2.t_2 composer,
+    public static final void categoryChip(FeedbackCategory category, boolean selected, z2.r_2 modifier, cg.a_2 onClick, n2.t_2 composer,
             int changed) {
         composer.e0(-744479795);
         // `category` is compared by its ordinal, so change detection depends on the enum position
@@ -349,7 +349,7 @@ public abstract class FeedbackComposeKt {
             Object categorySlot = composer.P();
             if (categorySlot == empty) {
                 // Bug is the preselected category when the form first appears.
-                categorySlot = n2.c_2.s(UserInfo.Bug);
+                categorySlot = n2.c_2.s(FeedbackCategory.Bug);
                 composer.n0(categorySlot);
             }
             a1_2 selectedCategory = (a1_2) categorySlot;
@@ -521,7 +521,7 @@ public abstract class FeedbackComposeKt {
             n2.c_2.x(y3.i_2.d(), gridMaterialized, composer);
             composer.c0(-1779048565);
             // Category chips, two per row
-            ArrayList rows = of.l_2.p(UserInfo.getEntries(), 2);
+            ArrayList rows = of.l_2.p(FeedbackCategory.getEntries(), 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             // Rows come from `rows`, each holding at most two categories. An odd number of entries
@@ -550,8 +550,8 @@ public abstract class FeedbackComposeKt {
                 }
                 n2.c_2.x(y3.i_2.d(), rowMaterialized, composer);
                 composer.c0(229691172);
-                for (UserInfo category : (List<UserInfo>) row) {
-                    boolean isSelected = category == (UserInfo) selectedCategory.getValue();
+                for (FeedbackCategory category : (List<FeedbackCategory>) row) {
+                    boolean isSelected = category == (FeedbackCategory) selectedCategory.getValue();
                     if (!(1.0F > 0.0)) {
                         l1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1033,10 +1033,10 @@ public abstract class FeedbackComposeKt {
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(companion, g3.s_2.b(0.14F, statusColor),
                     r1.e_2.a), spacing, 3), statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusTextStyle, composer,
                     0, 0, 131064);
-            UserInfo.Companion.getClass();
+            FeedbackCategory.Companion.getClass();
             dg.l_2.e(categoryWire, "wire");
             // Look up the category whose wire value matches the stored one
-            Iterator iterator = UserInfo.ENTRIES.iterator();
+            Iterator iterator = FeedbackCategory.ENTRIES.iterator();
             Object none;
             Object candidate;
             do {
@@ -1047,8 +1047,8 @@ public abstract class FeedbackComposeKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((UserInfo) candidate).wire.equals(categoryWire));
-            UserInfo category = (UserInfo) candidate;
+            } while (!((FeedbackCategory) candidate).wire.equals(categoryWire));
+            FeedbackCategory category = (FeedbackCategory) candidate;
             String categoryLabel;
             if (category == null) {
                 composer.c0(-1076487592);

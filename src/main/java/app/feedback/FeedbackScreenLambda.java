@@ -32,7 +32,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
     /**
      * Always produces the categoryChip form (switchId 0). arity is not stored.
      */
-    public FeedbackScreenLambda(UserInfo firstArg, boolean flag, UiModifier secondArg, Action callback, int arity) {
+    public FeedbackScreenLambda(FeedbackCategory firstArg, boolean flag, UiModifier secondArg, Action callback, int arity) {
         this.switchId = 0;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -58,7 +58,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FeedbackComposeKt.categoryChip(((UserInfo) this.firstArg), this.flag, ((UiModifier) this.secondArg), (cg.a_2) this.callback, (n2.t_2) composer, StateFactoryKt.updateChangedFlags(1));
+                FeedbackComposeKt.categoryChip(((FeedbackCategory) this.firstArg), this.flag, ((UiModifier) this.secondArg), (cg.a_2) this.callback, (n2.t_2) composer, StateFactoryKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
