@@ -3,18 +3,18 @@ package o1;
 import android.graphics.Bitmap;
 
 import app.feedback.FeedbackComposeKt;
-import app.feedback.FeedbackDraft;
+import app.feedback.FeedbackSource;
 
 /** Restart block of FeedbackComposeKt.feedbackForm (kind 4) with its arguments. */
 public final class j0_2 implements cg.e_2 {
-    public final FeedbackDraft source;
+    public final FeedbackSource source;
     public final Bitmap bitmap;
     public final z2.r_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public j0_2(FeedbackDraft source, Bitmap bitmap, z2.r_2 modifier, int changed, int defaults, int kind) {
+    public j0_2(FeedbackSource source, Bitmap bitmap, z2.r_2 modifier, int changed, int defaults, int kind) {
         this.source = source;
         this.bitmap = bitmap;
         this.modifier = modifier;

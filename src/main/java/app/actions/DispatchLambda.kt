@@ -17,7 +17,7 @@ import ui.animation.s0_2
 import ui.animation.u_2
 
 import app.feedback.FeedbackDefaults as FeedbackState
-import app.feedback.FeedbackDraft as FeedbackTrigger
+import app.feedback.FeedbackSource as FeedbackTrigger
 
 import g4.k_2
 import g4.v_2

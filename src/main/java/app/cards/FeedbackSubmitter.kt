@@ -2,7 +2,7 @@ package app.cards
 
 import android.graphics.Bitmap
 import android.os.Build
-import app.feedback.FeedbackDraft
+import app.feedback.FeedbackSource
 import app.feedback.FeedbackItem
 import app.feedback.FeedbackSubmission
 import app.feedback.ReviewPrompt
@@ -40,7 +40,7 @@ internal class FeedbackSubmitter private constructor(private val task: suspend (
         inputState: Any, textState: Any, sendingState: Any, errorState: Any, successState: Any, completion: kotlin.coroutines.Continuation<*>?,
     ) : this({
         FeedbackSender(
-            feedbackList as x2.p_2<Any?>, text as String, draft as FeedbackDraft, uiController as o3.a_2, screenshotList as x2.p_2<FeedbackItem>,
+            feedbackList as x2.p_2<Any?>, text as String, draft as FeedbackSource, uiController as o3.a_2, screenshotList as x2.p_2<FeedbackItem>,
             userEmail as String, userName as String, inputState as n2.a1_2<FeedbackCategory?>, textState as n2.a1_2<String?>,
             sendingState as n2.a1_2<Boolean?>, errorState as n2.a1_2<String?>, successState as n2.a1_2<Boolean?>,
         ).run()
@@ -55,7 +55,7 @@ internal class FeedbackSubmitter private constructor(private val task: suspend (
     internal class FeedbackSender(
         private val feedbackList: x2.p_2<Any?>,
         private val text: String,
-        private val draft: FeedbackDraft,
+        private val draft: FeedbackSource,
         private val uiController: o3.a_2,
         private val screenshotList: x2.p_2<FeedbackItem>,
         private val userEmail: String,

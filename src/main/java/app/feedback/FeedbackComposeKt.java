@@ -297,7 +297,7 @@ public abstract class FeedbackComposeKt {
      * submit action. `bitmap`, when given, becomes the first attached screenshot. In `defaults`,
      * the value 2 means `bitmap` was omitted.
      */
-    public static final void feedbackForm(FeedbackDraft source, Bitmap bitmap, z2.r_2 modifier, n2.t_2 composer, int changed,
+    public static final void feedbackForm(FeedbackSource source, Bitmap bitmap, z2.r_2 modifier, n2.t_2 composer, int changed,
             int defaults) {
         z2.i_2 top = z2.c_2.s;
         z2.h_2 start = z2.c_2.v;
@@ -750,7 +750,7 @@ public abstract class FeedbackComposeKt {
             // the auto note. Every other case, including Shake with two or three, shows the
             // attached note.
             String screenshotNote = hb_2.a(screenshots.isEmpty() ? R.string.feedback_screenshotHint
-                    : source == FeedbackDraft.Shake && screenshots.size() == 1 ? R.string.feedback_screenshotAuto
+                    : source == FeedbackSource.Shake && screenshots.size() == 1 ? R.string.feedback_screenshotAuto
                     : R.string.feedback_screenshotAttached, composer);
             j4.n0_2 noteStyle = InsightsTypography.small();
             a7_2.b(screenshotNote, null, palette.textMuted(), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,

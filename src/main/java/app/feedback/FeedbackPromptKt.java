@@ -127,7 +127,7 @@ public abstract class FeedbackPromptKt {
                 composer.c0(-1600220900);
                 composer.q(false);
             }
-            FeedbackDraft draft = (FeedbackDraft) FeedbackDefaults.cachedState.getValue();
+            FeedbackSource draft = (FeedbackSource) FeedbackDefaults.cachedState.getValue();
             // No draft means an empty group, and no dialog is shown.
             if (draft == null) {
                 composer.c0(-1600177067);

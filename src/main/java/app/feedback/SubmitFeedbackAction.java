@@ -21,7 +21,7 @@ public final class SubmitFeedbackAction implements Action {
     public final MutableState messageState;
     public final MutableState sendingState;
     public final FeedbackList repository;
-    public final FeedbackDraft sessionStore;
+    public final FeedbackSource sessionStore;
     public final ErrorNotifier analytics;
     public final FeedbackList navigator;
     public final String pageUrl;
@@ -30,7 +30,7 @@ public final class SubmitFeedbackAction implements Action {
     public final MutableState contentState;
     public final MutableState deviceState;
 
-    public SubmitFeedbackAction(e3.i_2 keyboardController, ScopeContext scope, MutableState messageState, MutableState sendingState, FeedbackList repository, FeedbackDraft sessionStore, ErrorNotifier analytics, FeedbackList navigator, String pageUrl, String platformName, MutableState categoryState, MutableState contentState, MutableState deviceState) {
+    public SubmitFeedbackAction(e3.i_2 keyboardController, ScopeContext scope, MutableState messageState, MutableState sendingState, FeedbackList repository, FeedbackSource sessionStore, ErrorNotifier analytics, FeedbackList navigator, String pageUrl, String platformName, MutableState categoryState, MutableState contentState, MutableState deviceState) {
         super();
         this.keyboardController = keyboardController;
         this.scope = scope;

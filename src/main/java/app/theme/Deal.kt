@@ -2,7 +2,7 @@
 package app.theme
 
 import app.feedback.FeedbackDefaults
-import app.feedback.FeedbackDraft
+import app.feedback.FeedbackSource
 import app.feedback.ReviewPrompt
 
 /**
@@ -18,7 +18,7 @@ class Deal(private val kind: Int) : cg.a_2 {
                 ReviewPrompt.setVisible(false)
                 FeedbackDefaults.screenshot = null
                 @Suppress("UNCHECKED_CAST")
-                (FeedbackDefaults.cachedState as n2.i1_2<Any?>).value = FeedbackDraft.Account
+                (FeedbackDefaults.cachedState as n2.i1_2<Any?>).value = FeedbackSource.Account
             }
             24 -> {
                 ReviewPrompt.setVisible(false)

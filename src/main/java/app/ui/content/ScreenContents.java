@@ -11,7 +11,7 @@ import app.cards.CardsComposables;
 import app.deals.DealComponents;
 
 import app.feedback.FeedbackComposeKt;
-import app.feedback.FeedbackDraft;
+import app.feedback.FeedbackSource;
 
 import app.ledger2.LedgerComponents;
 import app.ledger2.LedgerScreens;
@@ -384,7 +384,7 @@ public final class ScreenContents implements cg.f_2 {
                     c2.n_2 provider = new c2.n_2(placeable, 4);
                     return measureScope.C(width, height, of.r_2.j, rulerBlock, provider);
                 }
-            // Opens the feedback form for FeedbackDraft.Account with no other inputs set.
+            // Opens the feedback form for FeedbackSource.Account with no other inputs set.
             case 2:
                 {
                     k1.t_2 subScreen = (k1.t_2) first;
@@ -392,7 +392,7 @@ public final class ScreenContents implements cg.f_2 {
                     int changed = (Integer) third;
                     dg.l_2.e(subScreen, "$this$AccountSubScreen");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        FeedbackComposeKt.feedbackForm(FeedbackDraft.Account, null, null, composer, 6, 6);
+                        FeedbackComposeKt.feedbackForm(FeedbackSource.Account, null, null, composer, 6, 6);
                     } else {
                         composer.V();
                     }

@@ -14,14 +14,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.feedback.FeedbackComposeKt
-import app.feedback.FeedbackDraft
+import app.feedback.FeedbackSource
 import app.ui.theme.LocalAppColors
 import cc.goldnest.app.R
 
 /** The feedback sub-screen's content: the form, started from the account screen. */
 @JvmField
 val feedbackContent: @Composable () -> Unit = {
-    FeedbackComposeKt.feedbackForm(FeedbackDraft.Account, null, null, javaComposer, 6, 6)
+    FeedbackComposeKt.feedbackForm(FeedbackSource.Account, null, null, javaComposer, 6, 6)
 }
 
 /** The label of the display-name row. */
