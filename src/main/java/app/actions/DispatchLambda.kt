@@ -16,7 +16,7 @@ import ui.animation.i0_2
 import ui.animation.s0_2
 import ui.animation.u_2
 
-import app.feedback.FeedbackDefaults as FeedbackState
+import app.feedback.PendingFeedback as FeedbackState
 import app.feedback.FeedbackSource as FeedbackTrigger
 
 import g4.k_2

@@ -127,14 +127,14 @@ public abstract class FeedbackPromptKt {
                 composer.c0(-1600220900);
                 composer.q(false);
             }
-            FeedbackSource draft = (FeedbackSource) FeedbackDefaults.cachedState.getValue();
+            FeedbackSource draft = (FeedbackSource) PendingFeedback.cachedState.getValue();
             // No draft means an empty group, and no dialog is shown.
             if (draft == null) {
                 composer.c0(-1600177067);
                 composer.q(false);
             } else {
                 composer.c0(-1600177066);
-                Bitmap screenshot = FeedbackDefaults.screenshot;
+                Bitmap screenshot = PendingFeedback.screenshot;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new app.theme.Deal(25);

@@ -1,7 +1,7 @@
 // Actions of the review prompt and the feedback dialog (the app's lambdas folded into one class; the case number picks the body).
 package app.theme
 
-import app.feedback.FeedbackDefaults
+import app.feedback.PendingFeedback
 import app.feedback.FeedbackSource
 import app.feedback.ReviewPrompt
 
@@ -16,9 +16,9 @@ class Deal(private val kind: Int) : cg.a_2 {
             22 -> ReviewPrompt.setVisible(false)
             23 -> {
                 ReviewPrompt.setVisible(false)
-                FeedbackDefaults.screenshot = null
+                PendingFeedback.screenshot = null
                 @Suppress("UNCHECKED_CAST")
-                (FeedbackDefaults.cachedState as n2.i1_2<Any?>).value = FeedbackSource.Account
+                (PendingFeedback.cachedState as n2.i1_2<Any?>).value = FeedbackSource.Account
             }
             24 -> {
                 ReviewPrompt.setVisible(false)
@@ -26,8 +26,8 @@ class Deal(private val kind: Int) : cg.a_2 {
             }
             25 -> {
                 @Suppress("UNCHECKED_CAST")
-                (FeedbackDefaults.cachedState as n2.i1_2<Any?>).value = null
-                FeedbackDefaults.screenshot = null
+                (PendingFeedback.cachedState as n2.i1_2<Any?>).value = null
+                PendingFeedback.screenshot = null
             }
             28 -> {}
             else -> error("no Deal case $kind")

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import n2.i1_2;
 
 /** Holds the feedback draft awaiting its dialog and the screenshot shown with it. */
-public abstract class FeedbackDefaults {
+public abstract class PendingFeedback {
     /**
      * A plain field, not state. Changing it alone triggers no recomposition, so set it before
      * cachedState.
