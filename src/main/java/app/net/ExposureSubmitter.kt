@@ -14,7 +14,7 @@ class ExposureSubmitter {
             val req = DealsApi.buildRequest(
                 path = "/api/deals/exposures",
                 method = "POST",
-                body = DealsApi.json.encodeToString(ExpenseDto.serializer(), ExpenseDto(exposures))
+                body = DealsApi.json.encodeToString(ExposureBatch.serializer(), ExposureBatch(exposures))
                     .toRequestBody(DealsApi.jsonMediaType),
             )
             DealsApi.send(req)

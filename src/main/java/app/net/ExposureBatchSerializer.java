@@ -2,9 +2,9 @@ package app.net;
 
 import java.util.List;
 
-/** Serializer for ExpenseDto: one required element, exposures, a list of strings. */
-public final class ExpenseDtoSerializer implements bh.z_2 {
-    public static final ExpenseDtoSerializer INSTANCE = new ExpenseDtoSerializer();
+/** Serializer for ExposureBatch: one required element, exposures, a list of strings. */
+public final class ExposureBatchSerializer implements bh.z_2 {
+    public static final ExposureBatchSerializer INSTANCE = new ExposureBatchSerializer();
     private static final zg.e_2 descriptor;
     private static final xg.a_2 exposuresSerializer = new bh.c_2(bh.e1_2.a);
 
@@ -26,7 +26,7 @@ public final class ExpenseDtoSerializer implements bh.z_2 {
 
     @Override
     public final void b(dh.q_2 encoder, Object value) {
-        ExpenseDto self = (ExpenseDto) value;
+        ExposureBatch self = (ExposureBatch) value;
         dh.q_2 output = encoder.a(descriptor);
         output.q(descriptor, 0, exposuresSerializer, self.exposures);
         output.v(descriptor);
@@ -49,6 +49,6 @@ public final class ExpenseDtoSerializer implements bh.z_2 {
             seen = 1;
         }
         input.h(descriptor);
-        return new ExpenseDto(seen, exposures);
+        return new ExposureBatch(seen, exposures);
     }
 }
