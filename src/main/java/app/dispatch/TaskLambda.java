@@ -7,7 +7,7 @@ import android.os.Build;
 import app.auth2.AuthViewModel;
 import app.feature.lists.SuspendTask;
 import app.ledger.AppPreferences;
-import app.main.ExpenseDto;
+import app.main.RestoreSessionTask;
 import app.cards.CardRepository;
 import app.ui.content.UpdateInfo;
 import app.ui.content.UpdateManager;
@@ -501,7 +501,7 @@ public final class TaskLambda implements cg.a_2 {
 			}
 			return Boolean.valueOf(supported);
 		} else if (i == 27) {
-			a0_2.w((y_2) this.owner, null, new ExpenseDto((AuthViewModel) this.arg, null, 1), 3);
+			a0_2.w((y_2) this.owner, null, new RestoreSessionTask((AuthViewModel) this.arg, null, 1), 3);
 			return Unit.a;
 		} else if (i == 28) {
 			z3.t0_2 handler = (z3.t0_2) this.owner;

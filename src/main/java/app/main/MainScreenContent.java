@@ -86,7 +86,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                     EmptyValue empty = ComposerKt.Empty;
 
                     if (changed || next == empty) {
-                        next = new ExpenseDto(sharedState, null, 0);
+                        next = new RestoreSessionTask(sharedState, null, 0);
                         composer.updateRememberedValue(next);
                     }
                     // Keyed on Unit, this effect is not restarted by later recompositions.

@@ -11,12 +11,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The main screen's start effect (kind 0): restores the stored session once the screen is shown.
  */
-public final class ExpenseDto extends tf.i_2 implements SuspendFunction2 {
+public final class RestoreSessionTask extends tf.i_2 implements SuspendFunction2 {
     public final AuthViewModel sharedState;
     public final int kind;
     public int label;
 
-    public ExpenseDto(AuthViewModel sharedState, rf.d_2 completion, int kind) {
+    public RestoreSessionTask(AuthViewModel sharedState, rf.d_2 completion, int kind) {
         super(2, completion);
         this.sharedState = sharedState;
         this.kind = kind;
@@ -24,12 +24,12 @@ public final class ExpenseDto extends tf.i_2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExpenseDto) n(scope, (rf.d_2) completion)).p(Unit.INSTANCE);
+        return ((RestoreSessionTask) n(scope, (rf.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
     public final rf.d_2 n(Object value, rf.d_2 completion) {
-        return new ExpenseDto(this.sharedState, completion, this.kind);
+        return new RestoreSessionTask(this.sharedState, completion, this.kind);
     }
 
     @Override
