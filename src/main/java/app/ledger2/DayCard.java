@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A list card for one day and its entries. Equality and hashCode both use day and entries.
  */
-public final class DayCard implements DealsState {
+public final class DayCard implements LedgerListRow {
     public final String day;
     public final List entries;
 

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-public final class DayKey implements DealsState {
+public final class DayKey implements LedgerListRow {
     /**
      * Equality and hash use day only.
      */

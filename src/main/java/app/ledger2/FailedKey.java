@@ -3,7 +3,7 @@ package app.ledger2;
 /**
  * The "ff-" prefix keeps these keys apart from DayKey's "fh-" keys, even for the same string.
  */
-public final class FailedKey implements DealsState {
+public final class FailedKey implements LedgerListRow {
     public final String month;
 
     @Override

@@ -118,7 +118,7 @@ public final class LedgerListContent implements cg.c_2 {
                         // Each card supplies its own key through getKey. For DayCard that key
                         // starts with "fd-", which keeps it apart from the "h-" and "d-" keys of
                         // the grouped path.
-                        for (DealsState entry : (List<DealsState>) $entries) {
+                        for (LedgerListRow entry : (List<LedgerListRow>) $entries) {
                             String key = entry.getKey();
                             LedgerScreenContent card = new LedgerScreenContent(entry, ledgerId, vm, c, scope, isCompact,
                                     sheetState, dialogState, animationState, repository, errorNotifier, pendingState,
