@@ -23,7 +23,7 @@ import java.util.List;
 import app.ledger2.ExpenseUtils;
 
 import app.feature.lists.LambdaBody;
-import lists.PrimaryAnalyticsVC;
+import lists.StoreMenuContent;
 import app.feature.lists.ScreenLambda3;
 
 import n2.o1_2;
@@ -380,7 +380,7 @@ public abstract class DealsUploadScreens {
                 composer.n0(dismissValue);
             }
             j2.p_2.a(isExpanded, (cg.a_2) dismissValue, null, 0L, null, null, null, p.surface, 0.0F, 0.0F,
-                    v2.d_2.e(-1743962112, new PrimaryAnalyticsVC(state, p, expanded, 7), composer), composer, 48, 1916);
+                    v2.d_2.e(-1743962112, new StoreMenuContent(state, p, expanded, 7), composer), composer, 48, 1916);
             composer.q(true);
             composer.q(true);
             // With a camera, the scan option is shown and is the primary row; 0x180 tells

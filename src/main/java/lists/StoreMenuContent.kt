@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import app.deals.DealsUploadScreens
 import app.deals.ResetAction
 
-class PrimaryAnalyticsVC(
+class StoreMenuContent(
     private val onSelect: cg.c_2,
     private val palette: theme.InsightsPalette,
     private val expanded: n2.a1_2<*>,
@@ -17,7 +17,7 @@ class PrimaryAnalyticsVC(
 ) : cg.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        if (kind != 7) throw IllegalStateException("no PrimaryAnalyticsVC kind $kind")
+        if (kind != 7) throw IllegalStateException("no StoreMenuContent kind $kind")
         val content: @Composable () -> Unit = {
             for (store in DealsUploadScreens.storeNames as List<String>) {
                 DropdownMenuItem(
