@@ -1,7 +1,7 @@
 package app.feature.lists
 
 import androidx.compose.runtime.mutableStateOf
-import app.auth2.EntryUpdateTask
+import app.auth2.ListItemUpdateTask
 import app.net.DealsApi
 import app.platform.PlatformHelper
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -89,7 +89,7 @@ class ListRepository {
     }
 
     suspend fun updateEntry(item: GNListItem, newQty: Double?, newBudget: Double?, newNote: String?) {
-        mutex.runSafely(EntryUpdateTask(item, newQty, newBudget, newNote, null))
+        mutex.runSafely(ListItemUpdateTask(item, newQty, newBudget, newNote, null))
         refresh()
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Edits a list item's quantity, budget and note (the ones given): PATCH /api/lists/{id}. */
-class EntryUpdateTask(
+class ListItemUpdateTask(
     private val item: GNListItem,
     private val quantity: Double?,
     private val budget: Double?,
