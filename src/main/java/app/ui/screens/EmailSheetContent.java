@@ -10,7 +10,7 @@ import app.theme.InsightsLocals;
 import app.theme.InsightsPalette;
 import app.theme.Typography;
 import app.ui.content.ComponentsKt;
-import app.ui.content.LedgerPickContent;
+import app.ui.content.EmailCodeFieldContent;
 import cc.goldnest.app.R;
 
 import j2.a3_2;
@@ -123,7 +123,7 @@ public final class EmailSheetContent implements cg.f_2
                     if ((Boolean) this.codeSent.getValue()) {
                         $composer.c0(1362773896);
                         String caption = hb_2.a(R.string.account_emailCodeSent, $composer);
-                        ComponentsKt.SectionHeader(null, caption, null, v2.d_2.e(-755266731, new LedgerPickContent(6, (e3.q_2) this.verifier, this.importError), $composer), $composer, 3072, 5);
+                        ComponentsKt.SectionHeader(null, caption, null, v2.d_2.e(-755266731, new EmailCodeFieldContent(6, (e3.q_2) this.verifier, this.importError), $composer), $composer, 3072, 5);
                         $composer.q(false);
                     } else {
                         $composer.c0(1363214034);
