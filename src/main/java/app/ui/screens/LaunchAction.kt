@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.auth2.AuthViewModel
-import app.feature.lists.InsertItemAction
+import app.feature.lists.AccountRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class LaunchAction(val scope: Any?, val source: Any?, val state: MutableState<Any?>, val kind: Int) : cg.a_2 {
     override fun a(): Any? {
         val viewModel = source as AuthViewModel
-        (scope as CoroutineScope).launch { state.value = viewModel.runApiCall(InsertItemAction(viewModel, null)) }
+        (scope as CoroutineScope).launch { state.value = viewModel.runApiCall(AccountRequest(viewModel, null)) }
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.auth2.AuthViewModel
-import app.feature.lists.InsertItemAction
+import app.feature.lists.AccountRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,7 +22,7 @@ class QueryUpdateLambda(
             0 -> {
                 // Only the submit path trims; the other path passes the value exactly as stored.
                 val query = queryState.value.trim()
-                vm.runApiCall(InsertItemAction(query, vm, null, 5))
+                vm.runApiCall(AccountRequest(query, vm, null, 5))
             }
             else -> {
                 // The value is read when the task runs, not when it was created.

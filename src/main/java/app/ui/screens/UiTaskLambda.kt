@@ -11,7 +11,7 @@ import app.cards.CardRepository
 import app.deals.DealsRepository
 import app.deals.DealsTab
 import app.deals.resetTabIfEmpty
-import app.feature.lists.InsertItemAction
+import app.feature.lists.AccountRequest
 import app.ledger2.Expense
 import app.ledger2.ExpensesViewModel
 import app.ledger2.LedgerRepository
@@ -78,7 +78,7 @@ class UiTaskLambda private constructor(
             0 -> {
                 val vm = input as AuthViewModel
                 val state = source as MutableState<Boolean>
-                state.value = vm.runApiCall(InsertItemAction(vm, null)) as Boolean
+                state.value = vm.runApiCall(AccountRequest(vm, null)) as Boolean
             }
             1 -> {
                 (source as CardRepository).reorderCards(input as List<Nothing>)

@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * An account request for [AuthViewModel.runApiCall]. Without a text it deletes the account and
  * signs out; kind 5 sends a confirmation code to the address in the text.
  */
-class InsertItemAction private constructor(
+class AccountRequest private constructor(
     private val text: String?,
     private val viewModel: AuthViewModel,
     private val kind: Int,
