@@ -14,12 +14,12 @@ public class k2_2 implements material.DateState {
     /** displayedMonth (as a state of its start millis). */
     public final androidx.compose.runtime.State<k2.z_2> e;
     /** yearRange. */
-    public final ig.b_2 a;
+    public final kotlin.ranges.IntRange a;
 
     protected k2_2(DatePickerState real) {
         this.real = real;
         this.e = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new k2.z_2(real.getDisplayedMonthMillis()));
-        this.a = ig.b_2.of(real.getYearRange());
+        this.a = real.getYearRange();
     }
 
     private static final java.lang.invoke.MethodHandle CREATE = helpers.Mangled.find(androidx.compose.material3.DatePickerKt.class, "DatePickerState-sHin3Bw", DatePickerState.class,

@@ -266,9 +266,9 @@ public final class ActionDispatcher implements cg.e_2 {
                 k2_2 state = (k2_2) obj2;
                 values[0] = state.b();
                 values[1] = ((k2.z_2) state.e.getValue()).e;
-                ig.b_2 range = state.a;
-                values[2] = range.j;
-                values[3] = range.k;
+                kotlin.ranges.IntRange range = state.a;
+                values[2] = range.getFirst();
+                values[3] = range.getLast();
                 values[4] = state.a();
                 return k_2.a(values);
             }
