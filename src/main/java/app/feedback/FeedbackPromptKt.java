@@ -6,6 +6,7 @@ import android.view.View;
 
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import cc.goldnest.app.R;
 
@@ -505,7 +506,7 @@ public abstract class FeedbackPromptKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(j7.a_2.a)).g();
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).g();
             // Held as updated state so a new onShake reaches the running listener without tearing
             // it down and re-registering it.
             a1_2 currentOnShake = n2.c_2.w(onShake, composer);
