@@ -2,6 +2,7 @@ package app.deals;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import androidx.activity.result.ActivityResult;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -195,16 +196,16 @@ public final class StateSetter implements cg.c_2 {
                 break;
             }
             case 27: {
-                f.a_2 result = (f.a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 dg.l_2.e(result, "r");
-                int resultCode = result.j;
+                int resultCode = result.getResultCode();
                 // The held callback is called once per result. It gets of.q_2.j unless a scanned
                 // item list is recovered.
                 Object values = of.q_2.j;
                 // -1 is Activity.RESULT_OK. Any other code, a missing intent or extra, or a null
                 // item list leaves values unchanged.
                 if (resultCode == -1) {
-                    Intent intent = result.k;
+                    Intent intent = result.getData();
                     List list = null;
                     je.c_2 scanResult = intent == null ? null : (je.c_2) intent.getParcelableExtra("extra_scanning_result");
                     if (scanResult != null) {
