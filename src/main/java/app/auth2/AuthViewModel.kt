@@ -8,13 +8,13 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import app.auth.GoogleLoginContinuation
 import app.ledger.SecureStore
-import app.ledger.SignInParser
 import app.ledger2.ExpenseRepository
 import app.ledger2.LedgerRepository
 import app.net.ApiException
 import app.net.DealsApi
 import app.signin.GoogleSignInOption
 import app.session.WidgetActionJob
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -188,7 +188,7 @@ class AuthViewModel {
             val credentialManager = CredentialManager.create(activity)
             val request = GetCredentialRequest.Builder().addCredentialOption(option).build()
             val result = credentialManager.getCredential(activity, request)
-            val credential = SignInParser.parse(result.credential.data)
+            val credential = GoogleIdTokenCredential.createFrom(result.credential.data)
             credential.idToken
         } catch (e: GetCredentialCancellationException) {
             null
