@@ -1,6 +1,7 @@
 package app.feature.lists;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 import app.cards.CardPhotoLambda;
 import app.cards.CardRepository;
@@ -199,7 +200,7 @@ public final class ActionLambda implements cg.a_2 {
                 // permission is requested and the action does not run now.
                 boolean hasCamera = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
                 if (hasCamera) {
-                    if (d5.b_2.a(context, "android.permission.CAMERA") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                         action.a();
                     } else {
                         permissionLauncher.a("android.permission.CAMERA");

@@ -2,6 +2,7 @@ package app.feature.lists;
 
 import android.content.Context;
 import android.graphics.Paint;
+import androidx.core.content.ContextCompat;
 
 import cc.goldnest.app.R;
 
@@ -366,7 +367,7 @@ public final class ScreenLambda implements cg.c_2 {
                 nf.o_2 lazyValue = o7_2.b(new LazyProviders(12));
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 dg.x_2 cameraRef = new dg.x_2();
-                Executor mainExecutor = d5.b_2.d(context);
+                Executor mainExecutor = ContextCompat.getMainExecutor(context);
                 dg.l_2.d(mainExecutor, "getMainExecutor(...)");
                 u0.d_2 provider = u0.g_2.b.a;
                 ic.a_2 providerFuture;
