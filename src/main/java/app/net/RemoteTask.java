@@ -10,7 +10,6 @@ import android.view.textclassifier.TextClassifier;
 import app.capture.DataUrls;
 import app.cards.BarcodeDecoder;
 import app.cards.LoyaltyCard;
-import app.core.BufferFactory;
 import app.core.Closeables;
 import app.deals.Deal;
 
@@ -61,6 +60,7 @@ import selection.CategoryItem;
 import selection.FieldType;
 
 import okio.Buffer;
+import okio.Okio;
 
 import suspension.CoroutineSingletons;
 
@@ -289,7 +289,7 @@ public final class RemoteTask extends Executor2 implements SuspendFunction2 {
                             // After a failed compaction the writer is swapped for one over a new
                             // Buffer, so later journal writes still have a target.
                             diskJournal.rebuildFailed = true;
-                            diskJournal.journalWriter = BufferFactory.create(new Buffer());
+                            diskJournal.journalWriter = Okio.buffer((okio.Sink) new Buffer());
                         }
                     }
                 }
