@@ -7,7 +7,6 @@ import android.util.Base64;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
-import app.capture.DataUrls;
 import app.cards.BarcodeDecoder;
 import app.cards.LoyaltyCard;
 import app.core.Closeables;
@@ -65,6 +64,7 @@ import okio.Okio;
 import suspension.CoroutineSingletons;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -378,7 +378,7 @@ public final class RemoteTask extends Executor2 implements SuspendFunction2 {
                     }
                     // Flag 2 is NO_WRAP, so the Base64 text has no line breaks inside the data
                     // URL. An image still over the limit gives null and is skipped.
-                    String str4 = byteArray.length > 1400000 ? null : DataUrls.concat("data:image/jpeg;base64,", Base64.encodeToString(byteArray, 2));
+                    String str4 = byteArray.length > 1400000 ? null : Intrinsics.stringPlus("data:image/jpeg;base64,", Base64.encodeToString(byteArray, 2));
                     if (str4 != null) {
                         arrayList.add(str4);
                     }
