@@ -3,7 +3,6 @@ package imaging
 import app.actions.ActionHandler
 import app.animation.ImportLedgerTask
 import app.auth.ActionRunner
-import app.util.ExceptionUtils
 
 suspend fun dispatchAll(actions: List<ActionHandler>, dispatcher: ActionRunner) {
     val handlers = ArrayList<suspend () -> Unit>()
@@ -19,7 +18,7 @@ suspend fun dispatchAll(actions: List<ActionHandler>, dispatcher: ActionRunner) 
             if (first == null) {
                 error = e
             } else {
-                ExceptionUtils.addSuppressed(first, e)
+                first.addSuppressed(e)
             }
         }
     }

@@ -109,7 +109,6 @@ import app.state.RunnerState;
 import app.state.ValueSink;
 
 import app.support.Synthesis;
-import app.support.Throwables;
 
 import app.sync.LockObject;
 
@@ -138,6 +137,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 // Merged lambda bodies; kind selects which one runs.
@@ -255,7 +255,7 @@ public final class SwitchLambda implements ActionHandler {
                             e = null;
                         }
                         if (e != null) {
-                            Throwables.addSuppressed(cause, e);
+                            ExceptionsKt.addSuppressed(cause, e);
                         }
                     }
                     composeRunner.closeCause = cause;
