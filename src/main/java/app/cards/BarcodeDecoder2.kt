@@ -8,8 +8,8 @@ import app.main.InstallSourceChecker
 import app.util.PlayServicesAvailability
 import app.util.ServicesConstants
 import app.vision.InputImage
-import app.vision.TaskExecutors
 import app.auth2.TaskResumer
+import com.google.android.gms.tasks.TaskExecutors
 import selection.ResultCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -50,7 +50,7 @@ object BarcodeDecoder2 {
                 InputImage.describe(-1, 1, elapsedRealtime, bitmap.height, bitmap.width, bitmap.allocationByteCount, 0)
                 val detectionTask = detector.detect(image)
                 val resultCallback = ResultCallback(5, continuation)
-                detectionTask.addOnSuccessListener(TaskExecutors.main, ChartColors(resultCallback))
+                detectionTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, ChartColors(resultCallback))
                 TaskResumer(continuation).let { listener ->
                     detectionTask.addOnFailureListener(listener)
                 }
