@@ -38,7 +38,7 @@ import input.TextFieldConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.lists.FlagToggleFunction;
 import app.feature.lists.PointerHandler;
 import lambdas.ScreenRestart;

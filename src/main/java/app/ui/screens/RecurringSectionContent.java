@@ -21,7 +21,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -19,7 +19,7 @@ import input.KeyboardOptions;
 import lambdas.ComposableLambdas;
 import lambdas.ComposableSlot;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;
