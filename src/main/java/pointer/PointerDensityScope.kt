@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import pointer.b_2
 import pointer.f0_2
-import pointer.k_2
+import androidx.compose.ui.input.pointer.PointerEventPass
 import pointer.l_2
 import y3.f_2
 import z3.m2_2
@@ -26,7 +26,7 @@ class PointerDensityScope(
      */
     var continuation: CancellableContinuation<Any?>? = null
     val density: f0_2 = pointerOwner
-    var pass = k_2.Main
+    var pass = PointerEventPass.Main
     override val context: CoroutineContext = EmptyCoroutineContext
 
     override fun b(): Float = density.b()
@@ -43,7 +43,7 @@ class PointerDensityScope(
     }
 
     // Suspends until resumed, remembering the pass and the continuation to resume.
-    suspend fun awaitEvent(pass: k_2): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun awaitEvent(pass: PointerEventPass): Any? = suspendCancellableCoroutine { continuation ->
         this.pass = pass
         this.continuation = continuation
     }

@@ -7,7 +7,7 @@ import app.session.SessionState
 import geometry.Position
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pointer.DispatcherKind
+import androidx.compose.ui.input.pointer.PointerEventPass
 import pointer.PointerDensityScope
 import pointer.positionChange
 
@@ -80,7 +80,7 @@ class PrefetchJob private constructor(
             val pressAction = onPress as suspend PressGestureState.(Position) -> Unit
             scope.launchAwaitingReset(resetJob) { pressState.pressAction(down.position) }
         }
-        val up = pointerScope.waitForUpOrCancellation(DispatcherKind.Main)
+        val up = pointerScope.waitForUpOrCancellation(PointerEventPass.Main)
         // Null means the gesture was cancelled: the state is cancelled and onTap never runs.
         if (up == null) {
             scope.launchAwaitingReset(resetJob) { pressState.cancel() }
