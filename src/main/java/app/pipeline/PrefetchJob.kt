@@ -4,7 +4,7 @@ import app.deals.coroutines.ContextHolder
 import app.ledger2.DragChangeHandler
 import app.ledger2.SnackbarLaunchAction
 import app.session.SessionState
-import geometry.Position
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -31,8 +31,8 @@ class PrefetchJob private constructor(
 
     constructor(
         scope: CoroutineScope,
-        onPress: suspend PressGestureState.(Position) -> Unit,
-        onTap: (Position) -> Unit,
+        onPress: suspend PressGestureState.(Offset) -> Unit,
+        onTap: (Offset) -> Unit,
         pressState: PressGestureState
     ) : this(1, scope, onPress, onTap, pressState)
 
@@ -77,7 +77,7 @@ class PrefetchJob private constructor(
         val onPress = second
         // NoPressGesture marks an absent press callback, so nothing is launched for the press.
         if (onPress !== NoPressGesture) {
-            val pressAction = onPress as suspend PressGestureState.(Position) -> Unit
+            val pressAction = onPress as suspend PressGestureState.(Offset) -> Unit
             scope.launchAwaitingReset(resetJob) { pressState.pressAction(down.position) }
         }
         val up = pointerScope.waitForUpOrCancellation(PointerEventPass.Main)
@@ -87,7 +87,7 @@ class PrefetchJob private constructor(
         } else {
             up.consume()
             scope.launchAwaitingReset(resetJob) { pressState.release() }
-            (third as (Position) -> Unit)(up.position)
+            (third as (Offset) -> Unit)(up.position)
         }
     }
 }
