@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import pointer.b_2
 import pointer.f0_2
 import androidx.compose.ui.input.pointer.PointerEventPass
-import pointer.l_2
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import y3.f_2
 import z3.m2_2
 import kotlin.coroutines.Continuation
@@ -100,10 +100,10 @@ class PointerDensityScope(
     }
 
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend PointerDensityScope.() -> T): T {
-        // A non-positive timeout fails the stored continuation with l_2 at once, but the poller
+        // A non-positive timeout fails the stored continuation at once, but the poller
         // and block still run afterwards.
         if (timeMillis <= 0L) {
-            continuation?.resumeWith(Result.failure(l_2(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         // The poller runs on pointerOwner.z0() and is cancelled in finally, whether block returns
         // or throws.
@@ -119,7 +119,7 @@ class PointerDensityScope(
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerDensityScope.() -> T): T? {
         return try {
             withTimeout(timeMillis, block)
-        } catch (e: l_2) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }
