@@ -45,7 +45,7 @@ import app.menu.SelectionMenu
 import app.menuitems.MenuIds
 import app.menuitems.MenuItemSpec
 import app.navigation.Destination
-import app.pipeline.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.pipeline.PipelineCallback
 import app.pipeline.PipelineFilter
 import app.pipeline.PipelineItem
