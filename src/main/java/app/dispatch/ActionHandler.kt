@@ -70,7 +70,7 @@ import app.selection.SelectionSpan
 import app.selection.TextLayoutState
 import app.semantics.ActionKeys
 import app.semantics.LabeledAction
-import app.semantics.NodeProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.semantics.PropertyKeys
 import app.semantics.PropertySetters
 import app.signin.ErrorHandler
@@ -385,7 +385,7 @@ class ActionHandler(
             20 -> {
                 val first = firstCapture as String?
                 val second = secondCapture as String?
-                PropertySetters.setDescription(value as NodeProperties, "$first, $second")
+                PropertySetters.setDescription(value as SemanticsPropertyReceiver, "$first, $second")
                 Unit
             }
             21 -> {
@@ -408,7 +408,7 @@ class ActionHandler(
             22 -> {
                 val label = firstCapture as String?
                 val onClick = secondCapture as () -> Any?
-                val properties = value as NodeProperties
+                val properties = value as SemanticsPropertyReceiver
                 PropertyKeys.ordering.set(properties, 1.0f)
                 PropertySetters.setDescription(properties, label)
                 val launcher = ActionLauncher(onClick, 2)
