@@ -69,7 +69,7 @@ import app.selection.SelectionMenuItem
 import app.selection.SelectionSpan
 import app.selection.TextLayoutState
 import app.semantics.ActionKeys
-import app.semantics.LabeledAction
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.semantics.PropertyKeys
 import app.semantics.PropertySetters
@@ -414,7 +414,7 @@ class ActionHandler(
                 val launcher = ActionLauncher(onClick, 2)
                 // The click action carries no label of its own. The accessible text comes only
                 // from the description set above.
-                properties.set(ActionKeys.click, LabeledAction(null, launcher))
+                properties.set(ActionKeys.click, AccessibilityAction(null, launcher))
                 Unit
             }
             23 -> {
