@@ -83,7 +83,7 @@ import app.viewsupport.ViewAnimationSupport
 import app.viewsupport.ViewInsetsSupport
 import app.widget.CalendarState
 import app.widget.ChartHolder
-import app.widget.DateValidator
+import androidx.compose.material3.SelectableDates
 import app.widget.ScaleMath
 import app.widget.Tracker
 import java.util.Locale
@@ -389,7 +389,7 @@ class ActionHandler(
                 Unit
             }
             21 -> {
-                val validator = firstCapture as DateValidator
+                val validator = firstCapture as SelectableDates
                 val locale = secondCapture as Locale
                 val list = value as List<*>
                 // The list is positional. Indices 0 and 1 are nullable start and end values, 2 and
