@@ -72,7 +72,7 @@ public final class AnalysisFrameTask implements Runnable {
             // left incomplete.
             completer.a(null);
         } else {
-            completer.b(new k5.g_2("ImageAnalysis is detached"));
+            completer.b(new androidx.core.os.OperationCanceledException("ImageAnalysis is detached"));
         }
     }
 }
