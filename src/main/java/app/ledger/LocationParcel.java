@@ -3,13 +3,13 @@ package app.ledger;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LocationParcel extends za.a_2 {
+public final class LocationParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LocationParcel> CREATOR = new a_2(1);
     public double latitude;
     public double longitude;
 
-    @Override // za.a_2
+    @Override // AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields 2 and 3 each go out as an id, a size of 8 and a double. The closing call at the
         // end completes this header.
