@@ -194,7 +194,7 @@ class DispatchLambda(val kind: Int) : cg.c_2 {
             }
 
             19 -> {
-                p1 as x2.k_2
+                p1 as androidx.compose.runtime.snapshots.ObserverHandle
                 return Unit
             }
 
