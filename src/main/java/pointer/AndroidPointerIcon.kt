@@ -1,10 +1,10 @@
 package pointer
 
-import pointer.o_2
+import androidx.compose.ui.input.pointer.PointerIcon
 
 /**
  * Data class, so two icons with the same type compare equal.
  */
 data class AndroidPointerIcon(
     val type: Int
-) : o_2
+) : PointerIcon
