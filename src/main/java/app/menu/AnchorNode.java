@@ -13,10 +13,10 @@ import coroutines.Executor2;
 
 import nodes.Anchor;
 import nodes.AnchorSetter;
-import nodes.ModifierNodeMarker;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import nodes.NodeBase;
 
-public final class AnchorNode extends NodeBase implements ModifierNodeMarker, AnchorSetter {
+public final class AnchorNode extends NodeBase implements CompositionLocalConsumerModifierNode, AnchorSetter {
     public final MutableState2 anchorState;
     public Executor2 scope;
 

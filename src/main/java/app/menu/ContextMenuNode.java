@@ -19,7 +19,7 @@ import info.LayoutInfo;
 
 import layout.LayoutCoordinates;
 
-import nodes.ModifierNodeMarker;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import nodes.NodeBase;
 
 import contextmenu.AnchorProvider;
@@ -27,7 +27,7 @@ import contextmenu.AnchorProvider;
 /**
  * Supplies anchor bounds from offsetProvider and keeps the last non-null result to fall back on.
  */
-public final class ContextMenuNode extends NodeBase implements ModifierNodeMarker, AnchorProvider {
+public final class ContextMenuNode extends NodeBase implements CompositionLocalConsumerModifierNode, AnchorProvider {
     public NodeHolder nodeHolder;
     public Rect cachedBounds;
     public final DerivedState layoutInfo;

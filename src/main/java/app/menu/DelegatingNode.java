@@ -2,10 +2,10 @@ package app.menu;
 
 import functions.SuspendFunction2;
 
-import nodes.ModifierNodeMarker;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import nodes.NodeBase;
 
-public final class DelegatingNode extends NodeBase implements ModifierNodeMarker {
+public final class DelegatingNode extends NodeBase implements CompositionLocalConsumerModifierNode {
     /**
      * Not final, so it can be replaced after construction.
      */
