@@ -14,9 +14,8 @@ import coroutines.Executor2;
 import nodes.Anchor;
 import nodes.AnchorSetter;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import nodes.NodeBase;
 
-public final class AnchorNode extends NodeBase implements CompositionLocalConsumerModifierNode, AnchorSetter {
+public final class AnchorNode extends androidx.compose.ui.node.DelegatingNode implements CompositionLocalConsumerModifierNode, AnchorSetter {
     public final MutableState2 anchorState;
     public Executor2 scope;
 
@@ -29,7 +28,7 @@ public final class AnchorNode extends NodeBase implements CompositionLocalConsum
         // again; the anchor is null until then.
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
         this.anchorState = new MutableState2(null, snapshotPolicy);
-        registerNode(PointerModifier.of(new PointerEventHandler(6, this)));
+        delegate(PointerModifier.of(new PointerEventHandler(6, this)));
     }
 
     @Override

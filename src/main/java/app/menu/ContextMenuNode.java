@@ -20,14 +20,13 @@ import info.LayoutInfo;
 import layout.LayoutCoordinates;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import nodes.NodeBase;
 
 import contextmenu.AnchorProvider;
 
 /**
  * Supplies anchor bounds from offsetProvider and keeps the last non-null result to fall back on.
  */
-public final class ContextMenuNode extends NodeBase implements CompositionLocalConsumerModifierNode, AnchorProvider {
+public final class ContextMenuNode extends androidx.compose.ui.node.DelegatingNode implements CompositionLocalConsumerModifierNode, AnchorProvider {
     public NodeHolder nodeHolder;
     public Rect cachedBounds;
     public final DerivedState layoutInfo;

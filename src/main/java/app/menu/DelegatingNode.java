@@ -3,9 +3,8 @@ package app.menu;
 import functions.SuspendFunction2;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import nodes.NodeBase;
 
-public final class DelegatingNode extends NodeBase implements CompositionLocalConsumerModifierNode {
+public final class DelegatingNode extends androidx.compose.ui.node.DelegatingNode implements CompositionLocalConsumerModifierNode {
     /**
      * Not final, so it can be replaced after construction.
      */
