@@ -4,9 +4,9 @@ import state.ValueStore;
 
 import nodes.DefaultProvider;
 
-import ui.BaseNode;
+import androidx.compose.ui.Modifier;
 
-public final class ValueHolderNode extends BaseNode implements DefaultProvider {
+public final class ValueHolderNode extends Modifier.Node implements DefaultProvider {
     public ValueStore store;
 
     /**
