@@ -30,7 +30,7 @@ import state.StateFunction;
 import hooks.LogHook;
 
 /** Shared callback whose behaviour is selected by its tag. */
-public final class TaskDispatcher implements completion.Resolver, ResultSink, cameracore.ImageAvailableListener, tasks.SuccessListener, registry.Factory, activityresult.ResultCallback, guard.CriticalSection, tasks.CompleteListener, futureutil.AsyncTransform {
+public final class TaskDispatcher implements completion.Resolver, ResultSink, cameracore.ImageAvailableListener, com.google.android.gms.tasks.OnSuccessListener, registry.Factory, activityresult.ResultCallback, guard.CriticalSection, tasks.CompleteListener, futureutil.AsyncTransform {
     /**
      * The tag picks the branch in every method and the type that target is cast to. A tag that
      * does not match target's type fails with ClassCastException when called.
@@ -44,7 +44,7 @@ public final class TaskDispatcher implements completion.Resolver, ResultSink, ca
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onSuccess(Object obj) {
         // Tags 3 and 7 both expect a Callback target, and tag 8 a ValueListener. Any other tag
         // expects a ResultHandler.
         switch (this.tag) {
