@@ -30,7 +30,7 @@ import state.StateFunction;
 import hooks.LogHook;
 
 /** Shared callback whose behaviour is selected by its tag. */
-public final class TaskDispatcher implements completion.Resolver, ResultSink, cameracore.ImageAvailableListener, com.google.android.gms.tasks.OnSuccessListener, registry.Factory, activityresult.ResultCallback, guard.CriticalSection, tasks.CompleteListener, futureutil.AsyncTransform {
+public final class TaskDispatcher implements completion.Resolver, ResultSink, cameracore.ImageAvailableListener, com.google.android.gms.tasks.OnSuccessListener, registry.Factory, androidx.activity.result.ActivityResultCallback, guard.CriticalSection, tasks.CompleteListener, futureutil.AsyncTransform {
     /**
      * The tag picks the branch in every method and the type that target is cast to. A tag that
      * does not match target's type fails with ClassCastException when called.
@@ -265,7 +265,7 @@ public final class TaskDispatcher implements completion.Resolver, ResultSink, ca
      * The sink is read from the state on every emit, so a replaced sink receives later values.
      */
     @Override
-    public void emit(Object obj) {
+    public void onActivityResult(Object obj) {
         ((flows.Sink) ((state.ValueState) this.target).getValue()).emit(obj);
     }
 
