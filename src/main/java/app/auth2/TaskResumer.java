@@ -3,7 +3,7 @@ package app.auth2;
 import imaging.p7_2;
 
 // Resumes a suspended coroutine once a task completes; a failure resumes it with null
-public final class TaskResumer implements cc.d_2, cc.e_2 {
+public final class TaskResumer implements cc.d_2, com.google.android.gms.tasks.OnFailureListener {
 
     public final kotlin.coroutines.Continuation continuation;
 
@@ -23,7 +23,7 @@ public final class TaskResumer implements cc.d_2, cc.e_2 {
     }
 
     @Override
-    public void k(Exception exception) {
+    public void onFailure(Exception exception) {
         // This callback receives an exception but resumes with null, unlike h.
         this.continuation.resumeWith(null);
     }

@@ -13,7 +13,7 @@ import android.util.Log;
 import bd.f_2;
 import bd.y_2;
 
-import cc.e_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import d8.u_2;
 import d8.v_2;
@@ -54,7 +54,7 @@ import app.core.qa_2;
 
 import wc.j;
 
-public class CompatHelper implements e_2, f_2, b_2, c_2, p.a_2, w_2, p7.b_2, j, h_2 {
+public class CompatHelper implements OnFailureListener, f_2, b_2, c_2, p.a_2, w_2, p7.b_2, j, h_2 {
 
     public final int variant;
 
@@ -290,7 +290,7 @@ public class CompatHelper implements e_2, f_2, b_2, c_2, p.a_2, w_2, p7.b_2, j, 
     }
 
     @Override
-    public void k(Exception exception) {
+    public void onFailure(Exception exception) {
         Log.e("OptionalModuleUtils", "Failed to check feature availability", exception);
     }
 
