@@ -1,10 +1,10 @@
 package imaging
 
-import app.actions.ActionHandler
+import androidx.datastore.core.DataMigration
 import app.animation.ImportLedgerTask
 import app.auth.ActionRunner
 
-suspend fun dispatchAll(actions: List<ActionHandler>, dispatcher: ActionRunner) {
+suspend fun dispatchAll(actions: List<DataMigration<Any?>>, dispatcher: ActionRunner) {
     val handlers = ArrayList<suspend () -> Unit>()
     dispatcher.run(ImportLedgerTask(actions, handlers))
     // Every handler runs; the first failure is thrown with later ones suppressed

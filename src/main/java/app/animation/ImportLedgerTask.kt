@@ -1,7 +1,7 @@
 package app.animation
 
 import androidx.compose.runtime.mutableStateOf
-import app.actions.ActionHandler
+import androidx.datastore.core.DataMigration
 import app.ledger2.ExpenseStore
 import app.ledger2.ExpensesViewModel
 import app.ledger2.Ledger
@@ -93,7 +93,7 @@ class ImportLedgerTask private constructor(
      * A data store's migration step (its updateData block, as DataMigrationInitializer builds it):
      * each migration that applies migrates the value and adds its cleanUp to [cleanUps].
      */
-    constructor(migrations: List<ActionHandler>, cleanUps: MutableList<suspend () -> Unit>) :
+    constructor(migrations: List<DataMigration<Any?>>, cleanUps: MutableList<suspend () -> Unit>) :
         this({}, mutableStateOf(null), mutableStateOf(null), {}, { data ->
             migrations.fold(data) { value, migration ->
                 if (migration.shouldMigrate(value)) {
