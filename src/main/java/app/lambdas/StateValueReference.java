@@ -2,14 +2,14 @@ package app.lambdas;
 
 import jvmsupport.PropertyReferenceBase;
 import reflect.CallableReference;
-import reflect.ReadableProperty;
+import kotlin.reflect.KProperty0;
 import runtime.StateCell;
 
 /**
  * Reads a StateCell's value on every call. The receiver must be a StateCell, or get throws
  * ClassCastException.
  */
-public final class StateValueReference extends PropertyReferenceBase implements ReadableProperty {
+public final class StateValueReference extends PropertyReferenceBase implements KProperty0 {
     @Override
     public final Object invoke() {
         return get();
