@@ -1,7 +1,7 @@
 package app.auth2;
 
 // Continuation state for PushTokenManager.fetchToken
-public final class PasswordContinuation extends tf.c_2 {
+public final class FetchTokenContinuation extends tf.c_2 {
     /**
      * Extra slot kept between steps, in addition to the fixed manager below.
      */
@@ -10,7 +10,7 @@ public final class PasswordContinuation extends tf.c_2 {
     public int label;
     public final PushTokenManager manager;
 
-    public PasswordContinuation(PushTokenManager manager, tf.c_2 continuation) {
+    public FetchTokenContinuation(PushTokenManager manager, tf.c_2 continuation) {
         super(continuation);
         this.manager = manager;
     }
