@@ -1,7 +1,7 @@
 package app.auth2;
 
 // Continuation state for PushTokenManager.registerDevice
-public final class ProfileContinuation extends tf.c_2 {
+public final class RegisterDeviceContinuation extends tf.c_2 {
     /**
      * Extra String slot kept between steps of registerDevice.
      */
@@ -10,7 +10,7 @@ public final class ProfileContinuation extends tf.c_2 {
     public int label;
     public final PushTokenManager manager;
 
-    public ProfileContinuation(PushTokenManager manager, tf.c_2 continuation) {
+    public RegisterDeviceContinuation(PushTokenManager manager, tf.c_2 continuation) {
         super(continuation);
         this.manager = manager;
     }
