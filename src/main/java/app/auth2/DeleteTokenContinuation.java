@@ -1,7 +1,7 @@
 package app.auth2;
 
 // Continuation state for PushTokenManager.deleteToken
-public final class SignInContinuation extends tf.c_2 {
+public final class DeleteTokenContinuation extends tf.c_2 {
     /**
      * Holds the value it is resumed with until deleteToken reads it back.
      */
@@ -9,7 +9,7 @@ public final class SignInContinuation extends tf.c_2 {
     public int label;
     public final PushTokenManager manager;
 
-    public SignInContinuation(PushTokenManager manager, tf.c_2 continuation) {
+    public DeleteTokenContinuation(PushTokenManager manager, tf.c_2 continuation) {
         super(continuation);
         this.manager = manager;
     }
