@@ -1,7 +1,7 @@
 package app.auth2;
 
 // Suspension state for AuthViewModel.isSessionValid.
-public final class FlaggedStoreContinuation extends tf.c_2 {
+public final class IsSessionValidContinuation extends tf.c_2 {
     public Object result;
     public int label;
 
@@ -9,7 +9,7 @@ public final class FlaggedStoreContinuation extends tf.c_2 {
 
     public boolean flag;
 
-    public FlaggedStoreContinuation(AuthViewModel outer, tf.c_2 continuation) {
+    public IsSessionValidContinuation(AuthViewModel outer, tf.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }
