@@ -3,14 +3,14 @@ package app.cards;
 import app.net.DealsApi;
 import app.suspension.ContinuationFrame;
 
-public final class DeleteContinuation extends ContinuationFrame {
+public final class LoadCardsContinuation extends ContinuationFrame {
 	public DealsApi L$0;
 	public CardRepository L$1;
 	public int label;
 	public Object result;
 	public final CardRepository repository;
 
-	public DeleteContinuation(CardRepository repository, ContinuationFrame continuation) {
+	public LoadCardsContinuation(CardRepository repository, ContinuationFrame continuation) {
 		super(continuation);
 		this.repository = repository;
 	}
