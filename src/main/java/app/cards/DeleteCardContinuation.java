@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.suspension.ContinuationFrame;
 
-public final class ReorderContinuation extends ContinuationFrame {
+public final class DeleteCardContinuation extends ContinuationFrame {
 	public List L$0;
 	public int label;
 	public Object result;
 	public final CardRepository repository;
 
-	public ReorderContinuation(CardRepository repository, ContinuationFrame continuation) {
+	public DeleteCardContinuation(CardRepository repository, ContinuationFrame continuation) {
 		super(continuation);
 		this.repository = repository;
 	}
