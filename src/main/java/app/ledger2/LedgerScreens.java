@@ -1511,7 +1511,7 @@ public abstract class LedgerScreens {
                 listBounds, haptics, flyInProgress, recentlyAdded, addedDayNotice, highlightAlpha, expense, isNew);
     }
 
-    /** onEntryClicked as AccountSyncTask calls it, with the Compose states, scope and list state it holds. */
+    /** onEntryClicked as OpenExpenseTask calls it, with the Compose states, scope and list state it holds. */
     public static final void openExpense(boolean reduceMotion, ExpensesViewModel viewModel,
             kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState targetRowOffset,
             androidx.compose.runtime.MutableState flyingExpense, PendingItemStore store,

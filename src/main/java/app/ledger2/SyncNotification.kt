@@ -1,4 +1,4 @@
-// The element of the notifications state AccountSyncTask and BudgetRecalcTask hand on unread: its type is open.
+// The element of the list state OpenExpenseTask (flyInProgress) and BudgetRecalcTask (notifications) hand on unread: its type is open.
 package app.ledger2
 
 typealias SyncNotification = Any

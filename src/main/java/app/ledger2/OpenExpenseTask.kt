@@ -10,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope
  * Looks up an expense by id and, if found, hands it to
  * [LedgerScreens.openExpense]. Returns whether the expense was found.
  */
-class AccountSyncTask(
+class OpenExpenseTask(
     private val repo: ExpensesViewModel,
-    private val dispatchIfigureNotify: Boolean,
+    private val reduceMotion: Boolean,
     private val scope: CoroutineScope,
-    private val pendingItem: MutableState<Expense?>,
-    private val pendingSourceAccountId: MutableState<String?>,
+    private val targetRowOffset: MutableState<Expense?>,
+    private val flyingExpense: MutableState<String?>,
     private val pendingStore: PendingItemStore,
-    private val clock: LazyListState,
-    private val notificationsAuthorized: MutableState<Boolean>,
-    private val notificationsHost: NotificationsHost,
-    private val notifications: MutableState<List<SyncNotification>>,
-    private val notificationScore: MutableState<Boolean>,
-    private val suppressNotificationsIfHidden: MutableState<Boolean>,
-    private val context: Context,
+    private val listState: LazyListState,
+    private val listBounds: MutableState<Boolean>,
+    private val haptics: NotificationsHost,
+    private val flyInProgress: MutableState<List<SyncNotification>>,
+    private val recentlyAdded: MutableState<Boolean>,
+    private val addedDayNotice: MutableState<Boolean>,
+    private val highlightAlpha: Context,
 ) {
     /**
      * Returns true only when findExpense yields an expense. openExpense is then called with that
@@ -33,19 +33,19 @@ class AccountSyncTask(
         val found = repo.findExpense(id)
         found?.let { expense ->
             LedgerScreens.openExpense(
-                dispatchIfigureNotify,
+                reduceMotion,
                 repo,
                 scope,
-                pendingItem,
-                pendingSourceAccountId,
+                targetRowOffset,
+                flyingExpense,
                 pendingStore,
-                clock,
-                notificationsAuthorized,
-                notificationsHost,
-                notifications,
-                notificationScore,
-                suppressNotificationsIfHidden,
-                context,
+                listState,
+                listBounds,
+                haptics,
+                flyInProgress,
+                recentlyAdded,
+                addedDayNotice,
+                highlightAlpha,
                 expense,
                 false,
             )
