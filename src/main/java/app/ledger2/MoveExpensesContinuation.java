@@ -2,13 +2,13 @@ package app.ledger2;
 
 import app.net.DealsApi;
 
-public final class LoadBooksContinuation extends tf.c_2 {
+public final class MoveExpensesContinuation extends tf.c_2 {
     public DealsApi api;
     public Object result;
     public int label;
     public final ExpensesViewModel viewModel;
 
-    public LoadBooksContinuation(ExpensesViewModel expensesViewModel, tf.c_2 continuation) {
+    public MoveExpensesContinuation(ExpensesViewModel expensesViewModel, tf.c_2 continuation) {
         super(continuation);
         this.viewModel = expensesViewModel;
     }
