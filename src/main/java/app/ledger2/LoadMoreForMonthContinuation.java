@@ -2,14 +2,14 @@ package app.ledger2;
 
 import app.net.DealsApi;
 
-public final class SaveBookContinuation extends tf.c_2 {
+public final class LoadMoreForMonthContinuation extends tf.c_2 {
     public DealsApi api;
     public String month;
     public Object result;
     public int label;
     public final ExpensesViewModel viewModel;
 
-    public SaveBookContinuation(ExpensesViewModel expensesViewModel, tf.c_2 continuation) {
+    public LoadMoreForMonthContinuation(ExpensesViewModel expensesViewModel, tf.c_2 continuation) {
         super(continuation);
         this.viewModel = expensesViewModel;
     }
