@@ -3,13 +3,13 @@ package app.ledger2;
 import app.net.DealsApi;
 
 // Suspend state for ExpensesViewModel.searchExpenses.
-public final class ImportFlowContinuation extends tf.c_2 {
+public final class SearchExpensesContinuation extends tf.c_2 {
     public Object result;
     public final ExpensesViewModel owner;
     public int label;
     public DealsApi state;
 
-    public ImportFlowContinuation(ExpensesViewModel owner, tf.c_2 completion) {
+    public SearchExpensesContinuation(ExpensesViewModel owner, tf.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
