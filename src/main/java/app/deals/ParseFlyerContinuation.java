@@ -1,12 +1,12 @@
 package app.deals;
 
-public final class LoadDealsContinuation extends tf.c_2 {
+public final class ParseFlyerContinuation extends tf.c_2 {
     public Object state;
     public Object result;
     public int resultFlags;
     public final DealsRepository owner;
 
-    public LoadDealsContinuation(DealsRepository repository, tf.c_2 completion) {
+    public ParseFlyerContinuation(DealsRepository repository, tf.c_2 completion) {
         super(completion);
         owner = repository;
     }
