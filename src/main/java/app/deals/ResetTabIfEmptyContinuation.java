@@ -1,12 +1,12 @@
 package app.deals;
 
-public final class DealsLoadContinuation extends tf.c_2 {
+public final class ResetTabIfEmptyContinuation extends tf.c_2 {
     public DealsRepository dealsState;
     public n2.a1_2 filterState;
     public Object result;
     public int label;
 
-    public DealsLoadContinuation(rf.d_2 completion) {
+    public ResetTabIfEmptyContinuation(rf.d_2 completion) {
         super(completion);
     }
 
