@@ -5,12 +5,12 @@ import tf.c_2;
 /**
  * Holds suspended state for addItem. owner is the repository whose addItem is re-entered.
  */
-public final class DealsFirstContinuation extends c_2 {
+public final class AddItemContinuation extends c_2 {
    public Object result;
    public int label;
    public final ListRepository owner;
 
-   public DealsFirstContinuation(ListRepository owner, c_2 completion) {
+   public AddItemContinuation(ListRepository owner, c_2 completion) {
       super(completion);
       this.owner = owner;
    }
