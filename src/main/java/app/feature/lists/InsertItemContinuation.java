@@ -5,12 +5,12 @@ import tf.c_2;
 /**
  * Holds suspended state for insertItem. owner is the repository whose insertItem is re-entered.
  */
-public final class DealsSecondContinuation extends c_2 {
+public final class InsertItemContinuation extends c_2 {
    public Object result;
    public int label;
    public final ListRepository owner;
 
-   public DealsSecondContinuation(ListRepository owner, c_2 completion) {
+   public InsertItemContinuation(ListRepository owner, c_2 completion) {
       super(completion);
       this.owner = owner;
    }
