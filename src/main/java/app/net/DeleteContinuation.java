@@ -5,12 +5,12 @@ import continuations.Continuation;
 /**
  * Resume point for delete: keeps the resumed value and sends this same object back into delete.
  */
-public final class ProfileContinuation extends Continuation {
+public final class DeleteContinuation extends Continuation {
     public Object result;
     public int state;
     public final DealsApi repository;
 
-    public ProfileContinuation(DealsApi repository, Continuation continuation) {
+    public DeleteContinuation(DealsApi repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
