@@ -2,12 +2,12 @@ package app.net;
 
 import continuations.Continuation;
 
-public final class BalanceContinuation extends Continuation {
+public final class PostContinuation extends Continuation {
     public Object result;
     public int state;
     public final DealsApi repository;
 
-    public BalanceContinuation(DealsApi repository, Continuation continuation) {
+    public PostContinuation(DealsApi repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
