@@ -1,11 +1,11 @@
 package app.net;
 
-public final class ListContinuation extends continuations.Continuation {
+public final class ExecuteContinuation extends continuations.Continuation {
     public Object result;
     public int state;
     public final DealsApi repository;
 
-    public ListContinuation(DealsApi repository, coroutines.Continuation continuation) {
+    public ExecuteContinuation(DealsApi repository, coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
