@@ -3,13 +3,13 @@ package app.ledger2;
 import app.net.DealsApi;
 
 // Suspend state for RecurringRepository.skip.
-public final class SummaryFlowContinuation extends tf.c_2 {
+public final class RecurringSkipContinuation extends tf.c_2 {
     public int label;
     public Object result;
     public final RecurringRepository owner;
     public DealsApi state;
 
-    public SummaryFlowContinuation(RecurringRepository owner, tf.c_2 completion) {
+    public RecurringSkipContinuation(RecurringRepository owner, tf.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
