@@ -1,13 +1,13 @@
 package app.ledger2;
 
 // Suspend state for RecurringRepository.delete.
-public final class ListFlowContinuation extends tf.c_2 {
+public final class RecurringDeleteContinuation extends tf.c_2 {
     public int label;
     public Object result;
     public final RecurringRepository owner;
     public RecurringEntry state;
 
-    public ListFlowContinuation(RecurringRepository owner, tf.c_2 completion) {
+    public RecurringDeleteContinuation(RecurringRepository owner, tf.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
