@@ -3,13 +3,13 @@ package app.ledger2;
 import app.net.DealsApi;
 
 // Suspend state for RecurringRepository.create.
-public final class RowFlowContinuation extends tf.c_2 {
+public final class RecurringCreateContinuation extends tf.c_2 {
     public Object result;
     public final RecurringRepository stateMachine;
     public int label;
     public DealsApi state;
 
-    public RowFlowContinuation(RecurringRepository owner, tf.c_2 completion) {
+    public RecurringCreateContinuation(RecurringRepository owner, tf.c_2 completion) {
         super(completion);
         this.stateMachine = owner;
     }
