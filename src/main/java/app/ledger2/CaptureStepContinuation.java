@@ -10,8 +10,8 @@ public final class CaptureStepContinuation extends tf.c_2 {
 	public final LedgerRepository repository;
 
 	public CaptureStepContinuation(LedgerRepository repository, tf.c_2 completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override

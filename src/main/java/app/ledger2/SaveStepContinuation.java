@@ -10,8 +10,8 @@ public final class SaveStepContinuation extends tf.c_2 {
 	 * between suspensions of that call.
 	 */
 	public SaveStepContinuation(LedgerRepository repository, tf.c_2 completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override
