@@ -1,6 +1,7 @@
-// Stand-in for CameraX's SettableImageProxy (obfuscated name app.capture.w1_2): an image under other info, o/p its size, m its lock.
+// Stand-in for CameraX's SettableImageProxy (obfuscated name app.capture.w1_2): an image under other info, o/p its size, m its lock, n its crop rectangle.
 package app.capture;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 public final class w1_2 implements i1_2 {
@@ -9,6 +10,7 @@ public final class w1_2 implements i1_2 {
     public final Object m = new Object();
     public final int o;
     public final int p;
+    public Rect n;
 
     public w1_2(i1_2 image, Size resolution, FrameInfo info) {
         this.image = image;

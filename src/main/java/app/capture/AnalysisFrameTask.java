@@ -65,6 +65,7 @@ public final class AnalysisFrameTask implements Runnable {
                     shrunkCropRect.setEmpty();
                 }
                 synchronized (image1.m) {
+                    image1.n = shrunkCropRect;
                 }
             }
             consumer.b(image1);
