@@ -5,12 +5,15 @@ package app.ledger2
  * ledger to the edited name (args: onDone, repository, ledger, name state) and then calls onDone;
  * kind -1 submits the quick-entry text (LedgerIntentBar.submitIntent's task; args: text, haptics,
  * close, intent state, error state): the entry is added and shown as logged, then the bar closes;
- * a failure returns the bar to idle with an error.
+ * a failure returns the bar to idle with an error; kind 13 adds a statement's kept rows
+ * (ImportCommitAction's task; args: rows, onFinished, preview state, saving state): onFinished gets
+ * the entries added, a failure opens the preview again, and saving ends either way.
  */
 object LedgerTasks {
     @JvmStatic
     suspend fun run(kind: Int, args: List<Any?>) {
         if (kind == -1) return submitIntent(args)
+        if (kind == 13) return commitStatementRows(args)
         check(kind == 15) { "LedgerTasks kind $kind" }
         val onDone = args[0] as cg.a_2
         val repository = args[1] as LedgerRepository
@@ -18,6 +21,15 @@ object LedgerTasks {
         val name = ((args[3] as n2.a1_2<*>).value as String).trim()
         repository.renameLedger(ledger, name)
         onDone.a()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun commitStatementRows(args: List<Any?>) {
+        val onFinished = args[1] as kotlin.jvm.functions.Function1<Any?, Any?>
+        runCatching { commitStatement(ImportCommitBody(args[0] as List<*>)) }
+            .onSuccess { onFinished.invoke(it) }
+            .onFailure { (args[2] as androidx.compose.runtime.MutableState<Boolean>).value = true }
+        (args[3] as androidx.compose.runtime.MutableState<Boolean>).value = false
     }
 
     @Suppress("UNCHECKED_CAST")

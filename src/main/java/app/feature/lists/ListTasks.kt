@@ -123,8 +123,8 @@ class AppSuspendTask private constructor(private val args: List<Any?>, private v
     suspend fun run() {
         // Kinds 10 and 11 are the account screens' (announcements, email sheet).
         if (kind == 10 || kind == 11) return app.ui.screens.AccountTasks.run(kind, args)
-        // Kind 15 and the intent bar's (-1) are the ledger's.
-        if (kind == 15 || kind == -1) return app.ledger2.LedgerTasks.run(kind, args)
+        // Kinds 13 (statement import) and 15 and the intent bar's (-1) are the ledger's.
+        if (kind == 13 || kind == 15 || kind == -1) return app.ledger2.LedgerTasks.run(kind, args)
         check(kind == 0) { "AppSuspendTask kind $kind is not a lists task" }
         val item = args[0] as GNListItem
         val cadence = (args[3] as String?)?.takeIf { it.isNotBlank() }
