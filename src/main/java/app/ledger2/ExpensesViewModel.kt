@@ -86,7 +86,7 @@ open class ExpensesViewModel(
         internal set
     var loading by mutableStateOf(false)
         internal set
-    var refreshing by mutableStateOf(false)
+    var loadFailed by mutableStateOf(false)
         internal set
 
     /**
@@ -237,7 +237,7 @@ open class ExpensesViewModel(
         if (query != null) searchQuery = query.trim()
         // The blocking indicator shows only when nothing is on screen yet.
         loading = expenses.isEmpty()
-        refreshing = false
+        loadFailed = false
         try {
             val ticket = loadTicket.incrementAndGet()
             val (body, response) = DealsApi.executeRequest(
@@ -257,7 +257,7 @@ open class ExpensesViewModel(
                 refreshMonthGroups()
             }
         } catch (_: Exception) {
-            refreshing = true
+            loadFailed = true
         }
         loading = false
         if (searchQuery.isEmpty()) {

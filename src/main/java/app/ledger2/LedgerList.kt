@@ -98,7 +98,7 @@ fun LedgerList(a: LedgerListArgs) {
                     LaunchedEffect(vm.expenses.size) { vm.loadNextPage() }
                 }
             }
-            a.rows.isEmpty() && vm.refreshing -> item(key = "failed") {
+            a.rows.isEmpty() && vm.loadFailed -> item(key = "failed") {
                 RetryRow(stringResource(R.string.ledger_loadFailed)) { a.scope.launch { vm.refreshAll() } }
             }
             a.rows.isEmpty() -> item(key = "empty") {
