@@ -24,7 +24,7 @@ class CardRepository(
     private val cards = mutableStateOf<List<LoyaltyCard>>(emptyList())
 
     // Set while a load runs and no cards are held yet
-    var isEmpty by mutableStateOf(false)
+    var loading by mutableStateOf(false)
         private set
 
     // Set when the last load failed
@@ -36,9 +36,9 @@ class CardRepository(
     // — Load: GET /api/cards —
 
     suspend fun loadCards() {
-        // Only a load that starts with no cards shows as empty; a refresh keeps the current list
+        // Only a load that starts with no cards shows as loading; a refresh keeps the current list
         // visible.
-        isEmpty = getCards().isEmpty()
+        loading = getCards().isEmpty()
         hasError = false
         try {
             val request = DealsApi.buildRequest("/api/cards", "GET", null)
@@ -48,7 +48,7 @@ class CardRepository(
             // Cards from the last successful load stay in place when a load fails.
             hasError = true
         }
-        isEmpty = false
+        loading = false
     }
 
     // — Create: POST /api/cards —

@@ -54,7 +54,7 @@ public final class ListContent implements cg.c_2 {
             m1.i_2.n(listScope, "signin", ScreenComponents.signInItem, 2);
         } else {
             CardRepository viewModel = this.viewModel;
-            boolean loading = (Boolean) viewModel.isEmpty();
+            boolean loading = (Boolean) viewModel.getLoading();
             InsightsPalette theme = this.theme;
             if (loading) {
                 ThemedContent loadingContent = new ThemedContent(theme, 7);
